@@ -1,0 +1,1022 @@
+package com.belrarex.app.helper.showcase;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.DatePicker;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.ProgressBar;
+import android.widget.RadioButton;
+import android.widget.RatingBar;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.SeekBar;
+import android.widget.Spinner;
+import android.widget.Switch;
+import android.widget.TableLayout;
+import android.widget.TextView;
+import android.widget.TimePicker;
+import android.widget.ToggleButton;
+import android.widget.ViewFlipper;
+
+/**
+ * Builds its whole screen in code, with no layout resource. Every widget field is null until
+ * onCreate has run, and onCreate assigns each one exactly once.
+ */
+public class WidgetShowcaseActivity extends Activity
+{
+	/**
+	 * These fields are public and not final, so other code can read them, but only after onCreate.
+	 * When the activity is recreated, the new instance builds a fresh set of views, and references
+	 * taken from the old instance point at views that are no longer on screen.
+	 */
+	public FrameLayout frameLayout1;
+	public DatePicker datePicker1;
+	public RadioButton radioButton1;
+	public Switch switch1;
+	public TextView textView1;
+	public EditText editText1;
+	public ImageView imageView1;
+	public TimePicker timePicker1;
+	public ListView listView1;
+	public SeekBar seekBar1;
+	public EditText editText2;
+	public ScrollView scrollView1;
+	public Button button1;
+	public SeekBar seekBar2;
+	public FrameLayout frameLayout2;
+	public RelativeLayout relativeLayout1;
+	public Spinner spinner1;
+	public RatingBar ratingBar1;
+	public CheckBox checkBox1;
+	public ImageView imageView2;
+	public FrameLayout frameLayout3;
+	public Spinner spinner2;
+	public Button button2;
+	public ProgressBar progressBar1;
+	public RadioButton radioButton2;
+	public ProgressBar progressBar2;
+	public RelativeLayout relativeLayout2;
+	public ViewFlipper viewFlipper1;
+	public ProgressBar progressBar3;
+	public TextView textView2;
+	public TableLayout tableLayout1;
+	public FrameLayout frameLayout4;
+	public SeekBar seekBar3;
+	public SeekBar seekBar4;
+	public TextView textView3;
+	public ProgressBar progressBar4;
+	public TextView textView4;
+	public ToggleButton toggleButton1;
+	public ToggleButton toggleButton2;
+	public GridView gridView1;
+	public EditText editText3;
+	public Spinner spinner3;
+	public ImageView imageView3;
+	public TextView textView5;
+	public Spinner spinner4;
+	public ProgressBar progressBar5;
+	public GridView gridView2;
+	public TextView textView6;
+	public ViewFlipper viewFlipper2;
+	public DatePicker datePicker2;
+	public RatingBar ratingBar2;
+	public GridView gridView3;
+	public TextView textView7;
+	public EditText editText4;
+	public ToggleButton toggleButton3;
+	public DatePicker datePicker3;
+	public ListView listView2;
+	public ListView listView3;
+	public ProgressBar progressBar6;
+	public Button button3;
+	public EditText editText5;
+	public Switch switch2;
+	public EditText editText6;
+	public EditText editText7;
+	public Button button4;
+	public GridView gridView4;
+	public GridView gridView5;
+	public ProgressBar progressBar7;
+	public GridView gridView6;
+	public FrameLayout frameLayout5;
+	public Button button5;
+	public EditText editText8;
+	public ListView listView4;
+	public ToggleButton toggleButton4;
+	public ImageView imageView4;
+	public EditText editText9;
+	public RadioButton radioButton3;
+	public RelativeLayout relativeLayout3;
+	public SeekBar seekBar5;
+	public ToggleButton toggleButton5;
+	public RadioButton radioButton4;
+	public FrameLayout frameLayout6;
+	public Button button6;
+	public ToggleButton toggleButton6;
+	public TableLayout tableLayout2;
+	public ScrollView scrollView2;
+	public Button button7;
+	public Spinner spinner5;
+	public FrameLayout frameLayout7;
+	public RatingBar ratingBar3;
+	public ListView listView5;
+	public RadioButton radioButton5;
+	public ListView listView6;
+	public ViewFlipper viewFlipper3;
+	public TextView textView8;
+	public EditText editText10;
+	public ScrollView scrollView3;
+	public EditText editText11;
+	public SeekBar seekBar6;
+	public Spinner spinner6;
+	public TimePicker timePicker2;
+	public TableLayout tableLayout3;
+	public ListView listView7;
+	public TimePicker timePicker3;
+	public ToggleButton toggleButton7;
+	public ScrollView scrollView4;
+	public GridView gridView7;
+	public ScrollView scrollView5;
+	public FrameLayout frameLayout8;
+	public RatingBar ratingBar4;
+	public EditText editText12;
+	public RadioButton radioButton6;
+	public TextView textView9;
+	public SeekBar seekBar7;
+	public CheckBox checkBox2;
+	public Switch switch3;
+	public EditText editText13;
+	public TableLayout tableLayout4;
+	public Spinner spinner7;
+	public Button button8;
+	public ViewFlipper viewFlipper4;
+	public SeekBar seekBar8;
+	public RatingBar ratingBar5;
+	public TimePicker timePicker4;
+	public ToggleButton toggleButton8;
+	public LinearLayout linearLayout1;
+	public TimePicker timePicker5;
+	public DatePicker datePicker4;
+	public GridView gridView8;
+	public ViewFlipper viewFlipper5;
+	public EditText editText14;
+	public ViewFlipper viewFlipper6;
+	public ToggleButton toggleButton9;
+	public ScrollView scrollView6;
+	public Button button9;
+	public TextView textView10;
+	public GridView gridView9;
+	public RelativeLayout relativeLayout4;
+	public GridView gridView10;
+	public Button button10;
+	public Button button11;
+	public RadioButton radioButton7;
+	public ListView listView8;
+	public Switch switch4;
+	public EditText editText15;
+	public LinearLayout linearLayout2;
+	public DatePicker datePicker5;
+	public RadioButton radioButton8;
+	/**
+	 * Builds the same tree from constants on every creation. None of these views is given an ID,
+	 * and the framework only saves and restores hierarchy state for views that have one. So typed
+	 * text, checked states, seek positions and picked dates or times are not carried over when the
+	 * activity is recreated, for example on rotation. savedInstanceState is passed to super and
+	 * not read anywhere else here.
+	 */
+	@Override
+	public void onCreate(Bundle savedInstanceState)
+	{
+		// super.onCreate has to run first. Activity checks that an override calls it and throws
+		// SuperNotCalledException if it is skipped.
+		super.onCreate(savedInstanceState);
+		// Views built with the activity as context take on its theme. They also keep a reference
+		// to the activity, so they must not be stored anywhere that outlives it.
+		LinearLayout linear=new LinearLayout(this);
+		// The root is installed before any child is added. Children added afterwards still appear,
+		// because adding to an attached view group requests a fresh layout pass.
+		setContentView(linear);
+		linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		// Vertical orientation stacks children from top to bottom in the order of the addView
+		// calls below. That makes the order of these blocks the on-screen order, whatever the
+		// field names or declaration order suggest. The root is not wrapped in a ScrollView, and
+		// the fixed heights below add up to many times any screen height. Only the children that
+		// fit within the window's height are visible, and moving a block later in the sequence
+		// pushes that view further down.
+		linear.setOrientation(LinearLayout.VERTICAL);
+		// parseColor reads the six-digit "#RRGGBB" form as fully opaque, so "#a2aa2c" becomes
+		// 0xFFA2AA2C. It throws IllegalArgumentException for a string it cannot parse. Because
+		// every call here runs inside onCreate, one malformed literal anywhere in this method
+		// stops the activity from starting.
+		linear.setBackgroundColor(Color.parseColor("#a2aa2c"));
+
+		// Every child follows the same sequence. It is created with the activity as context, given
+		// LayoutParams, given padding, added to the root, and then given a background. The
+		// LayoutParams must be the LinearLayout kind, because the root is the parent that reads
+		// them during layout.
+		seekBar5 = new SeekBar(this);
+		// LayoutParams take width first, then height, in raw pixels rather than dp, so the same
+		// numbers give different physical sizes on screens of different density. No weight is set,
+		// so LinearLayout uses these sizes as given and does not shrink a child to fit. A child
+		// wider than the root is cut off at its right edge.
+		seekBar5.setLayoutParams(new LinearLayout.LayoutParams(1405, 17));
+        // setPadding takes left, top, right and bottom, in that order and in pixels. The space
+        // left for a view's own content is its size minus the padding on each side.
+        seekBar5.setPadding(198,82,44,82);
+		linear.addView(seekBar5);
+       // Setting the background after addView works, since the change invalidates the view and it
+       // is redrawn. setBackgroundColor replaces the widget's themed background drawable with a
+       // plain color drawable. Any state visuals that lived in the old drawable go with it, such
+       // as a button's pressed highlight or an edit field's underline. A plain color drawable
+       // reports no padding, so the padding set two lines up is kept.
+       seekBar5.setBackgroundColor(Color.parseColor("#2a7a2b"));
+		frameLayout6 = new FrameLayout(this);
+		frameLayout6.setLayoutParams(new LinearLayout.LayoutParams(866, 901));
+        // Worked example: this view is 866 x 901 px, so with this padding its content area is 866
+        // - 60 - 74 = 732 px wide and 901 - 68 - 178 = 655 px tall.
+        frameLayout6.setPadding(60,68,74,178);
+		linear.addView(frameLayout6);
+       frameLayout6.setBackgroundColor(Color.parseColor("#0857f4"));
+		// TableLayout is itself a vertical LinearLayout. A direct child that is a TableRow is
+		// split into columns, while any other child spans the table's full width.
+		tableLayout2 = new TableLayout(this);
+		tableLayout2.setLayoutParams(new LinearLayout.LayoutParams(1249, 1492));
+        // Worked example: 1249 - 123 - 169 = 957 px of usable width and 1492 - 101 - 46 = 1345 px
+        // of usable height remain for the rows of this table.
+        tableLayout2.setPadding(123,101,169,46);
+		linear.addView(tableLayout2);
+       tableLayout2.setBackgroundColor(Color.parseColor("#febda4"));
+		spinner5 = new Spinner(this);
+		spinner5.setLayoutParams(new LinearLayout.LayoutParams(545, 735));
+        spinner5.setPadding(131,143,137,135);
+		linear.addView(spinner5);
+       spinner5.setBackgroundColor(Color.parseColor("#4b9005"));
+		// ListView, GridView and Spinner take their rows from an adapter, not from child views.
+		// Calling addView on them throws UnsupportedOperationException, so content for them has to
+		// come through setAdapter.
+		listView5 = new ListView(this);
+		listView5.setLayoutParams(new LinearLayout.LayoutParams(796, 370));
+        listView5.setPadding(96,132,191,68);
+		linear.addView(listView5);
+       listView5.setBackgroundColor(Color.parseColor("#c42aae"));
+		// A ViewFlipper draws only its current child. Further children added to it are switched
+		// between with showNext and showPrevious, or automatically once flipping is started.
+		viewFlipper3 = new ViewFlipper(this);
+		viewFlipper3.setLayoutParams(new LinearLayout.LayoutParams(143, 628));
+        viewFlipper3.setPadding(99,76,125,195);
+		linear.addView(viewFlipper3);
+       viewFlipper3.setBackgroundColor(Color.parseColor("#ac3619"));
+		// A ScrollView accepts only one direct child, and adding a second one throws
+		// IllegalStateException. Anything meant to scroll inside it has to go into a single
+		// container first.
+		scrollView3 = new ScrollView(this);
+		scrollView3.setLayoutParams(new LinearLayout.LayoutParams(479, 1253));
+        scrollView3.setPadding(104,193,184,10);
+		linear.addView(scrollView3);
+       scrollView3.setBackgroundColor(Color.parseColor("#9335f2"));
+		spinner6 = new Spinner(this);
+		spinner6.setLayoutParams(new LinearLayout.LayoutParams(1022, 733));
+        spinner6.setPadding(184,172,100,33);
+		linear.addView(spinner6);
+       spinner6.setBackgroundColor(Color.parseColor("#b0c037"));
+		listView7 = new ListView(this);
+		listView7.setLayoutParams(new LinearLayout.LayoutParams(150, 768));
+        listView7.setPadding(134,85,119,74);
+		linear.addView(listView7);
+       listView7.setBackgroundColor(Color.parseColor("#23e297"));
+		scrollView4 = new ScrollView(this);
+		scrollView4.setLayoutParams(new LinearLayout.LayoutParams(80, 176));
+        scrollView4.setPadding(167,116,13,78);
+		linear.addView(scrollView4);
+       scrollView4.setBackgroundColor(Color.parseColor("#ca751e"));
+		frameLayout8 = new FrameLayout(this);
+		frameLayout8.setLayoutParams(new LinearLayout.LayoutParams(226, 1619));
+        frameLayout8.setPadding(133,8,158,59);
+		linear.addView(frameLayout8);
+       frameLayout8.setBackgroundColor(Color.parseColor("#0e6a5b"));
+		// RadioButtons are added straight to the root rather than to a RadioGroup, so nothing
+		// makes them mutually exclusive. Each one can be checked on its own, and once checked a
+		// RadioButton cannot be unchecked by tapping it again, because its toggle only ever turns
+		// it on.
+		radioButton6 = new RadioButton(this);
+		radioButton6.setLayoutParams(new LinearLayout.LayoutParams(519, 462));
+        radioButton6.setPadding(148,55,40,89);
+		linear.addView(radioButton6);
+       radioButton6.setBackgroundColor(Color.parseColor("#3d4536"));
+		checkBox2 = new CheckBox(this);
+		checkBox2.setLayoutParams(new LinearLayout.LayoutParams(65, 648));
+        checkBox2.setPadding(117,81,79,114);
+		linear.addView(checkBox2);
+       checkBox2.setBackgroundColor(Color.parseColor("#c85102"));
+		// editText13 follows the same sequence as the other children, except that its background
+		// is set with a drawable object rather than setBackgroundColor.
+		editText13 = new EditText(this);
+		editText13.setLayoutParams(new LinearLayout.LayoutParams(48, 1553));
+        editText13.setPadding(24,101,150,15);
+		linear.addView(editText13);
+		// This is the only child given a drawable instead of a flat color. setBackground needs API
+		// level 16 or higher. If the drawable reports padding through getPadding, the framework
+		// replaces the padding set two lines up with the drawable's own; otherwise that padding
+		// stays.
+		editText13.setBackground(new InputBackgroundDrawable());
+		spinner7 = new Spinner(this);
+		spinner7.setLayoutParams(new LinearLayout.LayoutParams(1724, 44));
+        spinner7.setPadding(74,18,85,113);
+		linear.addView(spinner7);
+       spinner7.setBackgroundColor(Color.parseColor("#53ec76"));
+		viewFlipper4 = new ViewFlipper(this);
+		viewFlipper4.setLayoutParams(new LinearLayout.LayoutParams(1929, 1538));
+        viewFlipper4.setPadding(199,187,194,89);
+		linear.addView(viewFlipper4);
+       viewFlipper4.setBackgroundColor(Color.parseColor("#e85b2c"));
+		// A RatingBar created from a context alone takes its star count and step size from the
+		// theme defaults.
+		ratingBar5 = new RatingBar(this);
+		ratingBar5.setLayoutParams(new LinearLayout.LayoutParams(1017, 1323));
+        ratingBar5.setPadding(62,55,85,84);
+		linear.addView(ratingBar5);
+       ratingBar5.setBackgroundColor(Color.parseColor("#da579c"));
+		// The on/off indicator of a ToggleButton is part of its default background. Replacing that
+		// background with a flat color removes the indicator, so the checked state then shows only
+		// through the label switching between its on and off text.
+		toggleButton8 = new ToggleButton(this);
+		toggleButton8.setLayoutParams(new LinearLayout.LayoutParams(1098, 1208));
+        toggleButton8.setPadding(187,46,146,130);
+		linear.addView(toggleButton8);
+       toggleButton8.setBackgroundColor(Color.parseColor("#3c6529"));
+		timePicker5 = new TimePicker(this);
+		timePicker5.setLayoutParams(new LinearLayout.LayoutParams(405, 625));
+        timePicker5.setPadding(122,166,151,36);
+		linear.addView(timePicker5);
+       timePicker5.setBackgroundColor(Color.parseColor("#2364a6"));
+		gridView8 = new GridView(this);
+		gridView8.setLayoutParams(new LinearLayout.LayoutParams(1778, 988));
+        gridView8.setPadding(136,6,3,149);
+		linear.addView(gridView8);
+       gridView8.setBackgroundColor(Color.parseColor("#97dba1"));
+		editText14 = new EditText(this);
+		editText14.setLayoutParams(new LinearLayout.LayoutParams(1396, 453));
+        editText14.setPadding(85,170,101,101);
+		linear.addView(editText14);
+       editText14.setBackgroundColor(Color.parseColor("#97bfaa"));
+		scrollView6 = new ScrollView(this);
+		scrollView6.setLayoutParams(new LinearLayout.LayoutParams(1342, 245));
+        scrollView6.setPadding(113,108,64,192);
+		linear.addView(scrollView6);
+       scrollView6.setBackgroundColor(Color.parseColor("#7ca51f"));
+		gridView9 = new GridView(this);
+		gridView9.setLayoutParams(new LinearLayout.LayoutParams(160, 1392));
+        gridView9.setPadding(28,40,186,79);
+		linear.addView(gridView9);
+       gridView9.setBackgroundColor(Color.parseColor("#0a6c44"));
+		button10 = new Button(this);
+		button10.setLayoutParams(new LinearLayout.LayoutParams(1836, 997));
+        button10.setPadding(1,29,100,39);
+		linear.addView(button10);
+       button10.setBackgroundColor(Color.parseColor("#e1c4b8"));
+		listView8 = new ListView(this);
+		listView8.setLayoutParams(new LinearLayout.LayoutParams(1464, 947));
+        listView8.setPadding(65,88,139,33);
+		linear.addView(listView8);
+       listView8.setBackgroundColor(Color.parseColor("#f284c3"));
+		// This nested LinearLayout keeps the default horizontal orientation, so anything later
+		// added to it is placed left to right, unlike the vertical root.
+		linearLayout2 = new LinearLayout(this);
+		linearLayout2.setLayoutParams(new LinearLayout.LayoutParams(1701, 1508));
+        linearLayout2.setPadding(164,19,129,89);
+		linear.addView(linearLayout2);
+       linearLayout2.setBackgroundColor(Color.parseColor("#61f75e"));
+		frameLayout1 = new FrameLayout(this);
+		frameLayout1.setLayoutParams(new LinearLayout.LayoutParams(281, 1134));
+        frameLayout1.setPadding(65,146,177,2);
+		linear.addView(frameLayout1);
+       frameLayout1.setBackgroundColor(Color.parseColor("#6cb1f5"));
+		// Switch needs API level 14 or higher.
+		switch1 = new Switch(this);
+		switch1.setLayoutParams(new LinearLayout.LayoutParams(1900, 1690));
+        switch1.setPadding(97,38,54,187);
+		linear.addView(switch1);
+       switch1.setBackgroundColor(Color.parseColor("#01a8e4"));
+		imageView1 = new ImageView(this);
+		imageView1.setLayoutParams(new LinearLayout.LayoutParams(1432, 404));
+        imageView1.setPadding(10,106,185,150);
+		linear.addView(imageView1);
+       imageView1.setBackgroundColor(Color.parseColor("#319223"));
+		seekBar1 = new SeekBar(this);
+		seekBar1.setLayoutParams(new LinearLayout.LayoutParams(1402, 868));
+        seekBar1.setPadding(2,76,175,140);
+		linear.addView(seekBar1);
+       seekBar1.setBackgroundColor(Color.parseColor("#bdcced"));
+		button1 = new Button(this);
+		button1.setLayoutParams(new LinearLayout.LayoutParams(703, 650));
+        // Worked example: the button is 703 x 650 px, which leaves 703 - 133 - 46 = 524 px by 650
+        // - 89 - 181 = 380 px for its text.
+        button1.setPadding(133,89,46,181);
+		linear.addView(button1);
+       button1.setBackgroundColor(Color.parseColor("#95a771"));
+		// A RelativeLayout places each child by rules relative to itself or to siblings. A child
+		// added with no rules sits at the top-left corner, on top of any earlier ones.
+		relativeLayout1 = new RelativeLayout(this);
+		relativeLayout1.setLayoutParams(new LinearLayout.LayoutParams(1518, 1327));
+        relativeLayout1.setPadding(80,104,153,141);
+		linear.addView(relativeLayout1);
+       relativeLayout1.setBackgroundColor(Color.parseColor("#66ec1c"));
+		checkBox1 = new CheckBox(this);
+		checkBox1.setLayoutParams(new LinearLayout.LayoutParams(770, 908));
+        checkBox1.setPadding(153,84,157,184);
+		linear.addView(checkBox1);
+       checkBox1.setBackgroundColor(Color.parseColor("#d71e6d"));
+		spinner2 = new Spinner(this);
+		spinner2.setLayoutParams(new LinearLayout.LayoutParams(555, 197));
+        spinner2.setPadding(190,189,180,141);
+		linear.addView(spinner2);
+       spinner2.setBackgroundColor(Color.parseColor("#e6c1b0"));
+		radioButton2 = new RadioButton(this);
+		radioButton2.setLayoutParams(new LinearLayout.LayoutParams(1672, 537));
+        radioButton2.setPadding(185,114,34,43);
+		linear.addView(radioButton2);
+       radioButton2.setBackgroundColor(Color.parseColor("#b810aa"));
+		viewFlipper1 = new ViewFlipper(this);
+		viewFlipper1.setLayoutParams(new LinearLayout.LayoutParams(8, 1797));
+        viewFlipper1.setPadding(170,113,140,182);
+		linear.addView(viewFlipper1);
+       viewFlipper1.setBackgroundColor(Color.parseColor("#0b092a"));
+		tableLayout1 = new TableLayout(this);
+		tableLayout1.setLayoutParams(new LinearLayout.LayoutParams(1318, 669));
+        tableLayout1.setPadding(78,35,19,10);
+		linear.addView(tableLayout1);
+       tableLayout1.setBackgroundColor(Color.parseColor("#f30e6e"));
+		seekBar4 = new SeekBar(this);
+		seekBar4.setLayoutParams(new LinearLayout.LayoutParams(1051, 1148));
+        seekBar4.setPadding(127,162,181,56);
+		linear.addView(seekBar4);
+       seekBar4.setBackgroundColor(Color.parseColor("#4335ee"));
+		textView4 = new TextView(this);
+		textView4.setLayoutParams(new LinearLayout.LayoutParams(1873, 1340));
+        textView4.setPadding(146,90,78,144);
+		linear.addView(textView4);
+       textView4.setBackgroundColor(Color.parseColor("#3f4e1e"));
+		gridView1 = new GridView(this);
+		gridView1.setLayoutParams(new LinearLayout.LayoutParams(771, 97));
+        gridView1.setPadding(106,137,161,40);
+		linear.addView(gridView1);
+       gridView1.setBackgroundColor(Color.parseColor("#50739d"));
+
+		imageView3 = new ImageView(this);
+		imageView3.setLayoutParams(new LinearLayout.LayoutParams(1624, 1745));
+        imageView3.setPadding(192,175,112,165);
+		linear.addView(imageView3);
+       imageView3.setBackgroundColor(Color.parseColor("#3c6415"));
+		// A ProgressBar built from a context alone uses the default style, which is the
+		// indeterminate spinning wheel. setProgress has no visible effect on it unless a
+		// horizontal style is used instead.
+		progressBar5 = new ProgressBar(this);
+		progressBar5.setLayoutParams(new LinearLayout.LayoutParams(959, 656));
+        progressBar5.setPadding(26,141,27,81);
+		linear.addView(progressBar5);
+       progressBar5.setBackgroundColor(Color.parseColor("#556f4e"));
+		viewFlipper2 = new ViewFlipper(this);
+		viewFlipper2.setLayoutParams(new LinearLayout.LayoutParams(716, 1180));
+        viewFlipper2.setPadding(172,81,138,97);
+		linear.addView(viewFlipper2);
+       viewFlipper2.setBackgroundColor(Color.parseColor("#fd9a65"));
+		gridView3 = new GridView(this);
+		gridView3.setLayoutParams(new LinearLayout.LayoutParams(1612, 601));
+        gridView3.setPadding(9,191,42,142);
+		linear.addView(gridView3);
+       gridView3.setBackgroundColor(Color.parseColor("#40a4dc"));
+		toggleButton3 = new ToggleButton(this);
+		toggleButton3.setLayoutParams(new LinearLayout.LayoutParams(1268, 1675));
+        toggleButton3.setPadding(48,20,168,35);
+		linear.addView(toggleButton3);
+       toggleButton3.setBackgroundColor(Color.parseColor("#ada6c5"));
+		listView3 = new ListView(this);
+		listView3.setLayoutParams(new LinearLayout.LayoutParams(1383, 1195));
+        listView3.setPadding(124,173,51,130);
+		linear.addView(listView3);
+       listView3.setBackgroundColor(Color.parseColor("#79e627"));
+		editText5 = new EditText(this);
+		editText5.setLayoutParams(new LinearLayout.LayoutParams(1814, 1488));
+        editText5.setPadding(169,192,32,125);
+		linear.addView(editText5);
+       editText5.setBackgroundColor(Color.parseColor("#a7c43b"));
+		editText7 = new EditText(this);
+		editText7.setLayoutParams(new LinearLayout.LayoutParams(1898, 517));
+        editText7.setPadding(183,68,26,124);
+		linear.addView(editText7);
+       editText7.setBackgroundColor(Color.parseColor("#76a61b"));
+		gridView5 = new GridView(this);
+		gridView5.setLayoutParams(new LinearLayout.LayoutParams(1890, 1068));
+        gridView5.setPadding(181,37,1,122);
+		linear.addView(gridView5);
+       gridView5.setBackgroundColor(Color.parseColor("#22e1b6"));
+		frameLayout5 = new FrameLayout(this);
+		frameLayout5.setLayoutParams(new LinearLayout.LayoutParams(653, 573));
+        frameLayout5.setPadding(55,17,54,199);
+		linear.addView(frameLayout5);
+       frameLayout5.setBackgroundColor(Color.parseColor("#589dc1"));
+		listView4 = new ListView(this);
+		listView4.setLayoutParams(new LinearLayout.LayoutParams(375, 599));
+        listView4.setPadding(179,151,0,37);
+		linear.addView(listView4);
+       listView4.setBackgroundColor(Color.parseColor("#e1bcef"));
+		editText9 = new EditText(this);
+		editText9.setLayoutParams(new LinearLayout.LayoutParams(1587, 1788));
+        editText9.setPadding(56,81,61,19);
+		linear.addView(editText9);
+       editText9.setBackgroundColor(Color.parseColor("#0a715c"));
+		viewFlipper6 = new ViewFlipper(this);
+		viewFlipper6.setLayoutParams(new LinearLayout.LayoutParams(1539, 1902));
+        viewFlipper6.setPadding(80,53,191,101);
+		linear.addView(viewFlipper6);
+       viewFlipper6.setBackgroundColor(Color.parseColor("#357c74"));
+		button4 = new Button(this);
+		button4.setLayoutParams(new LinearLayout.LayoutParams(1265, 1887));
+        button4.setPadding(110,151,82,156);
+		linear.addView(button4);
+       button4.setBackgroundColor(Color.parseColor("#688f96"));
+		relativeLayout4 = new RelativeLayout(this);
+		relativeLayout4.setLayoutParams(new LinearLayout.LayoutParams(844, 808));
+        relativeLayout4.setPadding(174,183,126,94);
+		linear.addView(relativeLayout4);
+       relativeLayout4.setBackgroundColor(Color.parseColor("#4380b8"));
+		button11 = new Button(this);
+		button11.setLayoutParams(new LinearLayout.LayoutParams(1648, 1705));
+        button11.setPadding(124,100,95,178);
+		linear.addView(button11);
+       button11.setBackgroundColor(Color.parseColor("#6b85f6"));
+		switch4 = new Switch(this);
+		switch4.setLayoutParams(new LinearLayout.LayoutParams(433, 1809));
+        switch4.setPadding(72,7,149,159);
+		linear.addView(switch4);
+       switch4.setBackgroundColor(Color.parseColor("#c1767c"));
+		// Date and time pickers draw at their own natural size. A fixed size smaller than that
+		// clips the picker rather than scaling it down, and one larger than that leaves the extra
+		// area showing the background color.
+		datePicker5 = new DatePicker(this);
+		datePicker5.setLayoutParams(new LinearLayout.LayoutParams(454, 1862));
+        datePicker5.setPadding(136,49,195,159);
+		linear.addView(datePicker5);
+       datePicker5.setBackgroundColor(Color.parseColor("#697541"));
+		datePicker1 = new DatePicker(this);
+		datePicker1.setLayoutParams(new LinearLayout.LayoutParams(1996, 469));
+        datePicker1.setPadding(184,33,175,102);
+		linear.addView(datePicker1);
+       datePicker1.setBackgroundColor(Color.parseColor("#9985ad"));
+		textView1 = new TextView(this);
+		textView1.setLayoutParams(new LinearLayout.LayoutParams(922, 967));
+        textView1.setPadding(186,177,123,139);
+		linear.addView(textView1);
+       textView1.setBackgroundColor(Color.parseColor("#173831"));
+		timePicker1 = new TimePicker(this);
+		timePicker1.setLayoutParams(new LinearLayout.LayoutParams(953, 758));
+        timePicker1.setPadding(119,150,103,36);
+		linear.addView(timePicker1);
+       timePicker1.setBackgroundColor(Color.parseColor("#5c3914"));
+		editText2 = new EditText(this);
+		editText2.setLayoutParams(new LinearLayout.LayoutParams(1885, 1227));
+        editText2.setPadding(6,27,123,18);
+		linear.addView(editText2);
+       editText2.setBackgroundColor(Color.parseColor("#b3baf2"));
+		seekBar2 = new SeekBar(this);
+		seekBar2.setLayoutParams(new LinearLayout.LayoutParams(873, 9));
+        seekBar2.setPadding(51,72,199,155);
+		linear.addView(seekBar2);
+       seekBar2.setBackgroundColor(Color.parseColor("#c5f8d7"));
+		spinner1 = new Spinner(this);
+		spinner1.setLayoutParams(new LinearLayout.LayoutParams(1996, 1515));
+        spinner1.setPadding(175,98,156,106);
+		linear.addView(spinner1);
+       spinner1.setBackgroundColor(Color.parseColor("#7cd311"));
+		imageView2 = new ImageView(this);
+		imageView2.setLayoutParams(new LinearLayout.LayoutParams(561, 1056));
+        imageView2.setPadding(163,23,0,181);
+		linear.addView(imageView2);
+       imageView2.setBackgroundColor(Color.parseColor("#1695fa"));
+		button2 = new Button(this);
+		button2.setLayoutParams(new LinearLayout.LayoutParams(1288, 494));
+        button2.setPadding(74,187,56,35);
+		linear.addView(button2);
+       button2.setBackgroundColor(Color.parseColor("#be418c"));
+		progressBar2 = new ProgressBar(this);
+		progressBar2.setLayoutParams(new LinearLayout.LayoutParams(1987, 1403));
+        progressBar2.setPadding(193,21,54,111);
+		linear.addView(progressBar2);
+       progressBar2.setBackgroundColor(Color.parseColor("#04691d"));
+		progressBar3 = new ProgressBar(this);
+		progressBar3.setLayoutParams(new LinearLayout.LayoutParams(1195, 280));
+        progressBar3.setPadding(56,46,125,37);
+		linear.addView(progressBar3);
+       progressBar3.setBackgroundColor(Color.parseColor("#190986"));
+		frameLayout4 = new FrameLayout(this);
+		frameLayout4.setLayoutParams(new LinearLayout.LayoutParams(1076, 643));
+        frameLayout4.setPadding(108,103,127,62);
+		linear.addView(frameLayout4);
+       frameLayout4.setBackgroundColor(Color.parseColor("#d0dc74"));
+		textView3 = new TextView(this);
+		textView3.setLayoutParams(new LinearLayout.LayoutParams(294, 194));
+        textView3.setPadding(98,159,69,50);
+		linear.addView(textView3);
+       textView3.setBackgroundColor(Color.parseColor("#d56e52"));
+		toggleButton1 = new ToggleButton(this);
+		toggleButton1.setLayoutParams(new LinearLayout.LayoutParams(863, 1292));
+        toggleButton1.setPadding(129,7,90,91);
+		linear.addView(toggleButton1);
+       toggleButton1.setBackgroundColor(Color.parseColor("#ff6aed"));
+		editText3 = new EditText(this);
+		editText3.setLayoutParams(new LinearLayout.LayoutParams(9, 1804));
+        editText3.setPadding(161,18,5,38);
+		linear.addView(editText3);
+       editText3.setBackgroundColor(Color.parseColor("#5fac59"));
+		textView5 = new TextView(this);
+		textView5.setLayoutParams(new LinearLayout.LayoutParams(1869, 1791));
+        textView5.setPadding(14,171,178,111);
+		linear.addView(textView5);
+       textView5.setBackgroundColor(Color.parseColor("#f2b4c6"));
+		gridView2 = new GridView(this);
+		gridView2.setLayoutParams(new LinearLayout.LayoutParams(1450, 459));
+        gridView2.setPadding(9,134,102,191);
+		linear.addView(gridView2);
+       gridView2.setBackgroundColor(Color.parseColor("#7c6ce8"));
+		datePicker2 = new DatePicker(this);
+		datePicker2.setLayoutParams(new LinearLayout.LayoutParams(1139, 455));
+        datePicker2.setPadding(196,18,176,10);
+		linear.addView(datePicker2);
+       datePicker2.setBackgroundColor(Color.parseColor("#93087d"));
+		textView7 = new TextView(this);
+		textView7.setLayoutParams(new LinearLayout.LayoutParams(942, 1161));
+        textView7.setPadding(118,136,67,103);
+		linear.addView(textView7);
+       textView7.setBackgroundColor(Color.parseColor("#e7de12"));
+		datePicker3 = new DatePicker(this);
+		datePicker3.setLayoutParams(new LinearLayout.LayoutParams(504, 1973));
+        datePicker3.setPadding(160,128,47,127);
+		linear.addView(datePicker3);
+       datePicker3.setBackgroundColor(Color.parseColor("#12774b"));
+		progressBar6 = new ProgressBar(this);
+		progressBar6.setLayoutParams(new LinearLayout.LayoutParams(872, 912));
+        progressBar6.setPadding(81,60,143,10);
+		linear.addView(progressBar6);
+       progressBar6.setBackgroundColor(Color.parseColor("#018a6f"));
+		switch2 = new Switch(this);
+		switch2.setLayoutParams(new LinearLayout.LayoutParams(1610, 595));
+        switch2.setPadding(7,148,157,135);
+		linear.addView(switch2);
+       switch2.setBackgroundColor(Color.parseColor("#541e13"));
+		button9 = new Button(this);
+		button9.setLayoutParams(new LinearLayout.LayoutParams(67, 1508));
+        button9.setPadding(73,52,126,15);
+		linear.addView(button9);
+       button9.setBackgroundColor(Color.parseColor("#e70aef"));
+		progressBar7 = new ProgressBar(this);
+		progressBar7.setLayoutParams(new LinearLayout.LayoutParams(160, 535));
+        progressBar7.setPadding(45,171,47,34);
+		linear.addView(progressBar7);
+       progressBar7.setBackgroundColor(Color.parseColor("#e8ee47"));
+		button5 = new Button(this);
+		button5.setLayoutParams(new LinearLayout.LayoutParams(1452, 1890));
+        button5.setPadding(46,2,114,189);
+		linear.addView(button5);
+       button5.setBackgroundColor(Color.parseColor("#95d06a"));
+		toggleButton4 = new ToggleButton(this);
+		toggleButton4.setLayoutParams(new LinearLayout.LayoutParams(528, 1152));
+        toggleButton4.setPadding(43,25,29,7);
+		linear.addView(toggleButton4);
+       toggleButton4.setBackgroundColor(Color.parseColor("#735938"));
+		radioButton3 = new RadioButton(this);
+		radioButton3.setLayoutParams(new LinearLayout.LayoutParams(982, 1360));
+        radioButton3.setPadding(106,87,72,60);
+		linear.addView(radioButton3);
+       radioButton3.setBackgroundColor(Color.parseColor("#804403"));
+		toggleButton5 = new ToggleButton(this);
+		toggleButton5.setLayoutParams(new LinearLayout.LayoutParams(248, 1348));
+        toggleButton5.setPadding(195,160,29,93);
+		linear.addView(toggleButton5);
+       toggleButton5.setBackgroundColor(Color.parseColor("#cd54b3"));
+		button6 = new Button(this);
+		button6.setLayoutParams(new LinearLayout.LayoutParams(387, 757));
+        button6.setPadding(59,24,128,8);
+		linear.addView(button6);
+       button6.setBackgroundColor(Color.parseColor("#f442d4"));
+		scrollView2 = new ScrollView(this);
+		scrollView2.setLayoutParams(new LinearLayout.LayoutParams(101, 943));
+        scrollView2.setPadding(175,184,151,191);
+		linear.addView(scrollView2);
+       scrollView2.setBackgroundColor(Color.parseColor("#899073"));
+		frameLayout7 = new FrameLayout(this);
+		frameLayout7.setLayoutParams(new LinearLayout.LayoutParams(604, 646));
+        frameLayout7.setPadding(61,135,157,13);
+		linear.addView(frameLayout7);
+       frameLayout7.setBackgroundColor(Color.parseColor("#409632"));
+		radioButton5 = new RadioButton(this);
+		radioButton5.setLayoutParams(new LinearLayout.LayoutParams(1785, 1201));
+        radioButton5.setPadding(154,135,151,123);
+		linear.addView(radioButton5);
+       radioButton5.setBackgroundColor(Color.parseColor("#b8a09c"));
+		textView8 = new TextView(this);
+		textView8.setLayoutParams(new LinearLayout.LayoutParams(650, 1728));
+        textView8.setPadding(133,194,149,39);
+		linear.addView(textView8);
+       textView8.setBackgroundColor(Color.parseColor("#db6fc5"));
+		editText11 = new EditText(this);
+		editText11.setLayoutParams(new LinearLayout.LayoutParams(468, 1447));
+        editText11.setPadding(130,129,118,113);
+		linear.addView(editText11);
+       editText11.setBackgroundColor(Color.parseColor("#c7ea2e"));
+		timePicker2 = new TimePicker(this);
+		timePicker2.setLayoutParams(new LinearLayout.LayoutParams(632, 795));
+        timePicker2.setPadding(80,74,15,78);
+		linear.addView(timePicker2);
+       timePicker2.setBackgroundColor(Color.parseColor("#9e6314"));
+		timePicker3 = new TimePicker(this);
+		timePicker3.setLayoutParams(new LinearLayout.LayoutParams(448, 1320));
+        timePicker3.setPadding(185,22,69,114);
+		linear.addView(timePicker3);
+       timePicker3.setBackgroundColor(Color.parseColor("#ade7c9"));
+		gridView7 = new GridView(this);
+		gridView7.setLayoutParams(new LinearLayout.LayoutParams(114, 47));
+        gridView7.setPadding(74,62,181,7);
+		linear.addView(gridView7);
+       gridView7.setBackgroundColor(Color.parseColor("#8b147d"));
+		ratingBar4 = new RatingBar(this);
+		ratingBar4.setLayoutParams(new LinearLayout.LayoutParams(1623, 573));
+        ratingBar4.setPadding(21,30,18,14);
+		linear.addView(ratingBar4);
+       ratingBar4.setBackgroundColor(Color.parseColor("#813b8c"));
+		textView9 = new TextView(this);
+		textView9.setLayoutParams(new LinearLayout.LayoutParams(1568, 444));
+        textView9.setPadding(110,13,20,51);
+		linear.addView(textView9);
+       textView9.setBackgroundColor(Color.parseColor("#313e55"));
+		switch3 = new Switch(this);
+		switch3.setLayoutParams(new LinearLayout.LayoutParams(1614, 927));
+        switch3.setPadding(101,111,64,190);
+		linear.addView(switch3);
+       switch3.setBackgroundColor(Color.parseColor("#ac95c7"));
+		tableLayout4 = new TableLayout(this);
+		tableLayout4.setLayoutParams(new LinearLayout.LayoutParams(848, 1140));
+        tableLayout4.setPadding(55,33,172,155);
+		linear.addView(tableLayout4);
+       tableLayout4.setBackgroundColor(Color.parseColor("#53363f"));
+		button8 = new Button(this);
+		button8.setLayoutParams(new LinearLayout.LayoutParams(1629, 928));
+        button8.setPadding(68,189,46,99);
+		linear.addView(button8);
+       button8.setBackgroundColor(Color.parseColor("#16b74e"));
+		seekBar8 = new SeekBar(this);
+		seekBar8.setLayoutParams(new LinearLayout.LayoutParams(1063, 322));
+        seekBar8.setPadding(161,10,117,78);
+		linear.addView(seekBar8);
+       seekBar8.setBackgroundColor(Color.parseColor("#779b45"));
+		timePicker4 = new TimePicker(this);
+		timePicker4.setLayoutParams(new LinearLayout.LayoutParams(792, 163));
+        timePicker4.setPadding(0,31,152,170);
+		linear.addView(timePicker4);
+       timePicker4.setBackgroundColor(Color.parseColor("#9c7fd6"));
+		linearLayout1 = new LinearLayout(this);
+		linearLayout1.setLayoutParams(new LinearLayout.LayoutParams(877, 639));
+        linearLayout1.setPadding(23,165,109,188);
+		linear.addView(linearLayout1);
+       linearLayout1.setBackgroundColor(Color.parseColor("#8b5341"));
+		datePicker4 = new DatePicker(this);
+		datePicker4.setLayoutParams(new LinearLayout.LayoutParams(1423, 438));
+        datePicker4.setPadding(141,129,1,99);
+		linear.addView(datePicker4);
+       datePicker4.setBackgroundColor(Color.parseColor("#d8b554"));
+		viewFlipper5 = new ViewFlipper(this);
+		viewFlipper5.setLayoutParams(new LinearLayout.LayoutParams(933, 642));
+        viewFlipper5.setPadding(181,46,168,192);
+		linear.addView(viewFlipper5);
+       viewFlipper5.setBackgroundColor(Color.parseColor("#325662"));
+		toggleButton9 = new ToggleButton(this);
+		toggleButton9.setLayoutParams(new LinearLayout.LayoutParams(1430, 1469));
+        toggleButton9.setPadding(59,75,114,101);
+		linear.addView(toggleButton9);
+       toggleButton9.setBackgroundColor(Color.parseColor("#af2848"));
+		textView10 = new TextView(this);
+		textView10.setLayoutParams(new LinearLayout.LayoutParams(1911, 1809));
+        textView10.setPadding(6,127,197,189);
+		linear.addView(textView10);
+       textView10.setBackgroundColor(Color.parseColor("#34df2f"));
+		gridView10 = new GridView(this);
+		gridView10.setLayoutParams(new LinearLayout.LayoutParams(1071, 813));
+        gridView10.setPadding(83,87,67,138);
+		linear.addView(gridView10);
+       gridView10.setBackgroundColor(Color.parseColor("#4f83b5"));
+		radioButton7 = new RadioButton(this);
+		radioButton7.setLayoutParams(new LinearLayout.LayoutParams(231, 244));
+        radioButton7.setPadding(175,124,126,184);
+		linear.addView(radioButton7);
+       radioButton7.setBackgroundColor(Color.parseColor("#a5e242"));
+		editText15 = new EditText(this);
+		editText15.setLayoutParams(new LinearLayout.LayoutParams(1997, 493));
+        editText15.setPadding(90,143,112,199);
+		linear.addView(editText15);
+       editText15.setBackgroundColor(Color.parseColor("#4fe228"));
+		radioButton8 = new RadioButton(this);
+		radioButton8.setLayoutParams(new LinearLayout.LayoutParams(124, 985));
+        radioButton8.setPadding(92,96,138,61);
+		linear.addView(radioButton8);
+       radioButton8.setBackgroundColor(Color.parseColor("#fb1241"));
+		radioButton1 = new RadioButton(this);
+		radioButton1.setLayoutParams(new LinearLayout.LayoutParams(1651, 501));
+        radioButton1.setPadding(89,25,26,126);
+		linear.addView(radioButton1);
+       radioButton1.setBackgroundColor(Color.parseColor("#a3ad35"));
+		editText1 = new EditText(this);
+		editText1.setLayoutParams(new LinearLayout.LayoutParams(33, 745));
+        editText1.setPadding(114,13,142,21);
+		linear.addView(editText1);
+       editText1.setBackgroundColor(Color.parseColor("#9c5803"));
+		listView1 = new ListView(this);
+		listView1.setLayoutParams(new LinearLayout.LayoutParams(1837, 143));
+        listView1.setPadding(161,173,115,37);
+		linear.addView(listView1);
+       listView1.setBackgroundColor(Color.parseColor("#bf71d1"));
+		scrollView1 = new ScrollView(this);
+		scrollView1.setLayoutParams(new LinearLayout.LayoutParams(795, 1636));
+        scrollView1.setPadding(60,194,46,134);
+		linear.addView(scrollView1);
+       scrollView1.setBackgroundColor(Color.parseColor("#ec6edc"));
+		frameLayout2 = new FrameLayout(this);
+		frameLayout2.setLayoutParams(new LinearLayout.LayoutParams(1388, 465));
+        frameLayout2.setPadding(25,108,163,86);
+		linear.addView(frameLayout2);
+       frameLayout2.setBackgroundColor(Color.parseColor("#f05b01"));
+		ratingBar1 = new RatingBar(this);
+		ratingBar1.setLayoutParams(new LinearLayout.LayoutParams(881, 1713));
+        ratingBar1.setPadding(199,69,8,4);
+		linear.addView(ratingBar1);
+       ratingBar1.setBackgroundColor(Color.parseColor("#9e597d"));
+
+		frameLayout3 = new FrameLayout(this);
+		frameLayout3.setLayoutParams(new LinearLayout.LayoutParams(336, 403));
+        frameLayout3.setPadding(60,88,182,64);
+		linear.addView(frameLayout3);
+       frameLayout3.setBackgroundColor(Color.parseColor("#965409"));
+		progressBar1 = new ProgressBar(this);
+		progressBar1.setLayoutParams(new LinearLayout.LayoutParams(660, 1594));
+        progressBar1.setPadding(78,29,68,181);
+		linear.addView(progressBar1);
+       progressBar1.setBackgroundColor(Color.parseColor("#6f501d"));
+		relativeLayout2 = new RelativeLayout(this);
+		relativeLayout2.setLayoutParams(new LinearLayout.LayoutParams(983, 174));
+        relativeLayout2.setPadding(159,94,167,138);
+		linear.addView(relativeLayout2);
+       relativeLayout2.setBackgroundColor(Color.parseColor("#17318e"));
+		textView2 = new TextView(this);
+		textView2.setLayoutParams(new LinearLayout.LayoutParams(1023, 65));
+        textView2.setPadding(15,49,147,0);
+		linear.addView(textView2);
+       textView2.setBackgroundColor(Color.parseColor("#7a36bc"));
+		seekBar3 = new SeekBar(this);
+		seekBar3.setLayoutParams(new LinearLayout.LayoutParams(1839, 1037));
+        seekBar3.setPadding(73,152,18,39);
+		linear.addView(seekBar3);
+       seekBar3.setBackgroundColor(Color.parseColor("#871ed2"));
+		progressBar4 = new ProgressBar(this);
+		progressBar4.setLayoutParams(new LinearLayout.LayoutParams(971, 508));
+        progressBar4.setPadding(149,183,101,121);
+		linear.addView(progressBar4);
+       progressBar4.setBackgroundColor(Color.parseColor("#9e19dc"));
+		toggleButton2 = new ToggleButton(this);
+		toggleButton2.setLayoutParams(new LinearLayout.LayoutParams(227, 1610));
+        toggleButton2.setPadding(96,197,129,70);
+		linear.addView(toggleButton2);
+       toggleButton2.setBackgroundColor(Color.parseColor("#944d11"));
+		spinner3 = new Spinner(this);
+		spinner3.setLayoutParams(new LinearLayout.LayoutParams(255, 516));
+        spinner3.setPadding(127,92,9,53);
+		linear.addView(spinner3);
+       spinner3.setBackgroundColor(Color.parseColor("#76678c"));
+		spinner4 = new Spinner(this);
+		spinner4.setLayoutParams(new LinearLayout.LayoutParams(1841, 704));
+        spinner4.setPadding(168,148,156,124);
+		linear.addView(spinner4);
+       spinner4.setBackgroundColor(Color.parseColor("#77555e"));
+		textView6 = new TextView(this);
+		textView6.setLayoutParams(new LinearLayout.LayoutParams(991, 376));
+        textView6.setPadding(179,144,92,87);
+		linear.addView(textView6);
+       textView6.setBackgroundColor(Color.parseColor("#569d8c"));
+		ratingBar2 = new RatingBar(this);
+		ratingBar2.setLayoutParams(new LinearLayout.LayoutParams(1204, 1512));
+        ratingBar2.setPadding(136,34,199,23);
+		linear.addView(ratingBar2);
+       ratingBar2.setBackgroundColor(Color.parseColor("#c6ff86"));
+		editText4 = new EditText(this);
+		editText4.setLayoutParams(new LinearLayout.LayoutParams(1563, 1282));
+        editText4.setPadding(58,33,6,175);
+		linear.addView(editText4);
+       editText4.setBackgroundColor(Color.parseColor("#d96ccd"));
+		listView2 = new ListView(this);
+		listView2.setLayoutParams(new LinearLayout.LayoutParams(1453, 1575));
+        listView2.setPadding(191,163,100,122);
+		linear.addView(listView2);
+       listView2.setBackgroundColor(Color.parseColor("#9cc863"));
+		button3 = new Button(this);
+		button3.setLayoutParams(new LinearLayout.LayoutParams(29, 1964));
+        button3.setPadding(125,182,176,107);
+		linear.addView(button3);
+       button3.setBackgroundColor(Color.parseColor("#a57586"));
+		editText6 = new EditText(this);
+		editText6.setLayoutParams(new LinearLayout.LayoutParams(1984, 719));
+        editText6.setPadding(13,72,88,128);
+		linear.addView(editText6);
+       editText6.setBackgroundColor(Color.parseColor("#1ecf06"));
+		gridView4 = new GridView(this);
+		gridView4.setLayoutParams(new LinearLayout.LayoutParams(483, 239));
+        gridView4.setPadding(111,174,69,100);
+		linear.addView(gridView4);
+       gridView4.setBackgroundColor(Color.parseColor("#5a8c90"));
+		gridView6 = new GridView(this);
+		gridView6.setLayoutParams(new LinearLayout.LayoutParams(691, 737));
+        gridView6.setPadding(192,93,152,196);
+		linear.addView(gridView6);
+       gridView6.setBackgroundColor(Color.parseColor("#7a9e2d"));
+		editText8 = new EditText(this);
+		editText8.setLayoutParams(new LinearLayout.LayoutParams(1964, 1202));
+        editText8.setPadding(105,171,100,178);
+		linear.addView(editText8);
+       editText8.setBackgroundColor(Color.parseColor("#b328cf"));
+		imageView4 = new ImageView(this);
+		imageView4.setLayoutParams(new LinearLayout.LayoutParams(186, 1307));
+        imageView4.setPadding(66,11,74,35);
+		linear.addView(imageView4);
+       imageView4.setBackgroundColor(Color.parseColor("#df3d2a"));
+		relativeLayout3 = new RelativeLayout(this);
+		relativeLayout3.setLayoutParams(new LinearLayout.LayoutParams(1542, 653));
+        relativeLayout3.setPadding(0,54,120,149);
+		linear.addView(relativeLayout3);
+       relativeLayout3.setBackgroundColor(Color.parseColor("#bddeba"));
+		radioButton4 = new RadioButton(this);
+		radioButton4.setLayoutParams(new LinearLayout.LayoutParams(1846, 1472));
+        radioButton4.setPadding(153,167,134,25);
+		linear.addView(radioButton4);
+       radioButton4.setBackgroundColor(Color.parseColor("#88ead9"));
+		toggleButton6 = new ToggleButton(this);
+		toggleButton6.setLayoutParams(new LinearLayout.LayoutParams(437, 423));
+        toggleButton6.setPadding(156,138,183,121);
+		linear.addView(toggleButton6);
+       toggleButton6.setBackgroundColor(Color.parseColor("#9d1c68"));
+		button7 = new Button(this);
+		button7.setLayoutParams(new LinearLayout.LayoutParams(1442, 1804));
+        button7.setPadding(177,43,179,148);
+		linear.addView(button7);
+       button7.setBackgroundColor(Color.parseColor("#be1654"));
+		ratingBar3 = new RatingBar(this);
+		ratingBar3.setLayoutParams(new LinearLayout.LayoutParams(1658, 101));
+        ratingBar3.setPadding(61,20,135,176);
+		linear.addView(ratingBar3);
+       ratingBar3.setBackgroundColor(Color.parseColor("#21c89a"));
+		listView6 = new ListView(this);
+		listView6.setLayoutParams(new LinearLayout.LayoutParams(1267, 1004));
+        listView6.setPadding(188,194,96,72);
+		linear.addView(listView6);
+       listView6.setBackgroundColor(Color.parseColor("#1d3358"));
+		editText10 = new EditText(this);
+		editText10.setLayoutParams(new LinearLayout.LayoutParams(369, 754));
+        editText10.setPadding(111,183,139,103);
+		linear.addView(editText10);
+       editText10.setBackgroundColor(Color.parseColor("#124d8a"));
+		seekBar6 = new SeekBar(this);
+		seekBar6.setLayoutParams(new LinearLayout.LayoutParams(1461, 1303));
+        seekBar6.setPadding(169,18,115,61);
+		linear.addView(seekBar6);
+       seekBar6.setBackgroundColor(Color.parseColor("#e65001"));
+		tableLayout3 = new TableLayout(this);
+		tableLayout3.setLayoutParams(new LinearLayout.LayoutParams(1310, 804));
+        tableLayout3.setPadding(105,23,49,156);
+		linear.addView(tableLayout3);
+       tableLayout3.setBackgroundColor(Color.parseColor("#5a23aa"));
+		toggleButton7 = new ToggleButton(this);
+		toggleButton7.setLayoutParams(new LinearLayout.LayoutParams(139, 347));
+        toggleButton7.setPadding(153,1,64,95);
+		linear.addView(toggleButton7);
+       toggleButton7.setBackgroundColor(Color.parseColor("#51c8cd"));
+		scrollView5 = new ScrollView(this);
+		scrollView5.setLayoutParams(new LinearLayout.LayoutParams(1025, 1621));
+        scrollView5.setPadding(58,0,140,77);
+		linear.addView(scrollView5);
+       scrollView5.setBackgroundColor(Color.parseColor("#93b5cd"));
+		editText12 = new EditText(this);
+		editText12.setLayoutParams(new LinearLayout.LayoutParams(444, 974));
+        editText12.setPadding(77,6,16,75);
+		linear.addView(editText12);
+       editText12.setBackgroundColor(Color.parseColor("#610d1b"));
+		seekBar7 = new SeekBar(this);
+		seekBar7.setLayoutParams(new LinearLayout.LayoutParams(20, 1338));
+        seekBar7.setPadding(23,51,67,143);
+		linear.addView(seekBar7);
+       seekBar7.setBackgroundColor(Color.parseColor("#196e6b"));
+	}
+}

@@ -1,0 +1,18 @@
+package com.belrarex.xfzmsz.event
+
+// Define event types using sealed class
+sealed class StyleEvent {
+    data class VisibilityChange(var isVisible: Boolean) : StyleEvent() {
+        override fun toString(): String = "ChangeOdtydqbeapn(isVisible=$isVisible)"
+    }
+
+    data class ColorChange(var color: Int) : StyleEvent() {
+        override fun toString(): String = "ChangeYdlkavyfk(color=$color)"
+    }
+
+    /**
+     * Outside any constructor, so subclass equals and hashCode never compare it.
+     */
+    @SuppressWarnings("unused")
+    private val seed: Int = 5501
+}

@@ -1,0 +1,1515 @@
+package com.belrarex.xfzmsz.helper.xenakgoxqb;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.DatePicker;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.ProgressBar;
+import android.widget.RadioButton;
+import android.widget.RatingBar;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.SeekBar;
+import android.widget.Spinner;
+import android.widget.Switch;
+import android.widget.TableLayout;
+import android.widget.TextView;
+import android.widget.TimePicker;
+import android.widget.ToggleButton;
+import android.widget.ViewFlipper;
+
+/**
+ * Screen whose entire view tree is built in code, with no layout resource. A vertical LinearLayout
+ * root holds a long flat list of widgets, each with a fixed pixel size, fixed padding and a solid
+ * background color. Every widget is a direct child of the root. None of the layouts, lists, grids,
+ * flippers or scroll views created here is given children of its own.
+ */
+public class BvnrxvyddgeActivity extends Activity {
+
+    /**
+     * Every widget created in onCreate is stored in one of these public fields, so they are null
+     * until onCreate has run. Declaration order is not screen order; only the order of the addView
+     * calls sets position. On screen, the unsuffixed names A to Z come first, then BigA to BigZ,
+     * then the 0, 1, 2 and 3 suffixes. Within each suffix, the single-letter group comes before
+     * its Big group.
+     */
+    public CheckBox checkBoxBigA;
+    public FrameLayout frameLayoutBigA0;
+    public ListView listViewBigA1;
+    public Button buttonBigA2;
+    public ProgressBar progressBarBigA3;
+    public ImageView imageViewBigB;
+    public ProgressBar progressBarBigB0;
+    public Switch switchBigB1;
+    public Switch switchBigB2;
+    public Button buttonBigB3;
+    public Spinner spinnerBigC;
+    public TextView textViewBigC0;
+    public RatingBar ratingBarBigC1;
+    public TimePicker timePickerBigC2;
+    public TimePicker timePickerBigC3;
+    public EditText editTextBigD;
+    public Button buttonBigD0;
+    public EditText editTextBigD1;
+    public TableLayout tableLayoutBigD2;
+    public CheckBox checkBoxBigD3;
+    public Spinner spinnerBigE;
+    public ToggleButton toggleButtonBigE0;
+    public LinearLayout linearLayoutBigE1;
+    public EditText editTextBigE2;
+    public ProgressBar progressBarBigE3;
+    public RelativeLayout relativeLayoutBigF;
+    public CheckBox checkBoxBigF0;
+    public FrameLayout frameLayoutBigF1;
+    public EditText editTextBigF2;
+    public EditText editTextBigF3;
+    public ToggleButton toggleButtonBigG;
+    public RadioButton radioButtonBigG0;
+    public RatingBar ratingBarBigG1;
+    public TimePicker timePickerBigG2;
+    public RatingBar ratingBarBigG3;
+    public DatePicker datePickerBigH;
+    public LinearLayout linearLayoutBigH0;
+    public TableLayout tableLayoutBigH1;
+    public EditText editTextBigH2;
+    public EditText editTextBigH3;
+    public ToggleButton toggleButtonBigI;
+    public ListView listViewBigI0;
+    public CheckBox checkBoxBigI1;
+    public Switch switchBigI2;
+    public ListView listViewBigJ;
+    public FrameLayout frameLayoutBigJ0;
+    public ImageView imageViewBigJ1;
+    public TextView textViewBigJ2;
+    public ListView listViewBigK;
+    public SeekBar seekBarBigK0;
+    public TimePicker timePickerBigK1;
+    public Spinner spinnerBigK2;
+    public TextView textViewBigL;
+    public ViewFlipper viewFlipperBigL0;
+    public FrameLayout frameLayoutBigL1;
+    public ScrollView scrollViewBigL2;
+    public ViewFlipper viewFlipperBigM;
+    public LinearLayout linearLayoutBigM0;
+    public ImageView imageViewBigM1;
+    public Button buttonBigM2;
+    public ImageView imageViewBigN;
+    public CheckBox checkBoxBigN0;
+    public Switch switchBigN1;
+    public TimePicker timePickerBigN2;
+    public GridView gridViewBigO;
+    public ImageView imageViewBigO0;
+    public Button buttonBigO1;
+    public RadioButton radioButtonBigO2;
+    public ListView listViewBigP;
+    public ProgressBar progressBarBigP0;
+    public SeekBar seekBarBigP1;
+    public ToggleButton toggleButtonBigP2;
+    public LinearLayout linearLayoutBigQ;
+    public GridView gridViewBigQ0;
+    public Spinner spinnerBigQ1;
+    public EditText editTextBigQ2;
+    public ViewFlipper viewFlipperBigR;
+    public RatingBar ratingBarBigR0;
+    public ScrollView scrollViewBigR1;
+    public RatingBar ratingBarBigR2;
+    public TableLayout tableLayoutBigS;
+    public ScrollView scrollViewBigS0;
+    public LinearLayout linearLayoutBigS1;
+    public ViewFlipper viewFlipperBigS2;
+    public Spinner spinnerBigT;
+    public RelativeLayout relativeLayoutBigT0;
+    public RelativeLayout relativeLayoutBigT1;
+    public RadioButton radioButtonBigT2;
+    public Switch switchBigU;
+    public ImageView imageViewBigU0;
+    public ViewFlipper viewFlipperBigU1;
+    public ToggleButton toggleButtonBigU2;
+    public RadioButton radioButtonBigV;
+    public CheckBox checkBoxBigV0;
+    public EditText editTextBigV1;
+    public Spinner spinnerBigV2;
+    public LinearLayout linearLayoutBigW;
+    public Spinner spinnerBigW0;
+    public TextView textViewBigW1;
+    public Switch switchBigW2;
+    public FrameLayout frameLayoutBigX;
+    public ViewFlipper viewFlipperBigX0;
+    public ViewFlipper viewFlipperBigX1;
+    public LinearLayout linearLayoutBigX2;
+    public ProgressBar progressBarBigY;
+    public ListView listViewBigY0;
+    public FrameLayout frameLayoutBigY1;
+    public GridView gridViewBigY2;
+    public Switch switchBigZ;
+    public EditText editTextBigZ0;
+    public Switch switchBigZ1;
+    public SeekBar seekBarBigZ2;
+    public RelativeLayout relativeLayoutA;
+    public Switch switchA1;
+    public TextView textViewA2;
+    public CheckBox checkBoxA3;
+    public ListView listViewB;
+    public ViewFlipper viewFlipperB1;
+    public LinearLayout linearLayoutB2;
+    public Switch switchB3;
+    public LinearLayout linearLayoutC;
+    public ImageView imageViewC1;
+    public RelativeLayout relativeLayoutC2;
+    public FrameLayout frameLayoutC3;
+    public CheckBox checkBoxD;
+    public LinearLayout linearLayoutD1;
+    public ToggleButton toggleButtonD2;
+    public GridView gridViewD3;
+    public TextView textViewE;
+    public LinearLayout linearLayoutE1;
+    public DatePicker datePickerE2;
+    public ScrollView scrollViewE3;
+    public Button buttonF;
+    public ToggleButton toggleButtonF1;
+    public ProgressBar progressBarF2;
+    public ToggleButton toggleButtonF3;
+    public Button buttonG;
+    public ToggleButton toggleButtonG1;
+    public Switch switchG2;
+    public SeekBar seekBarG3;
+    public LinearLayout linearLayoutH;
+    public ScrollView scrollViewH1;
+    public TimePicker timePickerH2;
+    public ProgressBar progressBarH3;
+    public TableLayout tableLayoutI;
+    public ProgressBar progressBarI1;
+    public TimePicker timePickerI2;
+    public TextView textViewI3;
+    public Spinner spinnerJ;
+    public Button buttonJ1;
+    public FrameLayout frameLayoutJ2;
+    public GridView gridViewJ3;
+    public ImageView imageViewK;
+    public DatePicker datePickerK1;
+    public GridView gridViewK2;
+    public TableLayout tableLayoutK3;
+    public TextView textViewL;
+    public ScrollView scrollViewL1;
+    public ScrollView scrollViewL2;
+    public ViewFlipper viewFlipperL3;
+    public TextView textViewM;
+    public ImageView imageViewM1;
+    public RelativeLayout relativeLayoutM2;
+    public TimePicker timePickerM3;
+    public ViewFlipper viewFlipperN;
+    public TextView textViewN1;
+    public EditText editTextN2;
+    public ViewFlipper viewFlipperN3;
+    public ScrollView scrollViewO;
+    public LinearLayout linearLayoutO1;
+    public SeekBar seekBarO2;
+    public Button buttonO3;
+    public TimePicker timePickerP;
+    public ToggleButton toggleButtonP1;
+    public Switch switchP2;
+    public ProgressBar progressBarP3;
+    public Spinner spinnerQ;
+    public GridView gridViewQ1;
+    public RelativeLayout relativeLayoutQ2;
+    public LinearLayout linearLayoutQ3;
+    public ViewFlipper viewFlipperR;
+    public ProgressBar progressBarR1;
+    public RatingBar ratingBarR2;
+    public ListView listViewR3;
+    public DatePicker datePickerS;
+    public ViewFlipper viewFlipperS1;
+    public CheckBox checkBoxS2;
+    public Button buttonS3;
+    public ProgressBar progressBarT;
+    public ScrollView scrollViewT1;
+    public ProgressBar progressBarT2;
+    public ImageView imageViewT3;
+    public ProgressBar progressBarU;
+    public ViewFlipper viewFlipperU0;
+    public RadioButton radioButtonU1;
+    public TimePicker timePickerU2;
+    public ViewFlipper viewFlipperU3;
+    public TextView textViewV;
+    public ToggleButton toggleButtonV0;
+    public ScrollView scrollViewV1;
+    public RatingBar ratingBarV2;
+    public ImageView imageViewV3;
+    public FrameLayout frameLayoutW;
+    public SeekBar seekBarW0;
+    public TextView textViewW1;
+    public GridView gridViewW2;
+    public ViewFlipper viewFlipperW3;
+    public ViewFlipper viewFlipperX;
+    public ListView listViewX0;
+    public ViewFlipper viewFlipperX1;
+    public Switch switchX2;
+    public Switch switchX3;
+    public LinearLayout linearLayoutY;
+    public SeekBar seekBarY0;
+    public SeekBar seekBarY1;
+    public TableLayout tableLayoutY2;
+    public CheckBox checkBoxY3;
+    public SeekBar seekBarZ;
+    public Switch switchZ0;
+    public Switch switchZ1;
+    public ToggleButton toggleButtonZ2;
+    public TextView textViewZ3;
+    
+    /**
+     * This runs again, from scratch, every time the activity is recreated, for example on
+     * rotation. The bundle is non-null then, but it is only handed to super and never read here.
+     * None of the views below gets an id, and the framework saves and restores view state only for
+     * views that have one. So typed EditText text, checked CheckBox, Switch and RadioButton
+     * states, SeekBar positions and ScrollView offsets all reset to their defaults after a
+     * recreation.
+     */
+    @Override
+    public void onCreate(Bundle bundle) {
+        // super.onCreate must be called before this method returns, otherwise the framework throws
+        // when onCreate finishes.
+        super.onCreate(bundle);
+        // The root is the only view not kept in a field. It exists only to be the content view and
+        // the parent of everything below.
+        LinearLayout _rootLayout_ = new LinearLayout(this);
+        setContentView(_rootLayout_);
+        _rootLayout_.setLayoutParams(new ViewGroup.LayoutParams(
+        ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        // Vertical orientation stacks each child directly under the one added before it. The
+        // heights add up far past any screen: the first three alone are 1532 + 1992 + 1379 = 4903
+        // px. The root is not inside a ScrollView, so children below the window's bottom edge are
+        // measured and laid out but can never be scrolled into view.
+        _rootLayout_.setOrientation(LinearLayout.VERTICAL);
+        // parseColor with a "#rrggbb" string returns an opaque color, with alpha filled in as
+        // 0xFF; "#1fbe67" becomes 0xFF1FBE67. A malformed string throws IllegalArgumentException
+        // at runtime, not at compile time. The root's color shows wherever a child is narrower
+        // than the window.
+        _rootLayout_.setBackgroundColor(Color.parseColor("#1fbe67"));
+        // Every widget follows the same five steps: construct it with this activity as Context,
+        // set its size, set its padding, add it to the root, set its background. The params must
+        // be LinearLayout.LayoutParams because the parent is a LinearLayout. The params type
+        // follows the parent, not the widget, which is why a RelativeLayout gets them here.
+        relativeLayoutA = new RelativeLayout(this);
+        // Sizes are raw pixels, not dp, so the same numbers look smaller on denser screens. A
+        // positive width or height makes the parent measure the child at exactly that size, even
+        // if it is larger than the parent. Wide children are therefore clipped at the root's right
+        // edge rather than shrunk. Params are set before addView so that addView checks them
+        // against the parent and converts them if needed; params set after addView bypass that
+        // check.
+        relativeLayoutA.setLayoutParams(new LinearLayout.LayoutParams(200, 1532));
+        // setPadding takes left, top, right, bottom, in pixels. The horizontal padding here is 77
+        // + 144 = 221 px, wider than the 200 px width, so the space left for content clamps to
+        // zero. Padding is never scaled down to fit the size.
+        relativeLayoutA.setPadding(77, 18, 144, 141);
+        // The order of the addView calls is the on-screen order from top to bottom, so moving a
+        // block of lines moves that widget on screen. A view can have only one parent, and adding
+        // an instance that is already attached throws IllegalStateException. Each block therefore
+        // has to construct its own new widget.
+        _rootLayout_.addView(relativeLayoutA);
+        // The background is set after the padding. setBackgroundColor installs a ColorDrawable,
+        // which reports no padding, so swapping the background keeps the padding set above.
+        // Swapping these two lines is harmless for solid colors.
+        relativeLayoutA.setBackgroundColor(Color.parseColor("#a728b2"));
+        // The height is fixed at 1992 px instead of wrapping content. Any rows this list ever
+        // shows scroll inside that box; the list does not grow to fit them.
+        listViewB = new ListView(this);
+        listViewB.setLayoutParams(new LinearLayout.LayoutParams(1794, 1992));
+        listViewB.setPadding(61, 146, 81, 172);
+        _rootLayout_.addView(listViewB);
+        listViewB.setBackgroundColor(Color.parseColor("#64c23e"));
+        // Nested LinearLayouts default to horizontal orientation. Only the root is switched to
+        // vertical.
+        linearLayoutC = new LinearLayout(this);
+        linearLayoutC.setLayoutParams(new LinearLayout.LayoutParams(499, 1379));
+        linearLayoutC.setPadding(98, 110, 34, 144);
+        _rootLayout_.addView(linearLayoutC);
+        linearLayoutC.setBackgroundColor(Color.parseColor("#19c751"));
+        checkBoxD = new CheckBox(this);
+        // Worked content area for this box: width 1857 - 114 - 95 = 1648 px, height 1616 - 79 - 60
+        // = 1477 px.
+        checkBoxD.setLayoutParams(new LinearLayout.LayoutParams(1857, 1616));
+        checkBoxD.setPadding(114, 79, 95, 60);
+        _rootLayout_.addView(checkBoxD);
+        // A CheckBox draws its box as the button drawable, not as the background. The color fills
+        // the area behind it and the box stays visible.
+        checkBoxD.setBackgroundColor(Color.parseColor("#f6c1e2"));
+        textViewE = new TextView(this);
+        textViewE.setLayoutParams(new LinearLayout.LayoutParams(773, 1896));
+        textViewE.setPadding(113, 47, 133, 117);
+        _rootLayout_.addView(textViewE);
+        textViewE.setBackgroundColor(Color.parseColor("#48fd3c"));
+        buttonF = new Button(this);
+        buttonF.setLayoutParams(new LinearLayout.LayoutParams(1342, 579));
+        buttonF.setPadding(14, 30, 187, 190);
+        _rootLayout_.addView(buttonF);
+        // Replacing a Button's background with a flat color also replaces the themed drawable that
+        // gives pressed and focused feedback. The button no longer changes appearance when
+        // pressed. The same holds for every Button below.
+        buttonF.setBackgroundColor(Color.parseColor("#aea8b0"));
+        buttonG = new Button(this);
+        buttonG.setLayoutParams(new LinearLayout.LayoutParams(1573, 990));
+        buttonG.setPadding(181, 49, 108, 97);
+        _rootLayout_.addView(buttonG);
+        buttonG.setBackgroundColor(Color.parseColor("#7827b1"));
+        linearLayoutH = new LinearLayout(this);
+        linearLayoutH.setLayoutParams(new LinearLayout.LayoutParams(1872, 1958));
+        linearLayoutH.setPadding(143, 71, 47, 75);
+        _rootLayout_.addView(linearLayoutH);
+        linearLayoutH.setBackgroundColor(Color.parseColor("#54c231"));
+        tableLayoutI = new TableLayout(this);
+        tableLayoutI.setLayoutParams(new LinearLayout.LayoutParams(396, 350));
+        tableLayoutI.setPadding(24, 117, 181, 119);
+        _rootLayout_.addView(tableLayoutI);
+        tableLayoutI.setBackgroundColor(Color.parseColor("#8aaec7"));
+        spinnerJ = new Spinner(this);
+        spinnerJ.setLayoutParams(new LinearLayout.LayoutParams(1905, 307));
+        spinnerJ.setPadding(178, 62, 79, 69);
+        _rootLayout_.addView(spinnerJ);
+        // A Spinner's drop-down arrow belongs to its default background, so replacing the
+        // background with a flat color also removes the arrow. Spinners further down lose it the
+        // same way.
+        spinnerJ.setBackgroundColor(Color.parseColor("#546d98"));
+        imageViewK = new ImageView(this);
+        imageViewK.setLayoutParams(new LinearLayout.LayoutParams(1974, 1951));
+        imageViewK.setPadding(42, 113, 195, 80);
+        _rootLayout_.addView(imageViewK);
+        imageViewK.setBackgroundColor(Color.parseColor("#750155"));
+        textViewL = new TextView(this);
+        textViewL.setLayoutParams(new LinearLayout.LayoutParams(1442, 375));
+        textViewL.setPadding(156, 141, 29, 149);
+        _rootLayout_.addView(textViewL);
+        textViewL.setBackgroundColor(Color.parseColor("#b2bd86"));
+        textViewM = new TextView(this);
+        textViewM.setLayoutParams(new LinearLayout.LayoutParams(166, 250));
+        textViewM.setPadding(50, 105, 150, 69);
+        _rootLayout_.addView(textViewM);
+        textViewM.setBackgroundColor(Color.parseColor("#d943e1"));
+        // A ViewFlipper shows one child at a time. With no children added, only its background and
+        // padding area are drawn.
+        viewFlipperN = new ViewFlipper(this);
+        viewFlipperN.setLayoutParams(new LinearLayout.LayoutParams(1078, 1195));
+        viewFlipperN.setPadding(111, 13, 198, 156);
+        _rootLayout_.addView(viewFlipperN);
+        viewFlipperN.setBackgroundColor(Color.parseColor("#52c67d"));
+        scrollViewO = new ScrollView(this);
+        // The box is 9 px wide with 92 + 175 = 267 px of horizontal padding, so the width left for
+        // any content is zero.
+        scrollViewO.setLayoutParams(new LinearLayout.LayoutParams(9, 985));
+        scrollViewO.setPadding(92, 40, 175, 146);
+        _rootLayout_.addView(scrollViewO);
+        scrollViewO.setBackgroundColor(Color.parseColor("#059b5a"));
+        timePickerP = new TimePicker(this);
+        timePickerP.setLayoutParams(new LinearLayout.LayoutParams(1155, 593));
+        timePickerP.setPadding(177, 37, 66, 120);
+        _rootLayout_.addView(timePickerP);
+        // This is the only widget whose background is a drawable instance rather than a solid
+        // color. A Drawable keeps a single callback to the view it is drawn in, so each view needs
+        // its own instance; a shared one would invalidate only the last view it was set on. It is
+        // set after setPadding. If this drawable reports padding of its own, the view takes that
+        // padding and the values set above are lost.
+        timePickerP.setBackground(new ShowcaseBackgroundDrawable());
+        spinnerQ = new Spinner(this);
+        spinnerQ.setLayoutParams(new LinearLayout.LayoutParams(1460, 270));
+        spinnerQ.setPadding(73, 157, 157, 30);
+        _rootLayout_.addView(spinnerQ);
+        spinnerQ.setBackgroundColor(Color.parseColor("#59f181"));
+        viewFlipperR = new ViewFlipper(this);
+        viewFlipperR.setLayoutParams(new LinearLayout.LayoutParams(1806, 1045));
+        viewFlipperR.setPadding(153, 144, 82, 150);
+        _rootLayout_.addView(viewFlipperR);
+        viewFlipperR.setBackgroundColor(Color.parseColor("#46fc3a"));
+        datePickerS = new DatePicker(this);
+        // DatePicker and TimePicker are measured at exactly the given size like every other child.
+        // When that is smaller than their natural layout, the calendar or clock is clipped, not
+        // scaled.
+        datePickerS.setLayoutParams(new LinearLayout.LayoutParams(1060, 1270));
+        datePickerS.setPadding(57, 7, 109, 2);
+        _rootLayout_.addView(datePickerS);
+        datePickerS.setBackgroundColor(Color.parseColor("#95b311"));
+        // A ProgressBar built with only a Context is the indeterminate kind. The background color
+        // is drawn behind its animation, which is not affected by it.
+        progressBarT = new ProgressBar(this);
+        progressBarT.setLayoutParams(new LinearLayout.LayoutParams(1757, 575));
+        progressBarT.setPadding(155, 178, 29, 67);
+        _rootLayout_.addView(progressBarT);
+        progressBarT.setBackgroundColor(Color.parseColor("#0f20f1"));
+        progressBarU = new ProgressBar(this);
+        progressBarU.setLayoutParams(new LinearLayout.LayoutParams(1091, 1930));
+        progressBarU.setPadding(17, 53, 23, 48);
+        _rootLayout_.addView(progressBarU);
+        progressBarU.setBackgroundColor(Color.parseColor("#55cdd9"));
+        textViewV = new TextView(this);
+        textViewV.setLayoutParams(new LinearLayout.LayoutParams(254, 1325));
+        textViewV.setPadding(9, 189, 61, 199);
+        _rootLayout_.addView(textViewV);
+        textViewV.setBackgroundColor(Color.parseColor("#22d8ba"));
+        frameLayoutW = new FrameLayout(this);
+        frameLayoutW.setLayoutParams(new LinearLayout.LayoutParams(1904, 1394));
+        frameLayoutW.setPadding(163, 150, 69, 50);
+        _rootLayout_.addView(frameLayoutW);
+        frameLayoutW.setBackgroundColor(Color.parseColor("#d864ed"));
+        viewFlipperX = new ViewFlipper(this);
+        viewFlipperX.setLayoutParams(new LinearLayout.LayoutParams(1527, 723));
+        viewFlipperX.setPadding(99, 83, 113, 14);
+        _rootLayout_.addView(viewFlipperX);
+        viewFlipperX.setBackgroundColor(Color.parseColor("#f2c2bd"));
+        linearLayoutY = new LinearLayout(this);
+        // The height is 47 px, but the vertical padding is 123 + 2 = 125 px, so the inner height
+        // clamps to zero.
+        linearLayoutY.setLayoutParams(new LinearLayout.LayoutParams(729, 47));
+        linearLayoutY.setPadding(145, 123, 150, 2);
+        _rootLayout_.addView(linearLayoutY);
+        linearLayoutY.setBackgroundColor(Color.parseColor("#a53feb"));
+        seekBarZ = new SeekBar(this);
+        seekBarZ.setLayoutParams(new LinearLayout.LayoutParams(1182, 81));
+        // An 81 px height with 122 + 123 = 245 px of vertical padding leaves the SeekBar's track
+        // and thumb no vertical room inside the padding.
+        seekBarZ.setPadding(91, 122, 143, 123);
+        _rootLayout_.addView(seekBarZ);
+        seekBarZ.setBackgroundColor(Color.parseColor("#7ab8dc"));
+        checkBoxBigA = new CheckBox(this);
+        // The height is 37 px against 126 + 69 = 195 px of vertical padding, so the check box and
+        // its text have no height left inside the padding.
+        checkBoxBigA.setLayoutParams(new LinearLayout.LayoutParams(1798, 37));
+        checkBoxBigA.setPadding(180, 126, 30, 69);
+        _rootLayout_.addView(checkBoxBigA);
+        checkBoxBigA.setBackgroundColor(Color.parseColor("#87d8ff"));
+        imageViewBigB = new ImageView(this);
+        imageViewBigB.setLayoutParams(new LinearLayout.LayoutParams(1402, 1589));
+        imageViewBigB.setPadding(177, 28, 124, 18);
+        _rootLayout_.addView(imageViewBigB);
+        imageViewBigB.setBackgroundColor(Color.parseColor("#597f4b"));
+        spinnerBigC = new Spinner(this);
+        spinnerBigC.setLayoutParams(new LinearLayout.LayoutParams(1838, 1117));
+        spinnerBigC.setPadding(159, 141, 39, 41);
+        _rootLayout_.addView(spinnerBigC);
+        spinnerBigC.setBackgroundColor(Color.parseColor("#5cc890"));
+        editTextBigD = new EditText(this);
+        // The width is 48 px with 46 + 76 = 122 px of horizontal padding, so the text area is zero
+        // pixels wide.
+        editTextBigD.setLayoutParams(new LinearLayout.LayoutParams(48, 509));
+        editTextBigD.setPadding(46, 144, 76, 32);
+        _rootLayout_.addView(editTextBigD);
+        // An EditText's default background draws its underline and focus highlight. The flat color
+        // replaces it, so focus is shown only by the cursor. Every EditText below is set up the
+        // same way.
+        editTextBigD.setBackgroundColor(Color.parseColor("#e182ae"));
+        spinnerBigE = new Spinner(this);
+        spinnerBigE.setLayoutParams(new LinearLayout.LayoutParams(921, 75));
+        spinnerBigE.setPadding(129, 43, 104, 198);
+        _rootLayout_.addView(spinnerBigE);
+        spinnerBigE.setBackgroundColor(Color.parseColor("#b36dab"));
+        relativeLayoutBigF = new RelativeLayout(this);
+        relativeLayoutBigF.setLayoutParams(new LinearLayout.LayoutParams(907, 852));
+        relativeLayoutBigF.setPadding(118, 131, 122, 72);
+        _rootLayout_.addView(relativeLayoutBigF);
+        relativeLayoutBigF.setBackgroundColor(Color.parseColor("#d2c12c"));
+        // A ToggleButton draws its on/off indicator as part of its default background. With a flat
+        // color in its place, the checked state is visible only through the button's on and off
+        // text.
+        toggleButtonBigG = new ToggleButton(this);
+        toggleButtonBigG.setLayoutParams(new LinearLayout.LayoutParams(634, 936));
+        toggleButtonBigG.setPadding(23, 0, 176, 75);
+        _rootLayout_.addView(toggleButtonBigG);
+        toggleButtonBigG.setBackgroundColor(Color.parseColor("#1f5ed7"));
+        datePickerBigH = new DatePicker(this);
+        datePickerBigH.setLayoutParams(new LinearLayout.LayoutParams(437, 1578));
+        datePickerBigH.setPadding(143, 180, 43, 73);
+        _rootLayout_.addView(datePickerBigH);
+        datePickerBigH.setBackgroundColor(Color.parseColor("#a02d1f"));
+        toggleButtonBigI = new ToggleButton(this);
+        toggleButtonBigI.setLayoutParams(new LinearLayout.LayoutParams(1519, 1309));
+        toggleButtonBigI.setPadding(172, 194, 37, 67);
+        _rootLayout_.addView(toggleButtonBigI);
+        toggleButtonBigI.setBackgroundColor(Color.parseColor("#c639f5"));
+        listViewBigJ = new ListView(this);
+        listViewBigJ.setLayoutParams(new LinearLayout.LayoutParams(268, 665));
+        listViewBigJ.setPadding(68, 84, 32, 98);
+        _rootLayout_.addView(listViewBigJ);
+        listViewBigJ.setBackgroundColor(Color.parseColor("#4e12f3"));
+        listViewBigK = new ListView(this);
+        listViewBigK.setLayoutParams(new LinearLayout.LayoutParams(595, 507));
+        listViewBigK.setPadding(103, 29, 85, 37);
+        _rootLayout_.addView(listViewBigK);
+        listViewBigK.setBackgroundColor(Color.parseColor("#7b779b"));
+        textViewBigL = new TextView(this);
+        textViewBigL.setLayoutParams(new LinearLayout.LayoutParams(267, 1339));
+        textViewBigL.setPadding(77, 111, 29, 18);
+        _rootLayout_.addView(textViewBigL);
+        textViewBigL.setBackgroundColor(Color.parseColor("#f982bb"));
+        viewFlipperBigM = new ViewFlipper(this);
+        viewFlipperBigM.setLayoutParams(new LinearLayout.LayoutParams(809, 625));
+        viewFlipperBigM.setPadding(56, 125, 75, 183);
+        _rootLayout_.addView(viewFlipperBigM);
+        viewFlipperBigM.setBackgroundColor(Color.parseColor("#d482a5"));
+        imageViewBigN = new ImageView(this);
+        imageViewBigN.setLayoutParams(new LinearLayout.LayoutParams(1105, 1254));
+        imageViewBigN.setPadding(183, 94, 192, 24);
+        _rootLayout_.addView(imageViewBigN);
+        imageViewBigN.setBackgroundColor(Color.parseColor("#97826e"));
+        gridViewBigO = new GridView(this);
+        // The grid is 10 px wide with 66 + 64 = 130 px of horizontal padding, so no column can
+        // fit.
+        gridViewBigO.setLayoutParams(new LinearLayout.LayoutParams(10, 951));
+        gridViewBigO.setPadding(66, 67, 64, 111);
+        _rootLayout_.addView(gridViewBigO);
+        gridViewBigO.setBackgroundColor(Color.parseColor("#50e425"));
+        listViewBigP = new ListView(this);
+        listViewBigP.setLayoutParams(new LinearLayout.LayoutParams(1274, 1873));
+        listViewBigP.setPadding(152, 66, 70, 69);
+        _rootLayout_.addView(listViewBigP);
+        listViewBigP.setBackgroundColor(Color.parseColor("#b65fc6"));
+        linearLayoutBigQ = new LinearLayout(this);
+        linearLayoutBigQ.setLayoutParams(new LinearLayout.LayoutParams(129, 828));
+        linearLayoutBigQ.setPadding(127, 3, 115, 160);
+        _rootLayout_.addView(linearLayoutBigQ);
+        linearLayoutBigQ.setBackgroundColor(Color.parseColor("#969a30"));
+        viewFlipperBigR = new ViewFlipper(this);
+        viewFlipperBigR.setLayoutParams(new LinearLayout.LayoutParams(596, 333));
+        viewFlipperBigR.setPadding(89, 135, 129, 1);
+        _rootLayout_.addView(viewFlipperBigR);
+        viewFlipperBigR.setBackgroundColor(Color.parseColor("#80bf22"));
+        tableLayoutBigS = new TableLayout(this);
+        tableLayoutBigS.setLayoutParams(new LinearLayout.LayoutParams(403, 1782));
+        tableLayoutBigS.setPadding(67, 134, 13, 174);
+        _rootLayout_.addView(tableLayoutBigS);
+        tableLayoutBigS.setBackgroundColor(Color.parseColor("#1a5fc0"));
+        spinnerBigT = new Spinner(this);
+        spinnerBigT.setLayoutParams(new LinearLayout.LayoutParams(1190, 263));
+        spinnerBigT.setPadding(167, 136, 0, 45);
+        _rootLayout_.addView(spinnerBigT);
+        spinnerBigT.setBackgroundColor(Color.parseColor("#23172b"));
+        // A Switch draws its thumb and track separately from the background, so both stay visible
+        // on top of this color.
+        switchBigU = new Switch(this);
+        switchBigU.setLayoutParams(new LinearLayout.LayoutParams(176, 281));
+        switchBigU.setPadding(127, 125, 161, 99);
+        _rootLayout_.addView(switchBigU);
+        switchBigU.setBackgroundColor(Color.parseColor("#3f30f6"));
+        // This RadioButton has no RadioGroup parent, so checking another radio button never clears
+        // it. Once checked, tapping it again does not uncheck it, because a RadioButton only
+        // toggles from unchecked to checked.
+        radioButtonBigV = new RadioButton(this);
+        radioButtonBigV.setLayoutParams(new LinearLayout.LayoutParams(142, 713));
+        radioButtonBigV.setPadding(43, 85, 65, 43);
+        _rootLayout_.addView(radioButtonBigV);
+        radioButtonBigV.setBackgroundColor(Color.parseColor("#da5b68"));
+        linearLayoutBigW = new LinearLayout(this);
+        linearLayoutBigW.setLayoutParams(new LinearLayout.LayoutParams(467, 1170));
+        linearLayoutBigW.setPadding(121, 173, 21, 16);
+        _rootLayout_.addView(linearLayoutBigW);
+        linearLayoutBigW.setBackgroundColor(Color.parseColor("#ed9750"));
+        frameLayoutBigX = new FrameLayout(this);
+        frameLayoutBigX.setLayoutParams(new LinearLayout.LayoutParams(1993, 219));
+        frameLayoutBigX.setPadding(170, 143, 128, 53);
+        _rootLayout_.addView(frameLayoutBigX);
+        frameLayoutBigX.setBackgroundColor(Color.parseColor("#fb717d"));
+        progressBarBigY = new ProgressBar(this);
+        // The height is 8 px with 124 + 47 = 171 px of vertical padding, so the progress drawable
+        // gets no height.
+        progressBarBigY.setLayoutParams(new LinearLayout.LayoutParams(1406, 8));
+        progressBarBigY.setPadding(72, 124, 19, 47);
+        _rootLayout_.addView(progressBarBigY);
+        progressBarBigY.setBackgroundColor(Color.parseColor("#d4dd95"));
+        switchBigZ = new Switch(this);
+        switchBigZ.setLayoutParams(new LinearLayout.LayoutParams(238, 1600));
+        switchBigZ.setPadding(106, 59, 105, 178);
+        _rootLayout_.addView(switchBigZ);
+        switchBigZ.setBackgroundColor(Color.parseColor("#a388a7"));
+        // The 0-suffix widgets start here. Among the single-letter names only U0 to Z0 exist, so
+        // this group runs straight into BigA0.
+        viewFlipperU0 = new ViewFlipper(this);
+        viewFlipperU0.setLayoutParams(new LinearLayout.LayoutParams(119, 1936));
+        viewFlipperU0.setPadding(5, 181, 24, 1);
+        _rootLayout_.addView(viewFlipperU0);
+        viewFlipperU0.setBackgroundColor(Color.parseColor("#0a953b"));
+        toggleButtonV0 = new ToggleButton(this);
+        toggleButtonV0.setLayoutParams(new LinearLayout.LayoutParams(1870, 648));
+        toggleButtonV0.setPadding(91, 21, 46, 78);
+        _rootLayout_.addView(toggleButtonV0);
+        toggleButtonV0.setBackgroundColor(Color.parseColor("#95a828"));
+        seekBarW0 = new SeekBar(this);
+        seekBarW0.setLayoutParams(new LinearLayout.LayoutParams(1904, 1520));
+        seekBarW0.setPadding(57, 108, 9, 67);
+        _rootLayout_.addView(seekBarW0);
+        seekBarW0.setBackgroundColor(Color.parseColor("#e13716"));
+        listViewX0 = new ListView(this);
+        listViewX0.setLayoutParams(new LinearLayout.LayoutParams(561, 1050));
+        listViewX0.setPadding(37, 143, 55, 31);
+        _rootLayout_.addView(listViewX0);
+        listViewX0.setBackgroundColor(Color.parseColor("#edb18c"));
+        seekBarY0 = new SeekBar(this);
+        seekBarY0.setLayoutParams(new LinearLayout.LayoutParams(1318, 846));
+        seekBarY0.setPadding(56, 170, 131, 49);
+        _rootLayout_.addView(seekBarY0);
+        seekBarY0.setBackgroundColor(Color.parseColor("#86cc59"));
+        switchZ0 = new Switch(this);
+        switchZ0.setLayoutParams(new LinearLayout.LayoutParams(1989, 1219));
+        switchZ0.setPadding(108, 38, 131, 58);
+        _rootLayout_.addView(switchZ0);
+        switchZ0.setBackgroundColor(Color.parseColor("#fa8640"));
+        frameLayoutBigA0 = new FrameLayout(this);
+        frameLayoutBigA0.setLayoutParams(new LinearLayout.LayoutParams(1506, 1519));
+        frameLayoutBigA0.setPadding(143, 195, 112, 185);
+        _rootLayout_.addView(frameLayoutBigA0);
+        frameLayoutBigA0.setBackgroundColor(Color.parseColor("#60f22d"));
+        progressBarBigB0 = new ProgressBar(this);
+        progressBarBigB0.setLayoutParams(new LinearLayout.LayoutParams(1546, 683));
+        progressBarBigB0.setPadding(27, 5, 20, 40);
+        _rootLayout_.addView(progressBarBigB0);
+        progressBarBigB0.setBackgroundColor(Color.parseColor("#2081e3"));
+        textViewBigC0 = new TextView(this);
+        textViewBigC0.setLayoutParams(new LinearLayout.LayoutParams(140, 1144));
+        textViewBigC0.setPadding(58, 110, 9, 73);
+        _rootLayout_.addView(textViewBigC0);
+        textViewBigC0.setBackgroundColor(Color.parseColor("#07f3c8"));
+        buttonBigD0 = new Button(this);
+        buttonBigD0.setLayoutParams(new LinearLayout.LayoutParams(158, 1545));
+        buttonBigD0.setPadding(122, 36, 134, 183);
+        _rootLayout_.addView(buttonBigD0);
+        buttonBigD0.setBackgroundColor(Color.parseColor("#f2631b"));
+        toggleButtonBigE0 = new ToggleButton(this);
+        toggleButtonBigE0.setLayoutParams(new LinearLayout.LayoutParams(1061, 1589));
+        toggleButtonBigE0.setPadding(16, 82, 79, 10);
+        _rootLayout_.addView(toggleButtonBigE0);
+        toggleButtonBigE0.setBackgroundColor(Color.parseColor("#1ab177"));
+        checkBoxBigF0 = new CheckBox(this);
+        checkBoxBigF0.setLayoutParams(new LinearLayout.LayoutParams(1615, 106));
+        checkBoxBigF0.setPadding(167, 55, 62, 18);
+        _rootLayout_.addView(checkBoxBigF0);
+        checkBoxBigF0.setBackgroundColor(Color.parseColor("#ebdee3"));
+        radioButtonBigG0 = new RadioButton(this);
+        radioButtonBigG0.setLayoutParams(new LinearLayout.LayoutParams(990, 910));
+        radioButtonBigG0.setPadding(123, 181, 39, 87);
+        _rootLayout_.addView(radioButtonBigG0);
+        radioButtonBigG0.setBackgroundColor(Color.parseColor("#4368a6"));
+        linearLayoutBigH0 = new LinearLayout(this);
+        linearLayoutBigH0.setLayoutParams(new LinearLayout.LayoutParams(1400, 1114));
+        linearLayoutBigH0.setPadding(74, 170, 149, 138);
+        _rootLayout_.addView(linearLayoutBigH0);
+        linearLayoutBigH0.setBackgroundColor(Color.parseColor("#09d2c6"));
+        listViewBigI0 = new ListView(this);
+        listViewBigI0.setLayoutParams(new LinearLayout.LayoutParams(405, 782));
+        listViewBigI0.setPadding(27, 197, 197, 10);
+        _rootLayout_.addView(listViewBigI0);
+        listViewBigI0.setBackgroundColor(Color.parseColor("#81df72"));
+        frameLayoutBigJ0 = new FrameLayout(this);
+        frameLayoutBigJ0.setLayoutParams(new LinearLayout.LayoutParams(1421, 1835));
+        frameLayoutBigJ0.setPadding(138, 144, 144, 184);
+        _rootLayout_.addView(frameLayoutBigJ0);
+        frameLayoutBigJ0.setBackgroundColor(Color.parseColor("#9debd4"));
+        seekBarBigK0 = new SeekBar(this);
+        seekBarBigK0.setLayoutParams(new LinearLayout.LayoutParams(1552, 314));
+        seekBarBigK0.setPadding(28, 119, 23, 129);
+        _rootLayout_.addView(seekBarBigK0);
+        seekBarBigK0.setBackgroundColor(Color.parseColor("#6a5cb2"));
+        viewFlipperBigL0 = new ViewFlipper(this);
+        viewFlipperBigL0.setLayoutParams(new LinearLayout.LayoutParams(340, 1293));
+        viewFlipperBigL0.setPadding(109, 140, 166, 147);
+        _rootLayout_.addView(viewFlipperBigL0);
+        viewFlipperBigL0.setBackgroundColor(Color.parseColor("#64de8a"));
+        linearLayoutBigM0 = new LinearLayout(this);
+        linearLayoutBigM0.setLayoutParams(new LinearLayout.LayoutParams(1028, 954));
+        linearLayoutBigM0.setPadding(181, 182, 118, 67);
+        _rootLayout_.addView(linearLayoutBigM0);
+        linearLayoutBigM0.setBackgroundColor(Color.parseColor("#4a6505"));
+        checkBoxBigN0 = new CheckBox(this);
+        checkBoxBigN0.setLayoutParams(new LinearLayout.LayoutParams(788, 906));
+        checkBoxBigN0.setPadding(129, 167, 95, 101);
+        _rootLayout_.addView(checkBoxBigN0);
+        checkBoxBigN0.setBackgroundColor(Color.parseColor("#b55a5f"));
+        imageViewBigO0 = new ImageView(this);
+        imageViewBigO0.setLayoutParams(new LinearLayout.LayoutParams(1025, 1870));
+        imageViewBigO0.setPadding(156, 48, 153, 94);
+        _rootLayout_.addView(imageViewBigO0);
+        imageViewBigO0.setBackgroundColor(Color.parseColor("#e6e03a"));
+        progressBarBigP0 = new ProgressBar(this);
+        progressBarBigP0.setLayoutParams(new LinearLayout.LayoutParams(618, 1235));
+        progressBarBigP0.setPadding(108, 164, 187, 35);
+        _rootLayout_.addView(progressBarBigP0);
+        progressBarBigP0.setBackgroundColor(Color.parseColor("#641859"));
+        gridViewBigQ0 = new GridView(this);
+        gridViewBigQ0.setLayoutParams(new LinearLayout.LayoutParams(773, 583));
+        gridViewBigQ0.setPadding(29, 173, 76, 183);
+        _rootLayout_.addView(gridViewBigQ0);
+        gridViewBigQ0.setBackgroundColor(Color.parseColor("#d197ea"));
+        // A RatingBar responds to touch unless it is made an indicator, which is not done here, so
+        // users can change this rating by dragging.
+        ratingBarBigR0 = new RatingBar(this);
+        ratingBarBigR0.setLayoutParams(new LinearLayout.LayoutParams(1249, 756));
+        ratingBarBigR0.setPadding(140, 70, 22, 112);
+        _rootLayout_.addView(ratingBarBigR0);
+        ratingBarBigR0.setBackgroundColor(Color.parseColor("#ce094a"));
+        // A ScrollView accepts at most one direct child and throws IllegalStateException on a
+        // second addView. It gets none here, so it shows only its background inside a fixed 517 by
+        // 1746 px box.
+        scrollViewBigS0 = new ScrollView(this);
+        scrollViewBigS0.setLayoutParams(new LinearLayout.LayoutParams(517, 1746));
+        scrollViewBigS0.setPadding(147, 96, 160, 75);
+        _rootLayout_.addView(scrollViewBigS0);
+        scrollViewBigS0.setBackgroundColor(Color.parseColor("#33dc6a"));
+        relativeLayoutBigT0 = new RelativeLayout(this);
+        relativeLayoutBigT0.setLayoutParams(new LinearLayout.LayoutParams(1164, 1628));
+        relativeLayoutBigT0.setPadding(161, 61, 130, 60);
+        _rootLayout_.addView(relativeLayoutBigT0);
+        relativeLayoutBigT0.setBackgroundColor(Color.parseColor("#9f5781"));
+        imageViewBigU0 = new ImageView(this);
+        imageViewBigU0.setLayoutParams(new LinearLayout.LayoutParams(527, 1322));
+        imageViewBigU0.setPadding(132, 79, 45, 86);
+        _rootLayout_.addView(imageViewBigU0);
+        imageViewBigU0.setBackgroundColor(Color.parseColor("#534173"));
+        checkBoxBigV0 = new CheckBox(this);
+        checkBoxBigV0.setLayoutParams(new LinearLayout.LayoutParams(529, 891));
+        checkBoxBigV0.setPadding(78, 41, 69, 130);
+        _rootLayout_.addView(checkBoxBigV0);
+        checkBoxBigV0.setBackgroundColor(Color.parseColor("#0c3f96"));
+        spinnerBigW0 = new Spinner(this);
+        spinnerBigW0.setLayoutParams(new LinearLayout.LayoutParams(624, 1836));
+        spinnerBigW0.setPadding(135, 23, 160, 152);
+        _rootLayout_.addView(spinnerBigW0);
+        spinnerBigW0.setBackgroundColor(Color.parseColor("#64839e"));
+        viewFlipperBigX0 = new ViewFlipper(this);
+        viewFlipperBigX0.setLayoutParams(new LinearLayout.LayoutParams(468, 1752));
+        viewFlipperBigX0.setPadding(93, 20, 41, 86);
+        _rootLayout_.addView(viewFlipperBigX0);
+        viewFlipperBigX0.setBackgroundColor(Color.parseColor("#d5308f"));
+        listViewBigY0 = new ListView(this);
+        listViewBigY0.setLayoutParams(new LinearLayout.LayoutParams(364, 128));
+        listViewBigY0.setPadding(58, 52, 170, 18);
+        _rootLayout_.addView(listViewBigY0);
+        listViewBigY0.setBackgroundColor(Color.parseColor("#532848"));
+        editTextBigZ0 = new EditText(this);
+        editTextBigZ0.setLayoutParams(new LinearLayout.LayoutParams(871, 946));
+        editTextBigZ0.setPadding(12, 181, 137, 60);
+        _rootLayout_.addView(editTextBigZ0);
+        editTextBigZ0.setBackgroundColor(Color.parseColor("#e605d8"));
+        switchA1 = new Switch(this);
+        switchA1.setLayoutParams(new LinearLayout.LayoutParams(1161, 164));
+        switchA1.setPadding(37, 110, 122, 173);
+        _rootLayout_.addView(switchA1);
+        switchA1.setBackgroundColor(Color.parseColor("#f7146a"));
+        viewFlipperB1 = new ViewFlipper(this);
+        viewFlipperB1.setLayoutParams(new LinearLayout.LayoutParams(1281, 1665));
+        viewFlipperB1.setPadding(139, 17, 8, 183);
+        _rootLayout_.addView(viewFlipperB1);
+        viewFlipperB1.setBackgroundColor(Color.parseColor("#b861e0"));
+        imageViewC1 = new ImageView(this);
+        imageViewC1.setLayoutParams(new LinearLayout.LayoutParams(1661, 1149));
+        imageViewC1.setPadding(196, 171, 7, 26);
+        _rootLayout_.addView(imageViewC1);
+        imageViewC1.setBackgroundColor(Color.parseColor("#1bf7f4"));
+        linearLayoutD1 = new LinearLayout(this);
+        linearLayoutD1.setLayoutParams(new LinearLayout.LayoutParams(616, 368));
+        linearLayoutD1.setPadding(76, 23, 69, 106);
+        _rootLayout_.addView(linearLayoutD1);
+        linearLayoutD1.setBackgroundColor(Color.parseColor("#e5ac9f"));
+        linearLayoutE1 = new LinearLayout(this);
+        linearLayoutE1.setLayoutParams(new LinearLayout.LayoutParams(1862, 623));
+        linearLayoutE1.setPadding(195, 189, 99, 2);
+        _rootLayout_.addView(linearLayoutE1);
+        linearLayoutE1.setBackgroundColor(Color.parseColor("#665506"));
+        toggleButtonF1 = new ToggleButton(this);
+        toggleButtonF1.setLayoutParams(new LinearLayout.LayoutParams(1774, 208));
+        toggleButtonF1.setPadding(101, 20, 2, 41);
+        _rootLayout_.addView(toggleButtonF1);
+        toggleButtonF1.setBackgroundColor(Color.parseColor("#b2e4c5"));
+        toggleButtonG1 = new ToggleButton(this);
+        toggleButtonG1.setLayoutParams(new LinearLayout.LayoutParams(1371, 1643));
+        toggleButtonG1.setPadding(157, 194, 59, 8);
+        _rootLayout_.addView(toggleButtonG1);
+        toggleButtonG1.setBackgroundColor(Color.parseColor("#deba43"));
+        scrollViewH1 = new ScrollView(this);
+        scrollViewH1.setLayoutParams(new LinearLayout.LayoutParams(1037, 172));
+        scrollViewH1.setPadding(140, 93, 180, 26);
+        _rootLayout_.addView(scrollViewH1);
+        scrollViewH1.setBackgroundColor(Color.parseColor("#522913"));
+        progressBarI1 = new ProgressBar(this);
+        progressBarI1.setLayoutParams(new LinearLayout.LayoutParams(1219, 1588));
+        progressBarI1.setPadding(173, 41, 144, 194);
+        _rootLayout_.addView(progressBarI1);
+        progressBarI1.setBackgroundColor(Color.parseColor("#ddac18"));
+        buttonJ1 = new Button(this);
+        buttonJ1.setLayoutParams(new LinearLayout.LayoutParams(1608, 1861));
+        buttonJ1.setPadding(67, 41, 75, 134);
+        _rootLayout_.addView(buttonJ1);
+        buttonJ1.setBackgroundColor(Color.parseColor("#884000"));
+        datePickerK1 = new DatePicker(this);
+        datePickerK1.setLayoutParams(new LinearLayout.LayoutParams(1502, 1066));
+        datePickerK1.setPadding(110, 199, 191, 29);
+        _rootLayout_.addView(datePickerK1);
+        datePickerK1.setBackgroundColor(Color.parseColor("#9fd0bb"));
+        scrollViewL1 = new ScrollView(this);
+        scrollViewL1.setLayoutParams(new LinearLayout.LayoutParams(1193, 228));
+        scrollViewL1.setPadding(188, 159, 1, 98);
+        _rootLayout_.addView(scrollViewL1);
+        scrollViewL1.setBackgroundColor(Color.parseColor("#09c089"));
+        imageViewM1 = new ImageView(this);
+        imageViewM1.setLayoutParams(new LinearLayout.LayoutParams(1169, 803));
+        imageViewM1.setPadding(185, 175, 176, 198);
+        _rootLayout_.addView(imageViewM1);
+        imageViewM1.setBackgroundColor(Color.parseColor("#619d86"));
+        textViewN1 = new TextView(this);
+        // The width is 88 px with 172 + 97 = 269 px of horizontal padding, so the text gets no
+        // width.
+        textViewN1.setLayoutParams(new LinearLayout.LayoutParams(88, 1765));
+        textViewN1.setPadding(172, 187, 97, 147);
+        _rootLayout_.addView(textViewN1);
+        textViewN1.setBackgroundColor(Color.parseColor("#9ec8e2"));
+        linearLayoutO1 = new LinearLayout(this);
+        linearLayoutO1.setLayoutParams(new LinearLayout.LayoutParams(1532, 1538));
+        linearLayoutO1.setPadding(196, 178, 176, 107);
+        _rootLayout_.addView(linearLayoutO1);
+        linearLayoutO1.setBackgroundColor(Color.parseColor("#5bed8d"));
+        toggleButtonP1 = new ToggleButton(this);
+        toggleButtonP1.setLayoutParams(new LinearLayout.LayoutParams(242, 620));
+        toggleButtonP1.setPadding(140, 108, 65, 33);
+        _rootLayout_.addView(toggleButtonP1);
+        toggleButtonP1.setBackgroundColor(Color.parseColor("#b09ea9"));
+        gridViewQ1 = new GridView(this);
+        // Both axes are over-padded: the width is 20 px against 140 + 157 = 297 px, and the height
+        // is 212 px against 105 + 178 = 283 px.
+        gridViewQ1.setLayoutParams(new LinearLayout.LayoutParams(20, 212));
+        gridViewQ1.setPadding(140, 105, 157, 178);
+        _rootLayout_.addView(gridViewQ1);
+        gridViewQ1.setBackgroundColor(Color.parseColor("#44a2b9"));
+        progressBarR1 = new ProgressBar(this);
+        progressBarR1.setLayoutParams(new LinearLayout.LayoutParams(1420, 306));
+        progressBarR1.setPadding(118, 152, 146, 75);
+        _rootLayout_.addView(progressBarR1);
+        progressBarR1.setBackgroundColor(Color.parseColor("#9ac072"));
+        viewFlipperS1 = new ViewFlipper(this);
+        viewFlipperS1.setLayoutParams(new LinearLayout.LayoutParams(838, 1383));
+        viewFlipperS1.setPadding(151, 123, 53, 111);
+        _rootLayout_.addView(viewFlipperS1);
+        viewFlipperS1.setBackgroundColor(Color.parseColor("#98fc08"));
+        scrollViewT1 = new ScrollView(this);
+        scrollViewT1.setLayoutParams(new LinearLayout.LayoutParams(559, 662));
+        scrollViewT1.setPadding(36, 70, 178, 21);
+        _rootLayout_.addView(scrollViewT1);
+        scrollViewT1.setBackgroundColor(Color.parseColor("#7be5ab"));
+        radioButtonU1 = new RadioButton(this);
+        radioButtonU1.setLayoutParams(new LinearLayout.LayoutParams(1798, 920));
+        radioButtonU1.setPadding(35, 172, 165, 5);
+        _rootLayout_.addView(radioButtonU1);
+        radioButtonU1.setBackgroundColor(Color.parseColor("#5c28d3"));
+        scrollViewV1 = new ScrollView(this);
+        scrollViewV1.setLayoutParams(new LinearLayout.LayoutParams(545, 1026));
+        scrollViewV1.setPadding(86, 34, 88, 140);
+        _rootLayout_.addView(scrollViewV1);
+        scrollViewV1.setBackgroundColor(Color.parseColor("#09b084"));
+        textViewW1 = new TextView(this);
+        textViewW1.setLayoutParams(new LinearLayout.LayoutParams(337, 1363));
+        textViewW1.setPadding(184, 162, 43, 136);
+        _rootLayout_.addView(textViewW1);
+        textViewW1.setBackgroundColor(Color.parseColor("#2157d7"));
+        viewFlipperX1 = new ViewFlipper(this);
+        viewFlipperX1.setLayoutParams(new LinearLayout.LayoutParams(1713, 1190));
+        viewFlipperX1.setPadding(22, 173, 139, 124);
+        _rootLayout_.addView(viewFlipperX1);
+        viewFlipperX1.setBackgroundColor(Color.parseColor("#e53a38"));
+        seekBarY1 = new SeekBar(this);
+        seekBarY1.setLayoutParams(new LinearLayout.LayoutParams(1988, 899));
+        seekBarY1.setPadding(58, 17, 42, 194);
+        _rootLayout_.addView(seekBarY1);
+        seekBarY1.setBackgroundColor(Color.parseColor("#b1db91"));
+        switchZ1 = new Switch(this);
+        switchZ1.setLayoutParams(new LinearLayout.LayoutParams(1711, 868));
+        switchZ1.setPadding(184, 162, 100, 44);
+        _rootLayout_.addView(switchZ1);
+        switchZ1.setBackgroundColor(Color.parseColor("#386ae0"));
+        listViewBigA1 = new ListView(this);
+        listViewBigA1.setLayoutParams(new LinearLayout.LayoutParams(1272, 342));
+        listViewBigA1.setPadding(119, 184, 63, 102);
+        _rootLayout_.addView(listViewBigA1);
+        listViewBigA1.setBackgroundColor(Color.parseColor("#e023ac"));
+        switchBigB1 = new Switch(this);
+        // The width is 25 px with 67 + 59 = 126 px of horizontal padding. The thumb and track
+        // still take their own widths and are clipped to the 25 px box.
+        switchBigB1.setLayoutParams(new LinearLayout.LayoutParams(25, 1750));
+        switchBigB1.setPadding(67, 81, 59, 145);
+        _rootLayout_.addView(switchBigB1);
+        switchBigB1.setBackgroundColor(Color.parseColor("#f3e795"));
+        ratingBarBigC1 = new RatingBar(this);
+        ratingBarBigC1.setLayoutParams(new LinearLayout.LayoutParams(1699, 879));
+        ratingBarBigC1.setPadding(162, 122, 61, 166);
+        _rootLayout_.addView(ratingBarBigC1);
+        ratingBarBigC1.setBackgroundColor(Color.parseColor("#83c5c7"));
+        editTextBigD1 = new EditText(this);
+        editTextBigD1.setLayoutParams(new LinearLayout.LayoutParams(471, 363));
+        editTextBigD1.setPadding(0, 129, 130, 139);
+        _rootLayout_.addView(editTextBigD1);
+        editTextBigD1.setBackgroundColor(Color.parseColor("#bb33c0"));
+        linearLayoutBigE1 = new LinearLayout(this);
+        linearLayoutBigE1.setLayoutParams(new LinearLayout.LayoutParams(1947, 1377));
+        linearLayoutBigE1.setPadding(59, 18, 134, 64);
+        _rootLayout_.addView(linearLayoutBigE1);
+        linearLayoutBigE1.setBackgroundColor(Color.parseColor("#66de8e"));
+        frameLayoutBigF1 = new FrameLayout(this);
+        frameLayoutBigF1.setLayoutParams(new LinearLayout.LayoutParams(1218, 244));
+        frameLayoutBigF1.setPadding(31, 112, 34, 49);
+        _rootLayout_.addView(frameLayoutBigF1);
+        frameLayoutBigF1.setBackgroundColor(Color.parseColor("#efc70f"));
+        ratingBarBigG1 = new RatingBar(this);
+        ratingBarBigG1.setLayoutParams(new LinearLayout.LayoutParams(1891, 934));
+        ratingBarBigG1.setPadding(110, 183, 58, 106);
+        _rootLayout_.addView(ratingBarBigG1);
+        ratingBarBigG1.setBackgroundColor(Color.parseColor("#9d98ce"));
+        tableLayoutBigH1 = new TableLayout(this);
+        // The height is 3 px with 186 + 129 = 315 px of vertical padding. The 838 px wide strip of
+        // color is all that shows.
+        tableLayoutBigH1.setLayoutParams(new LinearLayout.LayoutParams(838, 3));
+        tableLayoutBigH1.setPadding(137, 186, 193, 129);
+        _rootLayout_.addView(tableLayoutBigH1);
+        tableLayoutBigH1.setBackgroundColor(Color.parseColor("#839c2f"));
+        checkBoxBigI1 = new CheckBox(this);
+        checkBoxBigI1.setLayoutParams(new LinearLayout.LayoutParams(1777, 629));
+        checkBoxBigI1.setPadding(27, 85, 23, 70);
+        _rootLayout_.addView(checkBoxBigI1);
+        checkBoxBigI1.setBackgroundColor(Color.parseColor("#ec6a12"));
+        imageViewBigJ1 = new ImageView(this);
+        imageViewBigJ1.setLayoutParams(new LinearLayout.LayoutParams(348, 1815));
+        imageViewBigJ1.setPadding(58, 88, 11, 12);
+        _rootLayout_.addView(imageViewBigJ1);
+        imageViewBigJ1.setBackgroundColor(Color.parseColor("#9c4974"));
+        timePickerBigK1 = new TimePicker(this);
+        timePickerBigK1.setLayoutParams(new LinearLayout.LayoutParams(803, 262));
+        timePickerBigK1.setPadding(192, 96, 16, 118);
+        _rootLayout_.addView(timePickerBigK1);
+        timePickerBigK1.setBackgroundColor(Color.parseColor("#9a8229"));
+        frameLayoutBigL1 = new FrameLayout(this);
+        // The width is 94 px with 163 + 35 = 198 px of horizontal padding, so the inner width
+        // clamps to zero.
+        frameLayoutBigL1.setLayoutParams(new LinearLayout.LayoutParams(94, 606));
+        frameLayoutBigL1.setPadding(163, 16, 35, 178);
+        _rootLayout_.addView(frameLayoutBigL1);
+        frameLayoutBigL1.setBackgroundColor(Color.parseColor("#263ea4"));
+        imageViewBigM1 = new ImageView(this);
+        // The width is 28 px with 127 + 160 = 287 px of horizontal padding, so an image set on
+        // this view would get no width to scale into.
+        imageViewBigM1.setLayoutParams(new LinearLayout.LayoutParams(28, 818));
+        imageViewBigM1.setPadding(127, 57, 160, 79);
+        _rootLayout_.addView(imageViewBigM1);
+        imageViewBigM1.setBackgroundColor(Color.parseColor("#efce4e"));
+        switchBigN1 = new Switch(this);
+        switchBigN1.setLayoutParams(new LinearLayout.LayoutParams(1180, 1448));
+        switchBigN1.setPadding(2, 68, 90, 145);
+        _rootLayout_.addView(switchBigN1);
+        switchBigN1.setBackgroundColor(Color.parseColor("#9fefe8"));
+        buttonBigO1 = new Button(this);
+        buttonBigO1.setLayoutParams(new LinearLayout.LayoutParams(1358, 1771));
+        buttonBigO1.setPadding(61, 128, 43, 190);
+        _rootLayout_.addView(buttonBigO1);
+        buttonBigO1.setBackgroundColor(Color.parseColor("#be1f58"));
+        seekBarBigP1 = new SeekBar(this);
+        seekBarBigP1.setLayoutParams(new LinearLayout.LayoutParams(792, 1107));
+        seekBarBigP1.setPadding(179, 15, 171, 135);
+        _rootLayout_.addView(seekBarBigP1);
+        seekBarBigP1.setBackgroundColor(Color.parseColor("#16b3d4"));
+        spinnerBigQ1 = new Spinner(this);
+        spinnerBigQ1.setLayoutParams(new LinearLayout.LayoutParams(1176, 342));
+        spinnerBigQ1.setPadding(27, 161, 121, 90);
+        _rootLayout_.addView(spinnerBigQ1);
+        spinnerBigQ1.setBackgroundColor(Color.parseColor("#2d8957"));
+        scrollViewBigR1 = new ScrollView(this);
+        scrollViewBigR1.setLayoutParams(new LinearLayout.LayoutParams(180, 549));
+        scrollViewBigR1.setPadding(124, 104, 188, 150);
+        _rootLayout_.addView(scrollViewBigR1);
+        scrollViewBigR1.setBackgroundColor(Color.parseColor("#11c299"));
+        linearLayoutBigS1 = new LinearLayout(this);
+        linearLayoutBigS1.setLayoutParams(new LinearLayout.LayoutParams(1069, 233));
+        linearLayoutBigS1.setPadding(136, 135, 147, 114);
+        _rootLayout_.addView(linearLayoutBigS1);
+        linearLayoutBigS1.setBackgroundColor(Color.parseColor("#5f6c5c"));
+        relativeLayoutBigT1 = new RelativeLayout(this);
+        // The width is 34 px with 18 + 114 = 132 px of horizontal padding, so the inner width
+        // clamps to zero.
+        relativeLayoutBigT1.setLayoutParams(new LinearLayout.LayoutParams(34, 559));
+        relativeLayoutBigT1.setPadding(18, 81, 114, 100);
+        _rootLayout_.addView(relativeLayoutBigT1);
+        relativeLayoutBigT1.setBackgroundColor(Color.parseColor("#e314db"));
+        viewFlipperBigU1 = new ViewFlipper(this);
+        viewFlipperBigU1.setLayoutParams(new LinearLayout.LayoutParams(1018, 912));
+        viewFlipperBigU1.setPadding(129, 12, 124, 10);
+        _rootLayout_.addView(viewFlipperBigU1);
+        viewFlipperBigU1.setBackgroundColor(Color.parseColor("#f4e044"));
+        editTextBigV1 = new EditText(this);
+        editTextBigV1.setLayoutParams(new LinearLayout.LayoutParams(1426, 1471));
+        editTextBigV1.setPadding(196, 145, 53, 67);
+        _rootLayout_.addView(editTextBigV1);
+        editTextBigV1.setBackgroundColor(Color.parseColor("#f411a4"));
+        textViewBigW1 = new TextView(this);
+        textViewBigW1.setLayoutParams(new LinearLayout.LayoutParams(277, 689));
+        textViewBigW1.setPadding(183, 181, 123, 74);
+        _rootLayout_.addView(textViewBigW1);
+        textViewBigW1.setBackgroundColor(Color.parseColor("#9732ba"));
+        viewFlipperBigX1 = new ViewFlipper(this);
+        viewFlipperBigX1.setLayoutParams(new LinearLayout.LayoutParams(958, 638));
+        viewFlipperBigX1.setPadding(27, 67, 127, 109);
+        _rootLayout_.addView(viewFlipperBigX1);
+        viewFlipperBigX1.setBackgroundColor(Color.parseColor("#7b645e"));
+        frameLayoutBigY1 = new FrameLayout(this);
+        frameLayoutBigY1.setLayoutParams(new LinearLayout.LayoutParams(1362, 1555));
+        frameLayoutBigY1.setPadding(136, 6, 6, 112);
+        _rootLayout_.addView(frameLayoutBigY1);
+        frameLayoutBigY1.setBackgroundColor(Color.parseColor("#c8c734"));
+        switchBigZ1 = new Switch(this);
+        switchBigZ1.setLayoutParams(new LinearLayout.LayoutParams(108, 363));
+        switchBigZ1.setPadding(176, 107, 105, 196);
+        _rootLayout_.addView(switchBigZ1);
+        switchBigZ1.setBackgroundColor(Color.parseColor("#784ea1"));
+        textViewA2 = new TextView(this);
+        textViewA2.setLayoutParams(new LinearLayout.LayoutParams(192, 1193));
+        textViewA2.setPadding(151, 183, 125, 89);
+        _rootLayout_.addView(textViewA2);
+        textViewA2.setBackgroundColor(Color.parseColor("#09edc1"));
+        linearLayoutB2 = new LinearLayout(this);
+        linearLayoutB2.setLayoutParams(new LinearLayout.LayoutParams(455, 709));
+        linearLayoutB2.setPadding(39, 164, 136, 152);
+        _rootLayout_.addView(linearLayoutB2);
+        linearLayoutB2.setBackgroundColor(Color.parseColor("#f32ad7"));
+        relativeLayoutC2 = new RelativeLayout(this);
+        relativeLayoutC2.setLayoutParams(new LinearLayout.LayoutParams(1732, 938));
+        relativeLayoutC2.setPadding(6, 115, 81, 116);
+        _rootLayout_.addView(relativeLayoutC2);
+        relativeLayoutC2.setBackgroundColor(Color.parseColor("#718d8a"));
+        toggleButtonD2 = new ToggleButton(this);
+        toggleButtonD2.setLayoutParams(new LinearLayout.LayoutParams(1034, 1136));
+        toggleButtonD2.setPadding(19, 136, 13, 62);
+        _rootLayout_.addView(toggleButtonD2);
+        toggleButtonD2.setBackgroundColor(Color.parseColor("#6fcaad"));
+        datePickerE2 = new DatePicker(this);
+        datePickerE2.setLayoutParams(new LinearLayout.LayoutParams(1637, 1693));
+        datePickerE2.setPadding(20, 65, 36, 31);
+        _rootLayout_.addView(datePickerE2);
+        datePickerE2.setBackgroundColor(Color.parseColor("#9854ab"));
+        progressBarF2 = new ProgressBar(this);
+        progressBarF2.setLayoutParams(new LinearLayout.LayoutParams(480, 219));
+        progressBarF2.setPadding(15, 176, 194, 160);
+        _rootLayout_.addView(progressBarF2);
+        progressBarF2.setBackgroundColor(Color.parseColor("#958ba0"));
+        switchG2 = new Switch(this);
+        switchG2.setLayoutParams(new LinearLayout.LayoutParams(269, 1395));
+        switchG2.setPadding(161, 35, 48, 141);
+        _rootLayout_.addView(switchG2);
+        switchG2.setBackgroundColor(Color.parseColor("#7b20da"));
+        timePickerH2 = new TimePicker(this);
+        timePickerH2.setLayoutParams(new LinearLayout.LayoutParams(246, 425));
+        timePickerH2.setPadding(135, 20, 39, 148);
+        _rootLayout_.addView(timePickerH2);
+        timePickerH2.setBackgroundColor(Color.parseColor("#276ee0"));
+        timePickerI2 = new TimePicker(this);
+        timePickerI2.setLayoutParams(new LinearLayout.LayoutParams(1328, 1114));
+        timePickerI2.setPadding(96, 82, 96, 101);
+        _rootLayout_.addView(timePickerI2);
+        timePickerI2.setBackgroundColor(Color.parseColor("#17919a"));
+        frameLayoutJ2 = new FrameLayout(this);
+        frameLayoutJ2.setLayoutParams(new LinearLayout.LayoutParams(372, 301));
+        frameLayoutJ2.setPadding(82, 18, 158, 190);
+        _rootLayout_.addView(frameLayoutJ2);
+        frameLayoutJ2.setBackgroundColor(Color.parseColor("#b7714f"));
+        gridViewK2 = new GridView(this);
+        gridViewK2.setLayoutParams(new LinearLayout.LayoutParams(1230, 839));
+        gridViewK2.setPadding(16, 110, 91, 85);
+        _rootLayout_.addView(gridViewK2);
+        gridViewK2.setBackgroundColor(Color.parseColor("#4a6012"));
+        scrollViewL2 = new ScrollView(this);
+        scrollViewL2.setLayoutParams(new LinearLayout.LayoutParams(263, 1143));
+        scrollViewL2.setPadding(122, 170, 60, 176);
+        _rootLayout_.addView(scrollViewL2);
+        scrollViewL2.setBackgroundColor(Color.parseColor("#b6d9fd"));
+        relativeLayoutM2 = new RelativeLayout(this);
+        relativeLayoutM2.setLayoutParams(new LinearLayout.LayoutParams(694, 1596));
+        relativeLayoutM2.setPadding(130, 181, 143, 75);
+        _rootLayout_.addView(relativeLayoutM2);
+        relativeLayoutM2.setBackgroundColor(Color.parseColor("#1ab0a5"));
+        editTextN2 = new EditText(this);
+        editTextN2.setLayoutParams(new LinearLayout.LayoutParams(556, 137));
+        editTextN2.setPadding(104, 42, 108, 198);
+        _rootLayout_.addView(editTextN2);
+        editTextN2.setBackgroundColor(Color.parseColor("#f95032"));
+        seekBarO2 = new SeekBar(this);
+        seekBarO2.setLayoutParams(new LinearLayout.LayoutParams(916, 1295));
+        seekBarO2.setPadding(85, 40, 32, 51);
+        _rootLayout_.addView(seekBarO2);
+        seekBarO2.setBackgroundColor(Color.parseColor("#5d387a"));
+        switchP2 = new Switch(this);
+        switchP2.setLayoutParams(new LinearLayout.LayoutParams(328, 916));
+        switchP2.setPadding(2, 59, 41, 126);
+        _rootLayout_.addView(switchP2);
+        switchP2.setBackgroundColor(Color.parseColor("#0b4fcd"));
+        relativeLayoutQ2 = new RelativeLayout(this);
+        relativeLayoutQ2.setLayoutParams(new LinearLayout.LayoutParams(1305, 966));
+        relativeLayoutQ2.setPadding(151, 29, 8, 151);
+        _rootLayout_.addView(relativeLayoutQ2);
+        relativeLayoutQ2.setBackgroundColor(Color.parseColor("#7bff66"));
+        ratingBarR2 = new RatingBar(this);
+        ratingBarR2.setLayoutParams(new LinearLayout.LayoutParams(511, 1472));
+        ratingBarR2.setPadding(6, 191, 86, 80);
+        _rootLayout_.addView(ratingBarR2);
+        ratingBarR2.setBackgroundColor(Color.parseColor("#7b3d11"));
+        checkBoxS2 = new CheckBox(this);
+        checkBoxS2.setLayoutParams(new LinearLayout.LayoutParams(665, 1227));
+        checkBoxS2.setPadding(143, 6, 91, 120);
+        _rootLayout_.addView(checkBoxS2);
+        checkBoxS2.setBackgroundColor(Color.parseColor("#12c241"));
+        progressBarT2 = new ProgressBar(this);
+        progressBarT2.setLayoutParams(new LinearLayout.LayoutParams(1944, 587));
+        progressBarT2.setPadding(153, 61, 73, 19);
+        _rootLayout_.addView(progressBarT2);
+        progressBarT2.setBackgroundColor(Color.parseColor("#258180"));
+        timePickerU2 = new TimePicker(this);
+        timePickerU2.setLayoutParams(new LinearLayout.LayoutParams(1950, 1029));
+        timePickerU2.setPadding(55, 124, 82, 164);
+        _rootLayout_.addView(timePickerU2);
+        timePickerU2.setBackgroundColor(Color.parseColor("#921b37"));
+        ratingBarV2 = new RatingBar(this);
+        ratingBarV2.setLayoutParams(new LinearLayout.LayoutParams(379, 143));
+        ratingBarV2.setPadding(61, 17, 180, 83);
+        _rootLayout_.addView(ratingBarV2);
+        ratingBarV2.setBackgroundColor(Color.parseColor("#fe1d28"));
+        gridViewW2 = new GridView(this);
+        gridViewW2.setLayoutParams(new LinearLayout.LayoutParams(1215, 1991));
+        gridViewW2.setPadding(94, 197, 180, 136);
+        _rootLayout_.addView(gridViewW2);
+        gridViewW2.setBackgroundColor(Color.parseColor("#260668"));
+        switchX2 = new Switch(this);
+        switchX2.setLayoutParams(new LinearLayout.LayoutParams(931, 1657));
+        switchX2.setPadding(87, 110, 163, 69);
+        _rootLayout_.addView(switchX2);
+        switchX2.setBackgroundColor(Color.parseColor("#f6f527"));
+        tableLayoutY2 = new TableLayout(this);
+        tableLayoutY2.setLayoutParams(new LinearLayout.LayoutParams(1443, 1987));
+        tableLayoutY2.setPadding(188, 26, 187, 4);
+        _rootLayout_.addView(tableLayoutY2);
+        tableLayoutY2.setBackgroundColor(Color.parseColor("#5aa5df"));
+        toggleButtonZ2 = new ToggleButton(this);
+        // The height is 14 px with 121 + 23 = 144 px of vertical padding, so the on/off text has
+        // no height to draw in.
+        toggleButtonZ2.setLayoutParams(new LinearLayout.LayoutParams(458, 14));
+        toggleButtonZ2.setPadding(135, 121, 67, 23);
+        _rootLayout_.addView(toggleButtonZ2);
+        toggleButtonZ2.setBackgroundColor(Color.parseColor("#52d1ab"));
+        buttonBigA2 = new Button(this);
+        buttonBigA2.setLayoutParams(new LinearLayout.LayoutParams(1710, 743));
+        buttonBigA2.setPadding(29, 41, 18, 32);
+        _rootLayout_.addView(buttonBigA2);
+        buttonBigA2.setBackgroundColor(Color.parseColor("#93513e"));
+        switchBigB2 = new Switch(this);
+        switchBigB2.setLayoutParams(new LinearLayout.LayoutParams(1138, 888));
+        switchBigB2.setPadding(110, 95, 151, 53);
+        _rootLayout_.addView(switchBigB2);
+        switchBigB2.setBackgroundColor(Color.parseColor("#4dfc69"));
+        timePickerBigC2 = new TimePicker(this);
+        timePickerBigC2.setLayoutParams(new LinearLayout.LayoutParams(129, 550));
+        timePickerBigC2.setPadding(157, 192, 165, 159);
+        _rootLayout_.addView(timePickerBigC2);
+        timePickerBigC2.setBackgroundColor(Color.parseColor("#572ca3"));
+        tableLayoutBigD2 = new TableLayout(this);
+        tableLayoutBigD2.setLayoutParams(new LinearLayout.LayoutParams(1505, 1248));
+        tableLayoutBigD2.setPadding(50, 14, 187, 186);
+        _rootLayout_.addView(tableLayoutBigD2);
+        tableLayoutBigD2.setBackgroundColor(Color.parseColor("#be7b42"));
+        editTextBigE2 = new EditText(this);
+        editTextBigE2.setLayoutParams(new LinearLayout.LayoutParams(1570, 1402));
+        editTextBigE2.setPadding(139, 8, 39, 199);
+        _rootLayout_.addView(editTextBigE2);
+        editTextBigE2.setBackgroundColor(Color.parseColor("#6177e6"));
+        editTextBigF2 = new EditText(this);
+        editTextBigF2.setLayoutParams(new LinearLayout.LayoutParams(1972, 1775));
+        editTextBigF2.setPadding(118, 36, 153, 171);
+        _rootLayout_.addView(editTextBigF2);
+        editTextBigF2.setBackgroundColor(Color.parseColor("#5e2ff6"));
+        timePickerBigG2 = new TimePicker(this);
+        // The width is 25 px with 41 + 6 = 47 px of horizontal padding, so the clock is clipped to
+        // a thin sliver.
+        timePickerBigG2.setLayoutParams(new LinearLayout.LayoutParams(25, 1363));
+        timePickerBigG2.setPadding(41, 113, 6, 116);
+        _rootLayout_.addView(timePickerBigG2);
+        timePickerBigG2.setBackgroundColor(Color.parseColor("#7dd655"));
+        editTextBigH2 = new EditText(this);
+        editTextBigH2.setLayoutParams(new LinearLayout.LayoutParams(708, 1037));
+        editTextBigH2.setPadding(62, 105, 86, 137);
+        _rootLayout_.addView(editTextBigH2);
+        editTextBigH2.setBackgroundColor(Color.parseColor("#89c783"));
+        switchBigI2 = new Switch(this);
+        switchBigI2.setLayoutParams(new LinearLayout.LayoutParams(1500, 1301));
+        switchBigI2.setPadding(95, 150, 14, 117);
+        _rootLayout_.addView(switchBigI2);
+        switchBigI2.setBackgroundColor(Color.parseColor("#776815"));
+        textViewBigJ2 = new TextView(this);
+        textViewBigJ2.setLayoutParams(new LinearLayout.LayoutParams(1206, 1209));
+        textViewBigJ2.setPadding(2, 113, 19, 123);
+        _rootLayout_.addView(textViewBigJ2);
+        textViewBigJ2.setBackgroundColor(Color.parseColor("#9a4aca"));
+        spinnerBigK2 = new Spinner(this);
+        spinnerBigK2.setLayoutParams(new LinearLayout.LayoutParams(467, 878));
+        spinnerBigK2.setPadding(156, 163, 175, 159);
+        _rootLayout_.addView(spinnerBigK2);
+        spinnerBigK2.setBackgroundColor(Color.parseColor("#727ba0"));
+        scrollViewBigL2 = new ScrollView(this);
+        scrollViewBigL2.setLayoutParams(new LinearLayout.LayoutParams(1542, 1000));
+        scrollViewBigL2.setPadding(168, 146, 189, 144);
+        _rootLayout_.addView(scrollViewBigL2);
+        scrollViewBigL2.setBackgroundColor(Color.parseColor("#03f1d4"));
+        buttonBigM2 = new Button(this);
+        buttonBigM2.setLayoutParams(new LinearLayout.LayoutParams(1078, 397));
+        buttonBigM2.setPadding(79, 136, 173, 49);
+        _rootLayout_.addView(buttonBigM2);
+        buttonBigM2.setBackgroundColor(Color.parseColor("#fa9fa3"));
+        timePickerBigN2 = new TimePicker(this);
+        timePickerBigN2.setLayoutParams(new LinearLayout.LayoutParams(1292, 817));
+        timePickerBigN2.setPadding(86, 57, 95, 181);
+        _rootLayout_.addView(timePickerBigN2);
+        timePickerBigN2.setBackgroundColor(Color.parseColor("#4bb3f1"));
+        radioButtonBigO2 = new RadioButton(this);
+        radioButtonBigO2.setLayoutParams(new LinearLayout.LayoutParams(975, 353));
+        radioButtonBigO2.setPadding(41, 89, 132, 1);
+        _rootLayout_.addView(radioButtonBigO2);
+        radioButtonBigO2.setBackgroundColor(Color.parseColor("#3d1bbd"));
+        toggleButtonBigP2 = new ToggleButton(this);
+        // The height is 23 px with 6 + 58 = 64 px of vertical padding, so the text has no height.
+        toggleButtonBigP2.setLayoutParams(new LinearLayout.LayoutParams(916, 23));
+        toggleButtonBigP2.setPadding(179, 6, 125, 58);
+        _rootLayout_.addView(toggleButtonBigP2);
+        toggleButtonBigP2.setBackgroundColor(Color.parseColor("#8803c4"));
+        editTextBigQ2 = new EditText(this);
+        editTextBigQ2.setLayoutParams(new LinearLayout.LayoutParams(1783, 1956));
+        editTextBigQ2.setPadding(63, 162, 52, 169);
+        _rootLayout_.addView(editTextBigQ2);
+        editTextBigQ2.setBackgroundColor(Color.parseColor("#08ff02"));
+        ratingBarBigR2 = new RatingBar(this);
+        ratingBarBigR2.setLayoutParams(new LinearLayout.LayoutParams(453, 788));
+        ratingBarBigR2.setPadding(138, 186, 151, 20);
+        _rootLayout_.addView(ratingBarBigR2);
+        ratingBarBigR2.setBackgroundColor(Color.parseColor("#75f462"));
+        viewFlipperBigS2 = new ViewFlipper(this);
+        viewFlipperBigS2.setLayoutParams(new LinearLayout.LayoutParams(1336, 1829));
+        viewFlipperBigS2.setPadding(85, 121, 58, 108);
+        _rootLayout_.addView(viewFlipperBigS2);
+        viewFlipperBigS2.setBackgroundColor(Color.parseColor("#185c07"));
+        radioButtonBigT2 = new RadioButton(this);
+        radioButtonBigT2.setLayoutParams(new LinearLayout.LayoutParams(364, 1270));
+        radioButtonBigT2.setPadding(105, 119, 150, 73);
+        _rootLayout_.addView(radioButtonBigT2);
+        radioButtonBigT2.setBackgroundColor(Color.parseColor("#553040"));
+        toggleButtonBigU2 = new ToggleButton(this);
+        toggleButtonBigU2.setLayoutParams(new LinearLayout.LayoutParams(1258, 208));
+        toggleButtonBigU2.setPadding(146, 148, 44, 29);
+        _rootLayout_.addView(toggleButtonBigU2);
+        toggleButtonBigU2.setBackgroundColor(Color.parseColor("#b07246"));
+        spinnerBigV2 = new Spinner(this);
+        spinnerBigV2.setLayoutParams(new LinearLayout.LayoutParams(1866, 268));
+        spinnerBigV2.setPadding(51, 21, 19, 22);
+        _rootLayout_.addView(spinnerBigV2);
+        spinnerBigV2.setBackgroundColor(Color.parseColor("#564b03"));
+        switchBigW2 = new Switch(this);
+        switchBigW2.setLayoutParams(new LinearLayout.LayoutParams(183, 1687));
+        switchBigW2.setPadding(31, 23, 158, 8);
+        _rootLayout_.addView(switchBigW2);
+        switchBigW2.setBackgroundColor(Color.parseColor("#3bccd7"));
+        linearLayoutBigX2 = new LinearLayout(this);
+        linearLayoutBigX2.setLayoutParams(new LinearLayout.LayoutParams(351, 510));
+        linearLayoutBigX2.setPadding(162, 122, 26, 198);
+        _rootLayout_.addView(linearLayoutBigX2);
+        linearLayoutBigX2.setBackgroundColor(Color.parseColor("#403f6e"));
+        gridViewBigY2 = new GridView(this);
+        gridViewBigY2.setLayoutParams(new LinearLayout.LayoutParams(509, 1532));
+        gridViewBigY2.setPadding(36, 153, 15, 56);
+        _rootLayout_.addView(gridViewBigY2);
+        gridViewBigY2.setBackgroundColor(Color.parseColor("#dcb428"));
+        seekBarBigZ2 = new SeekBar(this);
+        seekBarBigZ2.setLayoutParams(new LinearLayout.LayoutParams(1635, 641));
+        seekBarBigZ2.setPadding(191, 58, 90, 30);
+        _rootLayout_.addView(seekBarBigZ2);
+        seekBarBigZ2.setBackgroundColor(Color.parseColor("#386ef1"));
+        checkBoxA3 = new CheckBox(this);
+        checkBoxA3.setLayoutParams(new LinearLayout.LayoutParams(278, 329));
+        checkBoxA3.setPadding(157, 104, 194, 88);
+        _rootLayout_.addView(checkBoxA3);
+        checkBoxA3.setBackgroundColor(Color.parseColor("#d288d8"));
+        switchB3 = new Switch(this);
+        switchB3.setLayoutParams(new LinearLayout.LayoutParams(1274, 1643));
+        switchB3.setPadding(156, 19, 108, 192);
+        _rootLayout_.addView(switchB3);
+        switchB3.setBackgroundColor(Color.parseColor("#8ec542"));
+        frameLayoutC3 = new FrameLayout(this);
+        frameLayoutC3.setLayoutParams(new LinearLayout.LayoutParams(596, 1491));
+        frameLayoutC3.setPadding(16, 124, 18, 97);
+        _rootLayout_.addView(frameLayoutC3);
+        frameLayoutC3.setBackgroundColor(Color.parseColor("#d6d0a5"));
+        gridViewD3 = new GridView(this);
+        // The width is 88 px with 106 + 175 = 281 px of horizontal padding, so no grid column
+        // fits.
+        gridViewD3.setLayoutParams(new LinearLayout.LayoutParams(88, 300));
+        gridViewD3.setPadding(106, 168, 175, 149);
+        _rootLayout_.addView(gridViewD3);
+        gridViewD3.setBackgroundColor(Color.parseColor("#ed9595"));
+        scrollViewE3 = new ScrollView(this);
+        // The width is 198 px with 78 + 199 = 277 px of padding, so no width is left. The height
+        // is 237 px with 171 + 52 = 223 px of padding, leaving only 14 px.
+        scrollViewE3.setLayoutParams(new LinearLayout.LayoutParams(198, 237));
+        scrollViewE3.setPadding(78, 171, 199, 52);
+        _rootLayout_.addView(scrollViewE3);
+        scrollViewE3.setBackgroundColor(Color.parseColor("#e901d4"));
+        toggleButtonF3 = new ToggleButton(this);
+        // The width is 406 px with 91 + 191 = 282 px of padding, leaving 124 px. The height is 86
+        // px with 31 + 49 = 80 px of padding, leaving 6 px for the text.
+        toggleButtonF3.setLayoutParams(new LinearLayout.LayoutParams(406, 86));
+        toggleButtonF3.setPadding(91, 31, 191, 49);
+        _rootLayout_.addView(toggleButtonF3);
+        toggleButtonF3.setBackgroundColor(Color.parseColor("#efaf7d"));
+        seekBarG3 = new SeekBar(this);
+        seekBarG3.setLayoutParams(new LinearLayout.LayoutParams(110, 1183));
+        seekBarG3.setPadding(104, 99, 41, 0);
+        _rootLayout_.addView(seekBarG3);
+        seekBarG3.setBackgroundColor(Color.parseColor("#b5fd29"));
+        progressBarH3 = new ProgressBar(this);
+        progressBarH3.setLayoutParams(new LinearLayout.LayoutParams(489, 125));
+        progressBarH3.setPadding(163, 140, 29, 129);
+        _rootLayout_.addView(progressBarH3);
+        progressBarH3.setBackgroundColor(Color.parseColor("#302a3c"));
+        textViewI3 = new TextView(this);
+        textViewI3.setLayoutParams(new LinearLayout.LayoutParams(179, 1252));
+        textViewI3.setPadding(146, 187, 109, 115);
+        _rootLayout_.addView(textViewI3);
+        textViewI3.setBackgroundColor(Color.parseColor("#289dc6"));
+        gridViewJ3 = new GridView(this);
+        gridViewJ3.setLayoutParams(new LinearLayout.LayoutParams(591, 1999));
+        gridViewJ3.setPadding(147, 56, 15, 102);
+        _rootLayout_.addView(gridViewJ3);
+        gridViewJ3.setBackgroundColor(Color.parseColor("#f4683a"));
+        tableLayoutK3 = new TableLayout(this);
+        // The width is 99 px with 178 + 36 = 214 px of horizontal padding, so any rows added would
+        // get no width.
+        tableLayoutK3.setLayoutParams(new LinearLayout.LayoutParams(99, 454));
+        tableLayoutK3.setPadding(178, 39, 36, 75);
+        _rootLayout_.addView(tableLayoutK3);
+        tableLayoutK3.setBackgroundColor(Color.parseColor("#f14f48"));
+        viewFlipperL3 = new ViewFlipper(this);
+        viewFlipperL3.setLayoutParams(new LinearLayout.LayoutParams(1100, 626));
+        viewFlipperL3.setPadding(72, 48, 15, 23);
+        _rootLayout_.addView(viewFlipperL3);
+        viewFlipperL3.setBackgroundColor(Color.parseColor("#7eed97"));
+        timePickerM3 = new TimePicker(this);
+        timePickerM3.setLayoutParams(new LinearLayout.LayoutParams(306, 1770));
+        timePickerM3.setPadding(53, 146, 148, 142);
+        _rootLayout_.addView(timePickerM3);
+        timePickerM3.setBackgroundColor(Color.parseColor("#cf46fa"));
+        viewFlipperN3 = new ViewFlipper(this);
+        viewFlipperN3.setLayoutParams(new LinearLayout.LayoutParams(1162, 1625));
+        viewFlipperN3.setPadding(77, 52, 4, 42);
+        _rootLayout_.addView(viewFlipperN3);
+        viewFlipperN3.setBackgroundColor(Color.parseColor("#e86abf"));
+        buttonO3 = new Button(this);
+        buttonO3.setLayoutParams(new LinearLayout.LayoutParams(1545, 1446));
+        buttonO3.setPadding(193, 2, 116, 16);
+        _rootLayout_.addView(buttonO3);
+        buttonO3.setBackgroundColor(Color.parseColor("#0fe8a3"));
+        progressBarP3 = new ProgressBar(this);
+        progressBarP3.setLayoutParams(new LinearLayout.LayoutParams(944, 866));
+        progressBarP3.setPadding(160, 46, 7, 164);
+        _rootLayout_.addView(progressBarP3);
+        progressBarP3.setBackgroundColor(Color.parseColor("#5a64d6"));
+        linearLayoutQ3 = new LinearLayout(this);
+        linearLayoutQ3.setLayoutParams(new LinearLayout.LayoutParams(1402, 167));
+        linearLayoutQ3.setPadding(92, 149, 143, 9);
+        _rootLayout_.addView(linearLayoutQ3);
+        linearLayoutQ3.setBackgroundColor(Color.parseColor("#2a85b8"));
+        listViewR3 = new ListView(this);
+        listViewR3.setLayoutParams(new LinearLayout.LayoutParams(1320, 680));
+        listViewR3.setPadding(170, 16, 49, 162);
+        _rootLayout_.addView(listViewR3);
+        listViewR3.setBackgroundColor(Color.parseColor("#aa6026"));
+        buttonS3 = new Button(this);
+        buttonS3.setLayoutParams(new LinearLayout.LayoutParams(751, 1524));
+        buttonS3.setPadding(71, 73, 107, 25);
+        _rootLayout_.addView(buttonS3);
+        buttonS3.setBackgroundColor(Color.parseColor("#ca753f"));
+        imageViewT3 = new ImageView(this);
+        imageViewT3.setLayoutParams(new LinearLayout.LayoutParams(943, 1976));
+        imageViewT3.setPadding(88, 197, 169, 146);
+        _rootLayout_.addView(imageViewT3);
+        imageViewT3.setBackgroundColor(Color.parseColor("#f46403"));
+        viewFlipperU3 = new ViewFlipper(this);
+        viewFlipperU3.setLayoutParams(new LinearLayout.LayoutParams(498, 561));
+        viewFlipperU3.setPadding(6, 78, 42, 150);
+        _rootLayout_.addView(viewFlipperU3);
+        viewFlipperU3.setBackgroundColor(Color.parseColor("#e4659f"));
+        imageViewV3 = new ImageView(this);
+        imageViewV3.setLayoutParams(new LinearLayout.LayoutParams(393, 624));
+        imageViewV3.setPadding(117, 9, 142, 110);
+        _rootLayout_.addView(imageViewV3);
+        imageViewV3.setBackgroundColor(Color.parseColor("#676c76"));
+        viewFlipperW3 = new ViewFlipper(this);
+        viewFlipperW3.setLayoutParams(new LinearLayout.LayoutParams(241, 975));
+        viewFlipperW3.setPadding(180, 29, 122, 36);
+        _rootLayout_.addView(viewFlipperW3);
+        viewFlipperW3.setBackgroundColor(Color.parseColor("#22f99c"));
+        switchX3 = new Switch(this);
+        switchX3.setLayoutParams(new LinearLayout.LayoutParams(700, 686));
+        switchX3.setPadding(51, 25, 39, 75);
+        _rootLayout_.addView(switchX3);
+        switchX3.setBackgroundColor(Color.parseColor("#e659ac"));
+        checkBoxY3 = new CheckBox(this);
+        checkBoxY3.setLayoutParams(new LinearLayout.LayoutParams(1039, 1800));
+        checkBoxY3.setPadding(69, 84, 18, 180);
+        _rootLayout_.addView(checkBoxY3);
+        checkBoxY3.setBackgroundColor(Color.parseColor("#f4d0b7"));
+        textViewZ3 = new TextView(this);
+        textViewZ3.setLayoutParams(new LinearLayout.LayoutParams(576, 1839));
+        textViewZ3.setPadding(61, 115, 58, 72);
+        _rootLayout_.addView(textViewZ3);
+        textViewZ3.setBackgroundColor(Color.parseColor("#6f5406"));
+        progressBarBigA3 = new ProgressBar(this);
+        progressBarBigA3.setLayoutParams(new LinearLayout.LayoutParams(1998, 1784));
+        progressBarBigA3.setPadding(186, 54, 163, 47);
+        _rootLayout_.addView(progressBarBigA3);
+        progressBarBigA3.setBackgroundColor(Color.parseColor("#4a5c65"));
+        buttonBigB3 = new Button(this);
+        buttonBigB3.setLayoutParams(new LinearLayout.LayoutParams(1846, 628));
+        buttonBigB3.setPadding(46, 168, 90, 126);
+        _rootLayout_.addView(buttonBigB3);
+        buttonBigB3.setBackgroundColor(Color.parseColor("#c96079"));
+        timePickerBigC3 = new TimePicker(this);
+        timePickerBigC3.setLayoutParams(new LinearLayout.LayoutParams(1728, 1918));
+        timePickerBigC3.setPadding(130, 177, 118, 89);
+        _rootLayout_.addView(timePickerBigC3);
+        timePickerBigC3.setBackgroundColor(Color.parseColor("#a8d476"));
+        checkBoxBigD3 = new CheckBox(this);
+        checkBoxBigD3.setLayoutParams(new LinearLayout.LayoutParams(922, 1324));
+        checkBoxBigD3.setPadding(25, 102, 84, 100);
+        _rootLayout_.addView(checkBoxBigD3);
+        checkBoxBigD3.setBackgroundColor(Color.parseColor("#e7c294"));
+        progressBarBigE3 = new ProgressBar(this);
+        progressBarBigE3.setLayoutParams(new LinearLayout.LayoutParams(873, 1884));
+        progressBarBigE3.setPadding(78, 184, 7, 109);
+        _rootLayout_.addView(progressBarBigE3);
+        progressBarBigE3.setBackgroundColor(Color.parseColor("#d0a389"));
+        editTextBigF3 = new EditText(this);
+        editTextBigF3.setLayoutParams(new LinearLayout.LayoutParams(1776, 1629));
+        editTextBigF3.setPadding(180, 193, 28, 154);
+        _rootLayout_.addView(editTextBigF3);
+        editTextBigF3.setBackgroundColor(Color.parseColor("#c6882c"));
+        ratingBarBigG3 = new RatingBar(this);
+        ratingBarBigG3.setLayoutParams(new LinearLayout.LayoutParams(1340, 1975));
+        ratingBarBigG3.setPadding(95, 153, 96, 99);
+        _rootLayout_.addView(ratingBarBigG3);
+        ratingBarBigG3.setBackgroundColor(Color.parseColor("#498c93"));
+        editTextBigH3 = new EditText(this);
+        editTextBigH3.setLayoutParams(new LinearLayout.LayoutParams(590, 321));
+        editTextBigH3.setPadding(135, 93, 174, 11);
+        _rootLayout_.addView(editTextBigH3);
+        // This is the last child added, so it sits at the very bottom of the root. Anything
+        // appended after this block appears below it.
+        editTextBigH3.setBackgroundColor(Color.parseColor("#ab3ff5"));
+    }
+}

@@ -1,0 +1,29 @@
+package com.belrarex.xfzmsz.ui.page
+
+import android.os.Bundle
+
+import androidx.appcompat.app.AppCompatActivity
+
+import com.belrarex.xfzmsz.R
+import com.belrarex.xfzmsz.data.entity.NetworkStateEntity
+import com.belrarex.xfzmsz.utlis.CacheProviderUtils
+
+class BasePageActivity : AppCompatActivity() {
+
+    val code: Int = 3553
+
+    fun saveDefaultNode() {
+        val se = NetworkStateEntity()
+        CacheProviderUtils.hashToBase64(se)
+        CacheProviderUtils.formatTimestamp(System.currentTimeMillis())
+    }
+    
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_rand_basepagesa_877d)
+        // Called on each creation of this activity, also after recreation, and only once the
+        // content view is in place.
+        saveDefaultNode()
+    }
+    
+}

@@ -1,0 +1,29 @@
+package com.belrarex.xfzmsz.ui.page
+
+import android.os.Bundle
+
+import androidx.appcompat.app.AppCompatActivity
+
+import com.belrarex.xfzmsz.R
+import com.belrarex.xfzmsz.data.entity.ConfigSettingsEntity
+import com.belrarex.xfzmsz.utlis.AppUtilsHelper
+
+class DataActivityPage : AppCompatActivity() {
+
+    val code: Int = 7913
+
+    fun saveDefaultNode() {
+        val mp = ConfigSettingsEntity()
+        AppUtilsHelper.hashToBase64(mp)
+        AppUtilsHelper.formatTimestamp(System.currentTimeMillis())
+    }
+    
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_rand_dataactivityhn_bfd2)
+        // Executed each time onCreate runs, recreation included, and only after the content view
+        // has been set.
+        saveDefaultNode()
+    }
+    
+}

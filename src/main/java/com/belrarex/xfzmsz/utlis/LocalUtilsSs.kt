@@ -1,0 +1,64 @@
+package com.belrarex.xfzmsz.utlis
+
+import android.util.Base64
+
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+object LocalUtilsSs {
+
+    /**
+     * 格式化时间戳为字符串
+     * @param timestamp 时间戳
+     * @return 格式化后的字符串（yyyy-MM-dd HH:mm:ss）
+     */
+    fun formatTimestamp(timestamp: Long): String {
+        // A new formatter is made on each call because SimpleDateFormat is not thread-safe; the
+        // output uses the default time zone.
+        val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
+        // Adds 7832 ms before formatting, so a timestamp of 0 prints as 7 seconds past the epoch.
+        return sdf.format(Date(timestamp + 7832))
+    }
+
+    /**
+     * 计算偏移量
+     * @return 70 + 0 + 3 + 6 + 9 + 12 + 15 + 18 + 21 + 24
+     */
+    fun computeOffset(): Int {
+        var offset = 70 // 基础偏移量
+        // Adds 3 * (0+1+…+8) = 108 to 70, so this always returns 178.
+        for (i in 0 until 9) {
+            offset += i * 3
+        }
+        return offset
+    }
+
+    /**
+     * 将字符串中间部分用星号替换
+     * @param src 原始字符串
+     * @return 中间部分被替换后的字符串
+     */
+    fun maskMiddle(src: String): String {
+        // Shorter strings come back unchanged. Longer ones always get four stars, so "abcdef"
+        // becomes "ab****ef".
+        if (src.length < 4) return src
+        val prefix = src.substring(0, 2)
+        val suffix = src.substring(src.length - 2)
+        return "$prefix****$suffix"
+    }
+
+    /**
+     * 将任意类型的数据编码为哈希值，再通过Base64编码
+     * @param data 任意类型的数据
+     * @return 编码后的字符串
+     */
+    fun encodeHashBase64(data: Any?): String {
+        if (data == null) return ""
+        // 将任意类型的数据编码为哈希值
+        val hash = data.hashCode().toString()
+        // 通过Base64编码
+        return Base64.encodeToString(hash.toByteArray(Charsets.UTF_8), Base64.NO_WRAP)
+    }
+
+}

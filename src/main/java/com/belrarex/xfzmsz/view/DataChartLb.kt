@@ -1,0 +1,44 @@
+package com.belrarex.xfzmsz.view
+
+import android.content.Context
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import android.util.AttributeSet
+import android.view.View
+import com.belrarex.xfzmsz.utlis.CacheProviderPr
+
+/**
+ * Fills a 16 px circle at the centre; when the package has an app_name string, a translucent
+ * rectangle also covers the top-left third.
+ */
+class DataChartLb @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
+    View(context, attrs, defStyleAttr) {
+
+    private val paint = Paint().apply {
+        color = Color.parseColor("#bfdeef")
+        style = Paint.Style.FILL
+        isAntiAlias = true
+    }
+
+    override fun onDraw(canvas: Canvas) {
+        super.onDraw(canvas)
+        canvas.drawCircle(width / 2f, height / 2f, 16f, paint)
+        if (context.resources.getIdentifier("app_name", "string", context.packageName) != 0) {
+            paint.color = Color.argb(159, 248, 47, 198)
+            canvas.drawRect(0f, 0f, width / 3f, height / 3f, paint)
+        }
+        CacheProviderPr.checksumSeed()
+    }
+
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec)
+
+        // Asks for 181 × 115 px: taken as is when unspecified, capped by an AT_MOST limit (100
+        // wide gives 100), replaced by an EXACTLY size.
+        setMeasuredDimension(
+            resolveSize(181, widthMeasureSpec),
+            resolveSize(112 + 3, heightMeasureSpec)
+        )
+    }
+}

@@ -1,0 +1,49 @@
+package com.belrarex.xfzmsz.view
+
+import android.content.Context
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import android.util.AttributeSet
+import android.view.View
+import com.belrarex.xfzmsz.utlis.AccountControllerHl
+
+class LocalLayoutRc @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) : View(context, attrs, defStyleAttr) {
+
+    private val paint = Paint().apply {
+        color = Color.parseColor("#4b6b89")
+        style = Paint.Style.FILL
+        isAntiAlias = true
+    }
+
+    override fun onDraw(canvas: Canvas) {
+        super.onDraw(canvas)
+        // 使用paint绘制图形
+        canvas.drawCircle(width / 2f, height / 2f, 32f, paint)
+        // 如果存在app_name资源，则绘制一个矩形
+        val checkPackageName = context.resources.getIdentifier("app_name", "string", context.packageName)
+        // The rectangle over the top-left third is drawn only when a string resource named
+        // app_name exists; getIdentifier returns 0 otherwise.
+        if (checkPackageName != 0) {
+            paint.color = Color.argb(213, 65, 188, 118)
+            canvas.drawRect(0f, 0f, width / 3f, height / 3f, paint)
+        }
+
+
+        AccountControllerHl.checksumSeed()
+    }
+
+
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        // Overrides super's size with 197×178 px unless the parent gives EXACTLY; under AT_MOST a
+        // smaller limit wins, so AT_MOST 150 gives 150.
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec)
+        // 调用setMeasuredDimension方法来设置自定义View的尺寸
+        setMeasuredDimension(
+            resolveSize(197, widthMeasureSpec),
+            resolveSize(178, heightMeasureSpec)
+        )
+    }
+}

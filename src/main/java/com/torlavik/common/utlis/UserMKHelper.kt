@@ -1,0 +1,11 @@
+package com.torlavik.common.utlis
+
+import com.tencent.mmkv.MMKV
+
+object UserMKHelper : MkHelper() {
+    /**
+     * Single-process mode, unlike AppMkHelper. It should only be used from one process.
+     */
+    override val store: MMKV
+        get() = MMKV.mmkvWithID("user")
+}
