@@ -27,7 +27,7 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-public class WidgetGalleryActivity extends Activity {
+public class WidgetGalleryActivity2 extends Activity {
     /**
      * These fields are public and assigned only in onCreate, so each is null until onCreate has
      * run. A recreated activity builds a fresh set of views. No view gets an id, so framework

@@ -28,7 +28,7 @@ import android.widget.ViewFlipper;
  * Builds its whole screen in code rather than from an XML layout. Every widget is kept in a public
  * field so other code can reach it, and each field stays null until onCreate has run.
  */
-public class WidgetShowcaseActivity extends Activity {
+public class WidgetShowcaseActivity2 extends Activity {
 	public ListView listViewA;
 	public DatePicker datePickerB;
 	public TextView textViewC;

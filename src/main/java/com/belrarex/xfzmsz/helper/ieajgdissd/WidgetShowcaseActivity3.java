@@ -24,10 +24,10 @@ import android.widget.ViewFlipper;
  * in raw pixels, not density-independent units, so the layout looks different across screen
  * densities.
  */
-public class WidgetShowcaseActivity extends Activity
+public class WidgetShowcaseActivity3 extends Activity
 {
 
-	public WidgetShowcaseActivity()
+	public WidgetShowcaseActivity3()
 	{
 	}
 

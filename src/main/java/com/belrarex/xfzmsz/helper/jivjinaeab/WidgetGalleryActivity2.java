@@ -31,7 +31,7 @@ import android.widget.ViewFlipper;
  * widget below, each with a fixed pixel size, padding and background. Widgets stack in the order
  * they are added, which differs from the order the fields are declared.
  */
-public class WidgetGalleryActivity extends Activity {
+public class WidgetGalleryActivity2 extends Activity {
 
     /**
      * Every public widget field is null until onCreate runs and is assigned exactly once there.

@@ -33,7 +33,7 @@ import android.widget.ViewFlipper;
  * data, text, listeners or children, so the screen shows only coloured boxes and each widget's
  * default look.
  */
-public class WidgetShowcaseActivity extends Activity {
+public class WidgetShowcaseActivity2 extends Activity {
 
     /**
      * Each widget is stored in a public field so other code can reach it after onCreate. Every

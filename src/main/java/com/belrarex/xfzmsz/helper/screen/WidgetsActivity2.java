@@ -28,7 +28,7 @@ import android.widget.ViewFlipper;
  * Activity whose whole view tree is built in code with no XML layout. One vertical LinearLayout
  * holds every widget as a direct child.
  */
-public class WidgetsActivity extends Activity {
+public class WidgetsActivity2 extends Activity {
 	/**
 	 * These public fields stay null until onCreate assigns them. A recreated activity builds new
 	 * views, so references kept from an earlier instance point at views no longer on screen.

@@ -33,7 +33,7 @@ import android.widget.ViewFlipper;
  * is null until onCreate has run and is assigned nowhere else, so code that reads these fields
  * must run after onCreate.
  */
-public class ShowcaseActivity extends Activity {
+public class ShowcaseActivity2 extends Activity {
 	public ListView listView4;
 	public Switch switch3;
 	public TimePicker timePicker6;

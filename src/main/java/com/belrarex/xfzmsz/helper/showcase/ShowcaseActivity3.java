@@ -33,7 +33,7 @@ import android.widget.ViewFlipper;
  * framework's automatic view-state saving skips them. Text typed into an EditText, or a checked
  * box, is not restored after the activity is recreated.
  */
-public class ShowcaseActivity extends Activity {
+public class ShowcaseActivity3 extends Activity {
     /**
      * Every view field is assigned only inside onCreate, so each one is null until onCreate has
      * run. When the activity is recreated, a fresh set replaces the old one. The numeric suffix is

@@ -34,7 +34,7 @@ import android.widget.ViewFlipper;
  * one. Typed text, checked states, ratings and picker values are therefore not carried across
  * recreation by the framework.
  */
-public class WidgetShowcaseActivity extends Activity {
+public class WidgetShowcaseActivity10 extends Activity {
     // Builds a vertical column of fixed-size, padded and colored widgets.
     @Override
     public void onCreate(Bundle savedInstanceState) {

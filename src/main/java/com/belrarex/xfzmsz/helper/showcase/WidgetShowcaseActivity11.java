@@ -30,7 +30,7 @@ import android.widget.ViewFlipper;
 /**
  * Builds a single vertical column of fixed-size, padded and colored widgets.
  */
-public class WidgetShowcaseActivity extends Activity {
+public class WidgetShowcaseActivity11 extends Activity {
 
     /**
      * Each field holds the widget built for it in onCreate. The numeric suffix equals the widget's

@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * every widget field below as a direct child, each with a fixed pixel size, fixed pixel padding
  * and a solid background. Only onCreate creates and attaches the children.
  */
-public class WidgetShowcaseActivity extends Activity {
+public class WidgetShowcaseActivity12 extends Activity {
     /**
      * One public field per child, declared in the same order as the addView calls in onCreate.
      * Each field is null until onCreate runs, and this class assigns it nowhere else. When the

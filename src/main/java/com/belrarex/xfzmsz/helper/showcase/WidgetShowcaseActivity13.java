@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * onCreate runs. Each later onCreate replaces it with a new view. The fields are declared in a
  * different order from the one used on screen. Screen order follows the addView calls only.
  */
-public class WidgetShowcaseActivity extends Activity {
+public class WidgetShowcaseActivity13 extends Activity {
     public GridView gridView1;
     public LinearLayout linearLayout1;
     public Switch switch1;

@@ -33,7 +33,7 @@ import android.widget.ViewFlipper;
  * Until onCreate runs every field is null, and afterwards only the fields assigned there are
  * non-null.
  */
-public class WidgetShowcaseActivity extends Activity {
+public class WidgetShowcaseActivity2 extends Activity {
     /**
      * Every view here is created with this Activity as its Context. Keeping one of these fields
      * reachable after the Activity is destroyed keeps the whole Activity in memory.

@@ -31,7 +31,7 @@ import android.widget.ViewFlipper;
  * Activity that builds its whole screen in code, with no layout resource and no view IDs. Each
  * widget it creates is also stored in a public field of the matching type.
  */
-public class WidgetShowcaseActivity extends Activity {
+public class WidgetShowcaseActivity3 extends Activity {
 	
 	 /**
 	  * This class assigns these fields only in onCreate, so they are null until onCreate runs.

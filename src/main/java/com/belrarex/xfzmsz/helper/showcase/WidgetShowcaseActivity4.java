@@ -35,7 +35,7 @@ import android.widget.ViewFlipper;
  * them across a rotation or other recreation. The numeric suffix of a field says nothing about
  * where the widget appears; position on screen depends only on the order of the addView calls.
  */
-public class WidgetShowcaseActivity extends Activity {
+public class WidgetShowcaseActivity4 extends Activity {
     public Switch switchWidget1;
     public RadioButton radioButtonWidget2;
     public CheckBox checkBoxWidget3;

@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * before it. All sizes and paddings are raw pixels, not dp, so the same numbers cover a different
  * share of the screen on each display density. The public fields stay null until onCreate has run.
  */
-public class WidgetShowcaseActivity extends Activity {
+public class WidgetShowcaseActivity5 extends Activity {
     /**
      * Runs once for each Activity instance, on the main thread. A recreated activity builds a
      * fresh set of widgets and assigns new objects to every field.

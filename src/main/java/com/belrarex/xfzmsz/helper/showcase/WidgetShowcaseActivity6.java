@@ -31,7 +31,7 @@ import android.widget.ViewFlipper;
 /**
  * 动态生成布局
  */
-public class WidgetShowcaseActivity extends Activity {
+public class WidgetShowcaseActivity6 extends Activity {
     /**
      * Public handles to the generated views. Each is null until onCreate runs and is assigned
      * exactly once there. A rotation or other recreation builds a new activity instance with new

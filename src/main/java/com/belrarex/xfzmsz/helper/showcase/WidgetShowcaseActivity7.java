@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * vertical LinearLayout. All sizes and paddings are raw pixel values, not dp, so the same numbers
  * give a different physical size on each screen density.
  */
-public class WidgetShowcaseActivity extends Activity {
+public class WidgetShowcaseActivity7 extends Activity {
     /**
      * None of the widgets gets an id, so the platform does not save or restore their state (typed
      * text, checked state, picker values) when the activity is recreated. On every onCreate all

@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * LinearLayout root and a long fixed run of widgets appended to it. onCreate is the only method,
  * so the widget tree is built once per activity instance and never changed here afterwards.
  */
-public class WidgetShowcaseActivity extends Activity {
+public class WidgetShowcaseActivity8 extends Activity {
 
 	/**
 	 * Each widget sits in a public field and stays null until onCreate reaches the block that

@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * its own fixed pixel size, pixel padding and background. The class sets no listeners or adapters.
  * It only creates views and lays them out.
  */
-public class WidgetShowcaseActivity extends Activity
+public class WidgetShowcaseActivity9 extends Activity
 {
     /**
      * One public field per widget, each assigned in onCreate. A field stays null until onCreate

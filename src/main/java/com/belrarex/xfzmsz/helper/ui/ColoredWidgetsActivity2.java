@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * LinearLayout holds 191 widgets and containers, each given a fixed pixel size, pixel padding and
  * a background, and each kept in a public field.
  */
-public class ColoredWidgetsActivity extends Activity {
+public class ColoredWidgetsActivity2 extends Activity {
 	
 	
 	@Override

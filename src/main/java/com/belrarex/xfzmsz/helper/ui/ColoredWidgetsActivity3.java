@@ -33,7 +33,7 @@ import android.widget.ViewFlipper;
  * every visual property lives in onCreate. No text, image, adapter or listener is set on any
  * widget here.
  */
-public class ColoredWidgetsActivity extends Activity {
+public class ColoredWidgetsActivity3 extends Activity {
 	/**
 	 * Each field below is assigned exactly once, in onCreate, and is null until onCreate has run.
 	 * The numeric suffix does not give the on-screen position; the order of the addView calls

@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * with a fixed pixel size, padding and background. It uses no layout resource and assigns no view
  * IDs.
  */
-public class ColoredWidgetsActivity extends Activity {
+public class ColoredWidgetsActivity4 extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);

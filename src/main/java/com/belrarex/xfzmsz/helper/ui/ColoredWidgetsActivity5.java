@@ -30,7 +30,7 @@ import android.widget.ViewFlipper;
 /**
  * Builds a vertical layout of fixed-size widgets, each with its own padding and background.
  */
-public class ColoredWidgetsActivity extends Activity {
+public class ColoredWidgetsActivity5 extends Activity {
     /**
      * Each public field holds the widget that onCreate creates for it, so every field is null
      * until onCreate runs. The field order has no effect on the screen: the order of the addView

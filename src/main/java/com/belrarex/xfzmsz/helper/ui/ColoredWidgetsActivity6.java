@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * reads null before onCreate runs and is replaced by a new view whenever the activity is
  * recreated.
  */
-public class ColoredWidgetsActivity extends Activity {
+public class ColoredWidgetsActivity6 extends Activity {
     /**
      * The field numbering does not match the on-screen order. That order follows the addView calls
      * in onCreate, not the declarations here.

@@ -31,7 +31,7 @@ import android.widget.ViewFlipper;
  * Activity whose whole screen is built in code in onCreate, with no layout resource. Every view is
  * a direct child of one vertical LinearLayout. Sizes, padding and colours are fixed literals.
  */
-public class MainActivity extends Activity 
+public class MainActivity0 extends Activity 
 {
 	/**
 	 * The fields are null until onCreate assigns them. The number in each name does not give the

@@ -30,7 +30,7 @@ import android.widget.ViewFlipper;
 /**
  * Builds a vertical stack of fixed-size, colored views in code.
  */
-public class MainActivity extends Activity
+public class MainActivity2 extends Activity
 {
     /**
      * Each field stays null until onCreate has run, and then holds the view built for it there.

@@ -27,7 +27,7 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-public class MainActivity
+public class MainActivity3
   extends Activity
 {
   /**

@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * given a background and appended to one vertical LinearLayout, and the order of the addView calls
  * fixes the order on screen.
  */
-public class MainActivity extends Activity {
+public class MainActivity4 extends Activity {
 	 // 声明组件编号
 	public ListView listView1;
 	/**

@@ -31,7 +31,7 @@ import android.widget.ViewFlipper;
  * Activity whose whole screen is built in code in onCreate, with no layout resource: one vertical
  * column of widgets, each given a fixed size, padding and background.
  */
-public class WidgetGalleryActivity extends Activity {
+public class WidgetGalleryActivity2 extends Activity {
 	/**
 	 * Every widget field is null until onCreate runs and is assigned exactly once there. A
 	 * recreated activity builds a fresh set of views. None of these views gets an id, so the

@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * fixed sequence of stock widgets, each given a literal size, padding and colour. No layout
  * resource is inflated.
  */
-public class WidgetGalleryActivity extends Activity{
+public class WidgetGalleryActivity3 extends Activity{
 
 /**
  * Every widget is kept in a public field so other code can reach it after onCreate. All of these

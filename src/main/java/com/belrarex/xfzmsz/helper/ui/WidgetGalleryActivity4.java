@@ -31,7 +31,7 @@ import android.widget.ViewFlipper;
  * and the platform saves view state only for views with ids. Typed text, checked states and picked
  * dates are therefore not restored after a rotation or process recreation.
  */
-public class WidgetGalleryActivity extends Activity {
+public class WidgetGalleryActivity4 extends Activity {
     public RadioButton radioButton1;
     public FrameLayout frameLayout1;
     public Switch switch1;

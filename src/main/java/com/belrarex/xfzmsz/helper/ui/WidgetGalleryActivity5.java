@@ -28,7 +28,7 @@ import android.widget.ViewFlipper;
  * Builds its whole view tree in code, with no layout resource. A single vertical LinearLayout
  * holds the widgets below, each with a fixed pixel size, padding and a solid background.
  */
-public class WidgetGalleryActivity extends Activity {
+public class WidgetGalleryActivity5 extends Activity {
 
 	/**
 	 * None of these views gets an id, so the platform saves none of their state. When the activity

@@ -31,7 +31,7 @@ import android.widget.ViewFlipper;
  * and adds every widget below to it in field order. Each widget gets only a fixed pixel size, a
  * padding and a background.
  */
-public class WidgetGalleryActivity extends Activity {
+public class WidgetGalleryActivity6 extends Activity {
 
 	/**
 	 * Every field is assigned only in onCreate, so each one is null until onCreate has run. A

@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * gets a fixed pixel size, fixed padding and a solid background, and no widget gets children, data
  * or listeners here.
  */
-public class WidgetLayoutActivity extends Activity {
+public class WidgetLayoutActivity10 extends Activity {
 
 	/**
 	 * Each field holds one view that onCreate creates and adds to the root column. Fields stay

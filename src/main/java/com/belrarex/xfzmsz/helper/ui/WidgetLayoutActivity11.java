@@ -31,7 +31,7 @@ import android.widget.ViewFlipper;
  * Builds its whole screen in code, with no XML layout. Each public field holds one widget that
  * onCreate creates and adds to a single vertical LinearLayout.
  */
-public class WidgetLayoutActivity extends Activity {
+public class WidgetLayoutActivity11 extends Activity {
     /**
      * Every field stays null until onCreate runs. Declaration order has no effect on the screen;
      * only the order of the addView calls sets the stacking order.

@@ -30,7 +30,7 @@ import android.widget.ViewFlipper;
 /**
  * Builds a vertical layout of fixed-size, padded and colored widgets in code.
  */
-public class WidgetLayoutActivity extends Activity {
+public class WidgetLayoutActivity2 extends Activity {
 
 	/**
 	 * Builds the whole view tree on every call, so a recreated activity gets new widget instances

@@ -30,7 +30,7 @@ import android.widget.ViewFlipper;
  * Each public field is null until onCreate has run, and then refers to a view in this instance's
  * own hierarchy. A recreated activity builds a fresh set of views.
  */
-public class WidgetLayoutActivity extends Activity{
+public class WidgetLayoutActivity3 extends Activity{
 
 	public RadioButton radioButton2;
 	public ViewFlipper viewFlipper5;

@@ -27,7 +27,7 @@ import android.widget.ViewFlipper;
  * This activity's screen is one vertical LinearLayout with fifty-three direct children. Each child
  * has a fixed pixel size, its own padding and a background.
  */
-public class WidgetLayoutActivity extends Activity {
+public class WidgetLayoutActivity4 extends Activity {
 
     /**
      * These fields are public, so any code holding the activity can reach the views directly. They

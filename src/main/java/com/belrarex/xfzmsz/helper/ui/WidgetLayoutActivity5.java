@@ -30,7 +30,7 @@ import android.widget.ViewFlipper;
 /**
  * Builds a vertical column of sized, padded and coloured widgets entirely in code.
  */
-public class WidgetLayoutActivity extends Activity
+public class WidgetLayoutActivity5 extends Activity
 {	
 	/**
 	 * onCreate assigns each of these fields once, and each stays null until onCreate runs. The

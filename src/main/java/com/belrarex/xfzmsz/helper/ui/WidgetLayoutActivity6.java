@@ -31,7 +31,7 @@ import android.widget.ViewFlipper;
  * Builds the whole screen in code with no layout resource. Every widget is a direct child of one
  * vertical LinearLayout, in the order of the addView calls below, not the order of the fields.
  */
-public class WidgetLayoutActivity extends Activity {
+public class WidgetLayoutActivity6 extends Activity {
 	/**
 	 * The fields are public and assigned only in onCreate. They are null until it runs, and each
 	 * recreation of the activity replaces them with new instances.

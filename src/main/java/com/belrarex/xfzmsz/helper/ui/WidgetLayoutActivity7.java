@@ -33,7 +33,7 @@ import android.widget.ViewFlipper;
  * public field. No listeners, text, adapters or ids are set, so the widgets only take their
  * default behaviour.
  */
-public class WidgetLayoutActivity extends Activity {
+public class WidgetLayoutActivity7 extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		// This must run first. Activity checks that super.onCreate was called and throws

@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * fixed list of widgets, each with a pixel size, pixel padding and a background. Nothing here
  * reads saved state, sets listeners or reacts to input.
  */
-public class WidgetLayoutActivity extends Activity {
+public class WidgetLayoutActivity8 extends Activity {
 	
 	/**
 	 * Each public field is null until onCreate runs, then points at one child of the root layout.

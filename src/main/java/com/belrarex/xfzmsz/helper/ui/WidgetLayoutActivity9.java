@@ -34,7 +34,7 @@ import android.widget.ViewFlipper;
  * view is given an id, and the framework only saves view state for views that have one. So typed
  * text, checked states, picked dates and times start over whenever the activity is recreated.
  */
-public class WidgetLayoutActivity extends Activity {
+public class WidgetLayoutActivity9 extends Activity {
 	
 	//定义节点变量   
 	public ListView listView1;

@@ -33,7 +33,7 @@ import android.widget.ViewFlipper;
  * until onCreate runs. A recreated activity, for example after rotation, is a new instance with
  * its own new widgets.
  */
-public class WidgetListActivity extends Activity {
+public class WidgetListActivity2 extends Activity {
     public ScrollView scrollView1, scrollView2, scrollView3, scrollView4;
     public LinearLayout linearLayout1, linearLayout2, linearLayout3, linearLayout4, linearLayout5, linearLayout6, linearLayout7, linearLayout8, linearLayout9, linearLayout10, linearLayout11, linearLayout12, linearLayout13, linearLayout14, linearLayout15, linearLayout16, linearLayout17;
     public EditText editText1, editText2, editText3, editText4, editText5, editText6, editText7, editText8, editText9, editText10, editText11, editText12, editText13;

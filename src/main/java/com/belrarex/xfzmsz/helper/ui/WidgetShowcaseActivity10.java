@@ -28,7 +28,7 @@ import android.widget.ViewFlipper;
  * Builds its whole layout in code with no XML resource: one vertical LinearLayout holding a fixed
  * sequence of widgets and empty containers. None of them gets data, listeners or children.
  */
-public class WidgetShowcaseActivity extends Activity {
+public class WidgetShowcaseActivity10 extends Activity {
     /**
      * These fields are null until onCreate runs, and every onCreate replaces them with new views.
      * No view has an id, so the framework saves no view state. Text, checks and picker values are

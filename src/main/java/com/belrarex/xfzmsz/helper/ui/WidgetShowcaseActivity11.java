@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * holding a column of framework widgets. Each widget has a fixed pixel size, its own padding and a
  * solid background colour. Every public field below is assigned exactly once, in onCreate.
  */
-public class WidgetShowcaseActivity extends Activity
+public class WidgetShowcaseActivity11 extends Activity
 {
 	
 	/**

@@ -31,7 +31,7 @@ import android.widget.ViewFlipper;
  * calls, not the field declarations. For example, spinner3 is declared near the top but added
  * after tableLayout3, and the seekBars appear in the order 1, 2, 3, 6, 7, 8, 4, 5.
  */
-public class WidgetShowcaseActivity extends Activity {
+public class WidgetShowcaseActivity12 extends Activity {
     /**
      * Every field stays null until onCreate runs. A recreated activity fills them with new views,
      * so a reference kept from an earlier instance points at a view that is no longer shown.

@@ -31,7 +31,7 @@ import android.widget.ViewFlipper;
  * views, each kept in a public field. A recreated activity, for example after rotation, builds a
  * fresh set of views and fields from scratch.
  */
-public class WidgetShowcaseActivity extends Activity
+public class WidgetShowcaseActivity13 extends Activity
 {
 	/** Called when the activity is first created. */
 	@Override

@@ -34,7 +34,7 @@ import android.widget.ViewFlipper;
  * save or restore their state: typed text, checked states and seek positions reset after a
  * configuration change.
  */
-public class WidgetShowcaseActivity extends Activity {
+public class WidgetShowcaseActivity2 extends Activity {
 	public ProgressBar progressBar1;
 	public GridView gridView1;
 	public GridView gridView2;

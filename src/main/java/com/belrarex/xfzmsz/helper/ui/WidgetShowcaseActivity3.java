@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * vertical LinearLayout, so their vertical order is the order of the addView calls below, not the
  * order of these field declarations.
  */
-public class WidgetShowcaseActivity extends Activity {
+public class WidgetShowcaseActivity3 extends Activity {
 	/**
 	 * These fields are null until onCreate runs and are assigned only there. Code that reads them
 	 * from outside must wait until the activity has been created.

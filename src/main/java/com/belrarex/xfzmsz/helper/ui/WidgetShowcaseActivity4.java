@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * stock widgets, each given a fixed pixel size, padding and background color. Every widget is also
  * kept in a public field.
  */
-public class WidgetShowcaseActivity extends Activity {
+public class WidgetShowcaseActivity4 extends Activity {
 
     /**
      * These fields stay null until onCreate runs, and each run assigns new views to them. The

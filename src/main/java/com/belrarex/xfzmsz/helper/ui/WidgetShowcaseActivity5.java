@@ -34,7 +34,7 @@ import android.widget.ViewFlipper;
  * checked states, slider positions and picker values are not carried over when the activity is
  * recreated.
  */
-public class WidgetShowcaseActivity extends Activity {
+public class WidgetShowcaseActivity5 extends Activity {
     /**
      * Each widget is kept in its own public field, named by type plus a number. The number only
      * tells the fields apart; it is neither the creation order nor the on-screen position. These

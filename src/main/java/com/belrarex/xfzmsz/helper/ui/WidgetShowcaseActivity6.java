@@ -31,7 +31,7 @@ import android.widget.ViewFlipper;
  * Builds its whole screen in code, with no layout resource: one vertical LinearLayout holding a
  * long, fixed sequence of widgets. Each widget gets a pixel size, a padding and a background.
  */
-public class WidgetShowcaseActivity extends Activity{
+public class WidgetShowcaseActivity6 extends Activity{
 	/**
 	 * Declaration order here does not set the screen order. The rows appear in the order of the
 	 * addView calls in onCreate. Every field stays null until onCreate assigns it, and after a

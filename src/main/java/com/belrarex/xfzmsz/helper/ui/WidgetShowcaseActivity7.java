@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * a fixed pixel box, pixel padding and a solid color, and the whole screen is built in code
  * without a layout resource.
  */
-public class WidgetShowcaseActivity extends Activity {
+public class WidgetShowcaseActivity7 extends Activity {
 
 	/**
 	 * These fields are public so other code can reach each widget after onCreate. Each is null

@@ -31,7 +31,7 @@ import android.widget.ViewFlipper;
  * Builds its whole screen in code. A single vertical LinearLayout root holds a fixed sequence of
  * widgets, each with a pixel size, padding and background. No layout XML or resource ids are used.
  */
-public class WidgetShowcaseActivity extends Activity {
+public class WidgetShowcaseActivity8 extends Activity {
 
     /**
      * Each field is null until onCreate runs and is assigned once there. The declaration order

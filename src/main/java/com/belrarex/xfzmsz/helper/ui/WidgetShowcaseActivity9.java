@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * instance each of many stock widgets. Each widget gets a fixed size, padding and background.
  * Every public field below refers to one of those widgets, and none of them is nested in another.
  */
-public class WidgetShowcaseActivity extends Activity {
+public class WidgetShowcaseActivity9 extends Activity {
 	/**
 	 * Every field is null until onCreate runs and is reassigned to fresh views each time it runs,
 	 * so any other code that reads them must run after onCreate.

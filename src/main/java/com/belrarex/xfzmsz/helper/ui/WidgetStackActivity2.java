@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * created views so other code can reach it. The fields stay null until onCreate assigns them, and
  * each recreation of the activity makes a fresh set.
  */
-public class WidgetStackActivity extends Activity {
+public class WidgetStackActivity2 extends Activity {
 /**
  * The numeric suffixes do not give screen position. Views appear top to bottom in the order
  * onCreate adds them, so frameLayout105 is first and listView204 is last.

@@ -33,7 +33,7 @@ import android.widget.ViewFlipper;
  * onCreate. Every size and padding value is a raw pixel count, so the same view covers a different
  * physical size on screens of different density.
  */
-public class WidgetStackActivity extends Activity {
+public class WidgetStackActivity3 extends Activity {
 
 	/**
 	 * Runs once per activity instance. All widgets are created here with this activity as their

@@ -34,7 +34,7 @@ import android.widget.ViewFlipper;
  * content over its colour. The number at the end of a field name does not give the widget's
  * position on screen. The order of the addView calls in onCreate does.
  */
-public class WidgetStackActivity extends Activity {
+public class WidgetStackActivity4 extends Activity {
 
 	/**
 	 * Every field below is public and is assigned exactly once, in onCreate, to a widget created

@@ -34,7 +34,7 @@ import android.widget.ViewFlipper;
  * SeekBar progress, picker values) only for views that have an ID, so after a configuration change
  * or process death every widget comes back at its default state.
  */
-public class WidgetsActivity extends Activity {
+public class WidgetsActivity10 extends Activity {
     /**
      * Fields are public so other code can reach the widgets. Each one stays null until onCreate
      * has run, and on recreation it is reassigned to a new view instance. The numeric suffix does

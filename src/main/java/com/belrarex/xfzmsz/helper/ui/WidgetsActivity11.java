@@ -33,7 +33,7 @@ import android.widget.ViewFlipper;
  * XML layout, adapter, listener or view id is used, so each widget reacts to touch only through
  * its own built-in behaviour and no outcome is read back.
  */
-public class WidgetsActivity extends Activity
+public class WidgetsActivity11 extends Activity
 {
 	/**
 	 * Every field is null until onCreate assigns it, and it refers only to a view of this Activity

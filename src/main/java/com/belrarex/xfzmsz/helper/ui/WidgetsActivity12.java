@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * public field so other code can reach it after onCreate has run. Before that, every field is
  * null.
  */
-public class WidgetsActivity extends Activity {
+public class WidgetsActivity12 extends Activity {
 	/**
 	 * These fields are assigned only in onCreate, in declaration order. The number in each name
 	 * matches the widget's position in layout_main, counting from 1. For example, spinner1 is

@@ -34,7 +34,7 @@ import android.widget.ViewFlipper;
  * is null until onCreate has run on that instance. No listeners, adapters or data are attached in
  * the shown code.
  */
-public class WidgetsActivity extends Activity {
+public class WidgetsActivity13 extends Activity {
     // 声明界面组件
     public LinearLayout linearLayout73;
     public LinearLayout linearLayout106;

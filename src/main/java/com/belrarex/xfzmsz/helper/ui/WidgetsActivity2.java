@@ -31,7 +31,7 @@ import android.widget.ViewFlipper;
  * Builds its whole screen in code with no XML layout. A single vertical LinearLayout holds one
  * fixed-size, solid-colored row per field, and the rows appear in the order they are added.
  */
-public class WidgetsActivity extends Activity {
+public class WidgetsActivity2 extends Activity {
 /**
  * Every field is assigned only inside onCreate, so it is null before that runs. Each recreation of
  * the activity, such as after a configuration change, replaces the fields with new view instances.

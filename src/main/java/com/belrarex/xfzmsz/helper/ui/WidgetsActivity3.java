@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * widgets. Each child gets a fixed pixel size, a padding and a background. None of the children
  * gets an ID, a listener, an adapter or content here.
  */
-public class WidgetsActivity extends Activity {
+public class WidgetsActivity3 extends Activity {
 
 	/**
 	 * These fields are public and stay null until onCreate assigns them, once each. None of the

@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * built entirely in code, with no XML layout. Every public field below is assigned exactly once,
  * in onCreate, so all of them are null until onCreate has run.
  */
-public class WidgetsActivity extends Activity {
+public class WidgetsActivity4 extends Activity {
 	public TimePicker timePicker4;
 	public SeekBar seekBar;
 	public DatePicker datePicker3;

@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * vertical LinearLayout, created and added in onCreate. Screen order comes from the order of the
  * addView calls, not from the numbers in the field names.
  */
-public class WidgetsActivity extends Activity {
+public class WidgetsActivity5 extends Activity {
 
 	/**
 	 * Every field is public and stays null until onCreate assigns it. A field refers to the view

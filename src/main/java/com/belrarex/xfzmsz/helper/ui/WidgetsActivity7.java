@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * LinearLayout holds every widget, and each widget gets a fixed pixel size, padding and
  * background.
  */
-public class WidgetsActivity extends Activity {
+public class WidgetsActivity7 extends Activity {
 	
 	/**
 	 * Every field is public and is assigned only in onCreate. Each is null until onCreate runs and

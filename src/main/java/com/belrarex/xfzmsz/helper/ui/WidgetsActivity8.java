@@ -30,7 +30,7 @@ import android.widget.ViewFlipper;
 /**
  * Screen that stacks a fixed set of sized, padded and colored widgets in one vertical layout.
  */
-public class WidgetsActivity extends Activity {
+public class WidgetsActivity8 extends Activity {
   /**
    * Every widget field is public and is assigned only in onCreate. Each field is null until
    * onCreate runs, and after each recreation of the activity it points at a new view. The order of

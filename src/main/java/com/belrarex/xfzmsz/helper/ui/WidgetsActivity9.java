@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * widgets, each kept in a public field of its own. The number in a field's name does not give its
  * place on screen; the order of the addView calls in onCreate does.
  */
-public class WidgetsActivity extends Activity {
+public class WidgetsActivity9 extends Activity {
 	/**
 	 * Every field is null until onCreate runs. Each call to onCreate, including one after the
 	 * activity is recreated, replaces all of them with new widget instances, so outside code must

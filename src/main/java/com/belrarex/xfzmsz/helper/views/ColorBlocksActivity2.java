@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * LinearLayout holding a long column of fixed-size, padded, coloured blocks, one per field below.
  * Nothing here reads user input or sets listeners; the blocks only occupy space and show colour.
  */
-public class ColorBlocksActivity extends Activity {
+public class ColorBlocksActivity2 extends Activity {
 
 	
 	/**

@@ -33,7 +33,7 @@ import android.widget.ViewFlipper;
  * Each widget gets an exact pixel size, pixel padding and an opaque background color, except
  * spinner5, whose background is a drawable. This class sets no listeners, adapters, text or ids.
  */
-public class ColorBlocksActivity extends Activity{
+public class ColorBlocksActivity3 extends Activity{
 	/**
 	 * Every field stays null until onCreate runs, and each one is reassigned to a new view every
 	 * time onCreate runs. Declaration order here does not match screen order; only the order of

@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * and 272 widgets and empty containers are appended to it. Each child gets a fixed pixel size,
  * fixed pixel padding and a background of its own.
  */
-public class ColorBlocksActivity extends Activity {
+public class ColorBlocksActivity4 extends Activity {
 
 	/**
 	 * Every block below takes the same steps in the same order: construct with this activity as

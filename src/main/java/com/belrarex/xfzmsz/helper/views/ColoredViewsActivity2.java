@@ -29,7 +29,7 @@ import android.widget.ViewFlipper;
 
 //使用java语言的Android版本，用代码构建所有界面的例子
 
-public class ColoredViewsActivity extends Activity {
+public class ColoredViewsActivity2 extends Activity {
 	/**
 	 * The screen is built entirely in code, so these public fields are the only handles to the
 	 * widgets. A field assigned in onCreate is null until that method runs, and it points to a new

@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * fixed list of widgets, and each widget gets an exact pixel size, pixel padding and a solid
  * background.
  */
-public class ColoredViewsActivity extends Activity {
+public class ColoredViewsActivity3 extends Activity {
 	
 	/**
 	 * Every widget field is assigned only in onCreate, so each one is null until onCreate has run.

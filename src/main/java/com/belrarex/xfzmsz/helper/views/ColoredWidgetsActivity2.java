@@ -33,7 +33,7 @@ import android.widget.ViewFlipper;
  * the framework saves view state only for views that have one. So typed text, checked states and
  * picker values are lost when the activity is recreated.
  */
-public class ColoredWidgetsActivity extends Activity {
+public class ColoredWidgetsActivity2 extends Activity {
 	/**
 	 * These public fields are assigned only in onCreate. They are null until it runs, and a
 	 * recreated activity fills a fresh set.

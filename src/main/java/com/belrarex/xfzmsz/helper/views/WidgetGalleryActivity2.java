@@ -33,7 +33,7 @@ import android.widget.ViewFlipper;
  * as its Context. Keeping any of them after the activity is destroyed keeps the whole activity in
  * memory.
  */
-public class WidgetGalleryActivity extends Activity {
+public class WidgetGalleryActivity2 extends Activity {
     
     /**
      * Field declaration order has nothing to do with layout; only the order of the addView calls

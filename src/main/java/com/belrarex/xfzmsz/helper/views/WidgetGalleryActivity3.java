@@ -34,7 +34,7 @@ import android.widget.ViewFlipper;
  * instances, so a reference taken before a recreation points at a view that is no longer on
  * screen.
  */
-public class WidgetGalleryActivity extends Activity {
+public class WidgetGalleryActivity3 extends Activity {
 /**
  * The numbers in these field names follow neither the declaration order nor the on-screen order.
  * Only the sequence of addView calls in onCreate decides where a widget appears, so renaming or

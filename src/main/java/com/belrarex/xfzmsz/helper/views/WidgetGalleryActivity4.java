@@ -33,7 +33,7 @@ import android.widget.ViewFlipper;
  * in that parent: field N is child N-1, so seekBarView01 is getChildAt(0) and gridView110 is
  * getChildAt(109). Inserting, removing or reordering a block shifts every later index.
  */
-public class WidgetGalleryActivity extends Activity {
+public class WidgetGalleryActivity4 extends Activity {
 
     /**
      * These fields are null until onCreate runs. onCreate assigns each one exactly once, to a new

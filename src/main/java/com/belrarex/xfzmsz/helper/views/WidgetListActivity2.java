@@ -27,7 +27,7 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-public class WidgetListActivity extends Activity {
+public class WidgetListActivity2 extends Activity {
 
     /**
      * Every widget field is public and stays null until onCreate has assigned it. Code outside the

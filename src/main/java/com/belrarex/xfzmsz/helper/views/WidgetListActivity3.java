@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * single vertical LinearLayout created in onCreate. A child's position on screen follows the order
  * of its addView call, not the number in its field name.
  */
-public class WidgetListActivity extends Activity {
+public class WidgetListActivity3 extends Activity {
     /**
      * Fields are public and written only in onCreate within this class. Until onCreate has run
      * they are null, and each later run of onCreate, such as after the activity is recreated,

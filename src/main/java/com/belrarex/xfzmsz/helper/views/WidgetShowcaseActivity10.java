@@ -31,7 +31,7 @@ import android.widget.ViewFlipper;
  * Builds its whole screen in code: one vertical LinearLayout is the content view, and every widget
  * field below is created, sized and added to it as a direct child inside onCreate.
  */
-public   class  WidgetShowcaseActivity  extends Activity {  
+public   class  WidgetShowcaseActivity10  extends Activity {  
 		   
 	    /**
 	     * Each field stays null until onCreate runs, and onCreate assigns and adds each one once.

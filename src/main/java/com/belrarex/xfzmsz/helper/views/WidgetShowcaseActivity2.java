@@ -33,7 +33,7 @@ import android.widget.ViewFlipper;
  * null until onCreate runs. Each recreation makes a new instance of this activity with its own new
  * views.
  */
-public class WidgetShowcaseActivity extends Activity {
+public class WidgetShowcaseActivity2 extends Activity {
 	public Spinner spinnerA;
 	public TextView textViewB;
 	public Switch switchViewC;

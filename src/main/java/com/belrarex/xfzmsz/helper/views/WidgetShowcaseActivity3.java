@@ -33,7 +33,7 @@ import android.widget.ViewFlipper;
  * therefore null until onCreate runs, and it points to a fresh view after every recreation of the
  * activity.
  */
-public class WidgetShowcaseActivity extends Activity {
+public class WidgetShowcaseActivity3 extends Activity {
 
     /**
      * There is one field per child of the root: 313 fields and 313 addView calls. The order of

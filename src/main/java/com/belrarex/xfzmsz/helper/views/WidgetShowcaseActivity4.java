@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * and appends each widget to it. The top-to-bottom order on screen is the order of the addView
  * calls below, not the numeric suffix in the field names, so moving a block moves its widget.
  */
-public class WidgetShowcaseActivity extends Activity {
+public class WidgetShowcaseActivity4 extends Activity {
     /**
      * Every field below is public. Each is assigned once in onCreate and is null until then. Each
      * recreation of the activity runs onCreate on a new instance, so a reference kept from an

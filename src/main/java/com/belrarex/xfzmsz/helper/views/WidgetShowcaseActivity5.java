@@ -33,7 +33,7 @@ import android.widget.ViewFlipper;
  * padding and a background. No listeners are attached, so the widgets only show their built-in
  * behaviour.
  */
-public class WidgetShowcaseActivity extends Activity {
+public class WidgetShowcaseActivity5 extends Activity {
 	/**
 	 * Every field below is assigned exactly once, in onCreate, and is null until then. Because the
 	 * fields are public, outside code that reads them must run after onCreate, and each recreation

@@ -31,7 +31,7 @@ import android.widget.ViewFlipper;
  * Builds its whole screen in code, with no layout resource. Each field is filled in once per
  * onCreate, and every view is added straight to one vertical LinearLayout root.
  */
-public class WidgetShowcaseActivity extends Activity {
+public class WidgetShowcaseActivity6 extends Activity {
     /**
      * These fields are null until onCreate has run. They are public, so any code that reads them
      * before then gets null.

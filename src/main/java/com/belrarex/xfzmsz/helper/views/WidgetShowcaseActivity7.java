@@ -24,7 +24,7 @@ import android.widget.ViewFlipper;
  * Builds the whole screen in code rather than from a layout resource. Each public field holds one
  * child of a single vertical root, assigned once in onCreate and null before it runs.
  */
-public class WidgetShowcaseActivity extends Activity {
+public class WidgetShowcaseActivity7 extends Activity {
 
     public ToggleButton firstToggle;
     public RatingBar firstRating;

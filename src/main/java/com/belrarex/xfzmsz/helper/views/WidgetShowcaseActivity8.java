@@ -33,7 +33,7 @@ import android.widget.ViewFlipper;
  * background color. No listeners, text or data are attached here, so each widget shows only its
  * built-in default behavior.
  */
-public class WidgetShowcaseActivity extends Activity {
+public class WidgetShowcaseActivity8 extends Activity {
     /**
      * Each field is set once in onCreate and stays null until then. No view gets an id, so the
      * framework saves none of their state. Typed text, checked and toggled states and picker

@@ -30,7 +30,7 @@ import android.widget.ViewFlipper;
 /**
  * Builds a vertical column of fixed-size, padded and colored widgets in code.
  */
-public class WidgetShowcaseActivity extends Activity {
+public class WidgetShowcaseActivity9 extends Activity {
 	
 	
 	/**

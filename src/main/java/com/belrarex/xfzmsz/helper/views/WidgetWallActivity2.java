@@ -33,7 +33,7 @@ import android.widget.ViewFlipper;
  * the views gets an id, and the framework's automatic view-state saving skips views without one.
  * After a configuration change every widget therefore starts again at its default state.
  */
-public class WidgetWallActivity extends Activity  {
+public class WidgetWallActivity2 extends Activity  {
 
     public LinearLayout linearLayout1;
     public FrameLayout frameLayout2;

@@ -33,7 +33,7 @@ import android.widget.ViewFlipper;
  * in raw pixels, and every colour comes from a six-digit hex string. Each field stays null until
  * onCreate has run and assigned it.
  */
-public class WidgetsActivity extends Activity {
+public class WidgetsActivity2 extends Activity {
 	/**
 	 * The number in a field name does not give its place on screen. onCreate adds linearLayout157
 	 * first, then steps through the numbers in runs of six (157, 163, 169, …), wraps to

@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * inflated, so every size, padding and color lives in onCreate below. Each widget is reachable
  * through a public field of the same name.
  */
-public class WidgetsActivity extends Activity {
+public class WidgetsActivity3 extends Activity {
 
     // Builds a vertical layout filled with fixed-size, padded and colored widgets.
     @Override

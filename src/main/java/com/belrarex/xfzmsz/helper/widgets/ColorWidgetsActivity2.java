@@ -33,7 +33,7 @@ import android.widget.ViewFlipper;
  * each with a fixed pixel size, explicit padding and a flat background color. There is no layout
  * resource and no view gets an id, so findViewById cannot locate any of these widgets.
  */
-public class ColorWidgetsActivity extends Activity 
+public class ColorWidgetsActivity2 extends Activity 
 {
 	/**
 	 * Public so other code can reach the widgets directly. A field that onCreate assigns is null

@@ -33,7 +33,7 @@ import android.widget.ViewFlipper;
  * creation. Each field stays null until onCreate has run, and a recreated activity gets a fresh
  * set of views in the same fields.
  */
-public class ColorWidgetsActivity extends Activity {
+public class ColorWidgetsActivity3 extends Activity {
 	
 	/**
 	 * The number in a field name says nothing about where the view appears. Children stack in the

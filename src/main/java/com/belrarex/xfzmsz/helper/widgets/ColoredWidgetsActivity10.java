@@ -31,7 +31,7 @@ import android.widget.ViewFlipper;
  * An Activity that builds one fixed screen of coloured widgets in code. No layout resource is
  * used.
  */
-public class ColoredWidgetsActivity extends Activity {
+public class ColoredWidgetsActivity10 extends Activity {
 
 	/**
 	 * One public field per widget. Each field is null until onCreate assigns it, so read these

@@ -31,7 +31,7 @@ import android.widget.ViewFlipper;
  * Each public field refers to one view added straight under the root. The fields stay null until
  * onCreate runs, so code outside this class must not read them earlier.
  */
-public class ColoredWidgetsActivity extends Activity {
+public class ColoredWidgetsActivity11 extends Activity {
     // 声明布局组件
     public LinearLayout linearPanel1;
     public SeekBar seekBar1;

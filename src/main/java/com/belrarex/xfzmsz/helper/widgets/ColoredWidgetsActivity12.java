@@ -33,7 +33,7 @@ import android.widget.ViewFlipper;
  * So typed text, checked boxes and picked dates go back to defaults whenever the activity is
  * recreated, for example on rotation.
  */
-public class ColoredWidgetsActivity extends Activity {
+public class ColoredWidgetsActivity12 extends Activity {
 	 // Builds a vertical column of fixed-size, colored widgets entirely in code.
 	 @Override
 	 public void onCreate(Bundle savedInstanceState) {

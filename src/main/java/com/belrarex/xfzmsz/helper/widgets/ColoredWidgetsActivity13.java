@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * Screen built entirely in code, with no layout resource. One vertical LinearLayout holds a long
  * fixed list of widgets, and each has a hard-coded pixel size, padding and background color.
  */
-public class ColoredWidgetsActivity extends Activity
+public class ColoredWidgetsActivity13 extends Activity
 {
 	/**
 	 * Public handles to every widget. All are null until onCreate has run. Each onCreate replaces

@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * window, holding flat, fixed-size children, each with its own padding and background. No layout
  * resource is inflated, and no listeners, adapters or text are set.
  */
-public  class  ColoredWidgetsActivity  extends  Activity {
+public  class  ColoredWidgetsActivity14  extends  Activity {
     /**
      * All of these fields stay null until onCreate assigns them. Their declaration order has
      * nothing to do with where the views appear. Screen position follows only the order of the

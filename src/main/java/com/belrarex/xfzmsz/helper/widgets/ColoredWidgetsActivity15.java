@@ -33,7 +33,7 @@ import android.widget.ViewFlipper;
  * own padding and a solid background. Nothing is nested, no listeners are attached, and no data is
  * bound, so every widget shows only its default look on top of its background.
  */
-public class ColoredWidgetsActivity extends Activity{
+public class ColoredWidgetsActivity15 extends Activity{
 	/**
 	 * These fields are public and start out null. Only onCreate assigns them, so code reading them
 	 * before onCreate has run sees null. Declaration order here is not screen order: the order of

@@ -33,7 +33,7 @@ import android.widget.ViewFlipper;
  * layout resource is inflated, and no text, listener, adapter or child view is given to any of the
  * widgets.
  */
-public class ColoredWidgetsActivity extends Activity {
+public class ColoredWidgetsActivity16 extends Activity {
 	
 
     /**

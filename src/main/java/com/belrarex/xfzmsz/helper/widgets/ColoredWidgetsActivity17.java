@@ -28,7 +28,7 @@ import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
 // Builds a vertical stack of sized, padded and colored widgets entirely in code.
-public class ColoredWidgetsActivity extends Activity {
+public class ColoredWidgetsActivity17 extends Activity {
 	/**
 	 * Every field is assigned only in onCreate, so each one is null until onCreate has run. The
 	 * number in a name does not give the widget's position on screen; that follows the order of

@@ -31,7 +31,7 @@ import android.widget.ViewFlipper;
  * Builds its whole screen in code. A single vertical LinearLayout receives 287 child views, each
  * created, sized in pixels, padded, appended and colored in turn. No XML layout is involved.
  */
-public class ColoredWidgetsActivity extends Activity {
+public class ColoredWidgetsActivity18 extends Activity {
 
     /**
      * Every field stays null until onCreate runs, and each new activity instance fills them again.

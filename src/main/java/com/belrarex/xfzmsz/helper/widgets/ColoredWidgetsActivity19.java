@@ -35,7 +35,7 @@ import android.widget.ViewFlipper;
  * recreated, for example on rotation. The public fields are null until onCreate has run, and they
  * refer to views of this activity instance only.
  */
-public class ColoredWidgetsActivity extends Activity{
+public class ColoredWidgetsActivity19 extends Activity{
 	/**
 	 * The number in each field name does not follow screen order. Vertical position is decided
 	 * only by the order of the addView calls in onCreate.

@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * size, fixed padding and, with one exception, a solid background color. Nothing is read from
  * layout resources, and no listener, adapter or text is set.
  */
-public class ColoredWidgetsActivity extends Activity {
+public class ColoredWidgetsActivity20 extends Activity {
 
     /**
      * These fields are public and stay null until onCreate assigns them. Code that reads them

@@ -33,7 +33,7 @@ import android.widget.ViewFlipper;
  * size, pixel padding and a background, and no widget gets children, content, an adapter or a
  * listener.
  */
-public class ColoredWidgetsActivity extends Activity {
+public class ColoredWidgetsActivity3 extends Activity {
     /**
      * Every field is public and is assigned only in onCreate, so each one is null until onCreate
      * has run. The number in a field's name does not give its place on screen; that place comes

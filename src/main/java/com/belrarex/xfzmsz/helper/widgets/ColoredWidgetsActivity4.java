@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * LinearLayout holds 153 fixed-size, padded, colored widgets, and each widget is also kept in a
  * public field.
  */
-public class ColoredWidgetsActivity extends Activity {
+public class ColoredWidgetsActivity4 extends Activity {
 	/**
 	 * Builds the whole view tree in code on every creation. None of the views gets an id, so the
 	 * platform saves and restores no per-view state across recreation. Typed text, checked states,

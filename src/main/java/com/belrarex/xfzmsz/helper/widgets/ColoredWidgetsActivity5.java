@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * below, and each widget gets a fixed pixel size, padding and background. No XML layout is
  * inflated, so the numbers in onCreate are the only sizes these views receive.
  */
-public class ColoredWidgetsActivity extends Activity {
+public class ColoredWidgetsActivity5 extends Activity {
 
     /**
      * These fields stay null until onCreate assigns them, and each is assigned exactly once there.

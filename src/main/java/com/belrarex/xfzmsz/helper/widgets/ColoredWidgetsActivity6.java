@@ -30,7 +30,7 @@ import android.widget.ViewFlipper;
  * This screen is built entirely in code, with no layout resource. A single vertical root holds a
  * fixed sequence of widgets, each with an exact pixel size, padding and background.
  */
-public class ColoredWidgetsActivity extends Activity {
+public class ColoredWidgetsActivity6 extends Activity {
 	/**
 	 * These fields stay null until onCreate runs, and each onCreate assigns a new view to every
 	 * one of them. Nothing in this class reads them after assignment.

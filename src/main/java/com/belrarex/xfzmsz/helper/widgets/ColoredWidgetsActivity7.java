@@ -33,7 +33,7 @@ import android.widget.ViewFlipper;
  * boxes, typed text, seekbar positions, ratings and picker values are lost whenever the activity
  * is recreated, for example on rotation.
  */
-public class ColoredWidgetsActivity extends Activity
+public class ColoredWidgetsActivity7 extends Activity
 {
 	
 	/**

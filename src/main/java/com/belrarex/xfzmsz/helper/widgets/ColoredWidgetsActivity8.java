@@ -33,7 +33,7 @@ import android.widget.ViewFlipper;
  * pixel padding and a solid or drawable background. Every widget is created with this activity as
  * its Context, so each one takes on the activity's theme.
  */
-public class ColoredWidgetsActivity extends Activity {
+public class ColoredWidgetsActivity8 extends Activity {
 
     /**
      * These public fields are assigned only in onCreate, so each one is null until onCreate has

@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * holding a long run of stock widgets, each given a fixed pixel size, a fixed padding and a
  * background.
  */
-public class ColoredWidgetsActivity extends Activity {
+public class ColoredWidgetsActivity9 extends Activity {
 
     /**
      * Every field is assigned in onCreate and stays null until then. Each recreation of the

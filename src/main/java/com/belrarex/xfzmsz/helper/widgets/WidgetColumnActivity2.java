@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * widgets, each with a fixed pixel size, padding and background. Each public field refers to one
  * widget only after onCreate has assigned it, and is null before that.
  */
-public class WidgetColumnActivity extends Activity {
+public class WidgetColumnActivity2 extends Activity {
 
     /**
      * These fields are declared in numeric order, but onCreate creates and adds them in a

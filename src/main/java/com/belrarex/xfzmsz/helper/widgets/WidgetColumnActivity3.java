@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * widgets, each with its own padding and background. No XML layout is inflated, so everything that
  * appears on screen is created in onCreate below.
  */
-public class WidgetColumnActivity extends Activity 
+public class WidgetColumnActivity3 extends Activity 
 {
 	/**
 	 * Every widget field is public and assigned in onCreate. Each one is null until onCreate has

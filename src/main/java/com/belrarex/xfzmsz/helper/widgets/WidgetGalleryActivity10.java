@@ -30,7 +30,7 @@ import android.widget.ViewFlipper;
  * Builds one vertical column of widgets in code, with no layout resource. Each block creates a
  * widget, sizes and pads it, adds it, then sets its background.
  */
-public class WidgetGalleryActivity extends Activity {
+public class WidgetGalleryActivity10 extends Activity {
 
     /**
      * These public fields hold the widgets made in onCreate and stay null until onCreate has run.

@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * and 110 widgets appended to it in a fixed order. Each field is public and refers to the view
  * made by the most recent onCreate call.
  */
-public class WidgetGalleryActivity extends Activity {
+public class WidgetGalleryActivity11 extends Activity {
     
     
     

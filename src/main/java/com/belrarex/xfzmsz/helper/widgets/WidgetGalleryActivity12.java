@@ -33,7 +33,7 @@ import android.widget.ViewFlipper;
  * LinearLayout, and then coloured. Screen order follows the order of the addView calls, not the
  * order of the field declarations.
  */
-public class WidgetGalleryActivity extends Activity {
+public class WidgetGalleryActivity12 extends Activity {
 
 	/**
 	 * The public fields stay null until onCreate runs, and each Activity instance fills its own

@@ -29,7 +29,7 @@ import android.widget.ViewFlipper;
  * Builds its whole screen in code, with no layout resource. One vertical LinearLayout holds a
  * fixed sequence of stock widgets, each with hard-coded size, padding and background.
  */
-public class WidgetGalleryActivity extends Activity {
+public class WidgetGalleryActivity13 extends Activity {
     /**
      * Every public widget field is null until onCreate runs and is assigned exactly once there.
      * Code outside the activity that reads a field earlier gets null.

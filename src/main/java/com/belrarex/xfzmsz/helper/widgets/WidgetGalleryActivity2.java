@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * instance of each stock widget type, many times over, in a single vertical LinearLayout. Every
  * size and padding is a raw pixel count, and every background is a flat colour.
  */
-public  class  WidgetGalleryActivity extends Activity{
+public  class  WidgetGalleryActivity2 extends Activity{
 
 	/**
 	 * Each child gets a public field so other code can reach it without findViewById, since none

@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * LinearLayout. Each public field below holds one of those widgets and is assigned exactly once in
  * onCreate. Every field is null until onCreate has run, and a recreated activity gets a fresh set.
  */
-public class WidgetGalleryActivity extends Activity {
+public class WidgetGalleryActivity3 extends Activity {
 
 	//Button
 	public Button button1;

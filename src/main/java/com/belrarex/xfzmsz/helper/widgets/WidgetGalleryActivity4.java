@@ -34,7 +34,7 @@ import android.widget.ViewFlipper;
  * all of them. Checked states, typed text and picked dates therefore reset to defaults when the
  * activity is recreated.
  */
-public class WidgetGalleryActivity extends Activity {
+public class WidgetGalleryActivity4 extends Activity {
 
 	/**
 	 * Fields are declared in the same order their views are added to the root, with the single

@@ -31,7 +31,7 @@ import android.widget.ViewFlipper;
  * Builds the whole screen in code with no XML layout. Each child is created, sized, padded,
  * attached to one vertical root and colored, and is also kept in a public field of the same type.
  */
-public class WidgetGalleryActivity extends Activity {
+public class WidgetGalleryActivity5 extends Activity {
 /**
  * Runs once per activity instance. Every view is created and attached here, so after a
  * configuration change that recreates the activity, all of them are rebuilt from these fixed

@@ -28,7 +28,7 @@ import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
 // Builds one vertical layout holding a long list of fixed-size, colored widgets.
-public class WidgetGalleryActivity extends Activity {
+public class WidgetGalleryActivity6 extends Activity {
 
     /**
      * Every widget field is public and assigned in onCreate; until onCreate runs, each one is

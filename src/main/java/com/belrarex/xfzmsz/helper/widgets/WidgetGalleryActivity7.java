@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * vertical LinearLayout with 216 widgets, each created, sized, padded, attached and coloured in
  * the same five steps.
  */
-public class WidgetGalleryActivity extends Activity {
+public class WidgetGalleryActivity7 extends Activity {
 
 	/**
 	 * These public fields stay null until onCreate assigns them. Code that reads them from outside

@@ -30,7 +30,7 @@ import android.widget.ViewFlipper;
 /**
  * Fills a vertical column with assorted widgets, each with a fixed size, padding and background.
  */
-public class WidgetGalleryActivity extends Activity {
+public class WidgetGalleryActivity8 extends Activity {
     /**
      * Each field is public and holds null until onCreate assigns the widget of the same name.
      * Nothing in this class reads the fields back. The number suffixes do not follow on-screen

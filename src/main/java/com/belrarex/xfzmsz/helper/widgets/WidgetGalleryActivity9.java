@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * fixed pixel size, padding and background, and no content or listeners are attached anywhere in
  * this class.
  */
-public  class WidgetGalleryActivity extends Activity {
+public  class WidgetGalleryActivity9 extends Activity {
     /**
      * Each public field is assigned once, in onCreate, and stays null until onCreate has run. When
      * the activity is recreated, the new instance gets a fresh set of views.

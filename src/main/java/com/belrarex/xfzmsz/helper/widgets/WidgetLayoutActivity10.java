@@ -31,7 +31,7 @@ import android.widget.ViewFlipper;
  * An Activity whose entire content is one vertical LinearLayout holding many framework widgets of
  * fixed pixel sizes. Each widget is also exposed as a public field.
  */
-public class WidgetLayoutActivity extends Activity  {
+public class WidgetLayoutActivity10 extends Activity  {
 
 
 

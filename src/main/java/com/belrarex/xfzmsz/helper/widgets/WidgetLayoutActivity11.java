@@ -31,7 +31,7 @@ import android.widget.ViewFlipper;
  * Builds its whole screen in code, with no layout resource. onCreate creates one view per field
  * and stacks them all in a single vertical LinearLayout.
  */
-public class WidgetLayoutActivity extends Activity {
+public class WidgetLayoutActivity11 extends Activity {
 	
 	
 	/**

@@ -29,7 +29,7 @@ import android.widget.ViewFlipper;
  * Builds the whole view tree in code, with no XML layout. Every widget field is assigned only in
  * onCreate, so each one is null until onCreate has run.
  */
-public class WidgetLayoutActivity extends Activity {
+public class WidgetLayoutActivity12 extends Activity {
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -39,7 +39,7 @@ public class WidgetLayoutActivity extends Activity {
 		LinearLayout base = new LinearLayout(this);
 		// Attaches base as the root of the window's content. The children added below show up
 		// because they are added to this same, already attached, object.
-		WidgetLayoutActivity.this.setContentView(base);
+		WidgetLayoutActivity12.this.setContentView(base);
 		// FILL_PARENT has the same value as MATCH_PARENT, so base takes the full width and height
 		// of its parent.
 		base.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));

@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * gives it a fixed pixel size and padding, and stacks it in one vertical column in the order of
  * the blocks below. Each widget is also kept in a public field.
  */
-public class WidgetLayoutActivity extends Activity {
+public class WidgetLayoutActivity2 extends Activity {
 
     /**
      * Within this class these fields are assigned only in onCreate, each in its own block, so they

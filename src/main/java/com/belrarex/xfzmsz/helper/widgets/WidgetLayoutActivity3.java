@@ -33,7 +33,7 @@ import android.widget.ViewFlipper;
  * has assigned it and is null before. The order of these declarations has no effect on the screen;
  * only the order of the addView calls in onCreate sets where each widget appears.
  */
-public class WidgetLayoutActivity extends Activity{
+public class WidgetLayoutActivity3 extends Activity{
 	public TextView textViewSlotA;
 	public LinearLayout linearLayoutSlotA0;
 	public EditText editTextSlotA1;

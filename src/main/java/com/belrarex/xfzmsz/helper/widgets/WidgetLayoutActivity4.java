@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * LinearLayout and appends a long list of framework widgets to it. Each widget gets a fixed pixel
  * size, pixel padding and a background, and the list order is the on-screen order.
  */
-public class WidgetLayoutActivity extends Activity {
+public class WidgetLayoutActivity4 extends Activity {
 
 	/**
 	 * Each field is null until onCreate assigns it and is reassigned every time the activity is

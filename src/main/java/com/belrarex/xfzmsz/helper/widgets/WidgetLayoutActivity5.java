@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * fixed sequence of platform widgets. Each widget has a hard-coded pixel size, pixel padding and
  * background.
  */
-public class WidgetLayoutActivity extends Activity {
+public class WidgetLayoutActivity5 extends Activity {
 
     /**
      * Every field stays null until onCreate has run. The fields belong to one Activity instance,

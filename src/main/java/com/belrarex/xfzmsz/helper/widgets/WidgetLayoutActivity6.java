@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * vertical LinearLayout. The order of the addView calls below, not the order of the field
  * declarations, decides the top-to-bottom order on screen.
  */
-public class WidgetLayoutActivity extends Activity {
+public class WidgetLayoutActivity6 extends Activity {
 
 	/**
 	 * These fields are public and stay null until onCreate has run. A recreated activity (for

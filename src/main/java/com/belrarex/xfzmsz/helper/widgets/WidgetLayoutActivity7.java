@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * and kept in a public field, so other code can reach any of them directly once onCreate has
  * returned.
  */
-public class WidgetLayoutActivity extends Activity {
+public class WidgetLayoutActivity7 extends Activity {
     /**
      * These fields are null until onCreate runs, and onCreate replaces them with new instances
      * each time the activity is recreated. The number in a name only tells fields apart. Screen

@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * fixed list of widgets, each with a hard-coded pixel size, pixel padding and background. No
  * listeners are attached and nothing is read back from the views, so the activity only displays.
  */
-public class WidgetLayoutActivity extends Activity {
+public class WidgetLayoutActivity8 extends Activity {
 	/**
 	 * Every field is assigned only inside onCreate. Each is null until onCreate runs, and it
 	 * points to a new view each time the activity is recreated. Declaration order does not match

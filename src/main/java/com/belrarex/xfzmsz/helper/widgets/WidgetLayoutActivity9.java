@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * LinearLayout root holds every widget field below as a direct child, each with a fixed pixel
  * size, pixel padding and a solid background color.
  */
-public class WidgetLayoutActivity extends Activity {
+public class WidgetLayoutActivity9 extends Activity {
 
 	/**
 	 * Every widget field is public and stays null until onCreate has run. Each onCreate assigns a

@@ -31,7 +31,7 @@ import android.widget.ViewFlipper;
  * Builds its whole screen in code: one vertical LinearLayout filled with fixed-size widgets. No
  * XML layout or resource IDs are involved.
  */
-public class WidgetListActivity extends Activity {
+public class WidgetListActivity2 extends Activity {
 	/**
 	 * Public so other code can reach the widgets. Every field stays null until onCreate has run,
 	 * and each one is replaced by a new instance whenever the activity is recreated.

@@ -31,7 +31,7 @@ import android.widget.ViewFlipper;
  * Activity whose screen is a long column of standalone widgets. Each one is given a fixed pixel
  * size, padding and background, with no content, adapter or listener attached.
  */
-public class WidgetListActivity extends Activity {
+public class WidgetListActivity3 extends Activity {
     /**
      * Fields are public and stay null until onCreate has run. The number in each name follows the
      * order of insertion in onCreate, not the declaration order here. The one exception is

@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * LinearLayout root holds a long sequence of widgets. Each widget is created, sized, padded,
  * attached and coloured in the same five steps.
  */
-public class WidgetListActivity extends Activity
+public class WidgetListActivity5 extends Activity
 {
 	/**
 	 * Each field is public and points at one child of the root. Fields are null until onCreate

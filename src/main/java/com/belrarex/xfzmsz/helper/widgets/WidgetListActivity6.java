@@ -30,7 +30,7 @@ import android.widget.ViewFlipper;
 /**
  * Stacks a long vertical column of sized, padded and colored widgets.
  */
-public class WidgetListActivity extends Activity{
+public class WidgetListActivity6 extends Activity{
     /**
      * Each field stays null until onCreate assigns it. A recreated activity is a new instance that
      * builds new views, so a reference kept from an older instance points at views that are no

@@ -33,7 +33,7 @@ import android.widget.ViewFlipper;
  * framework saves view state by id. Typed text and checked or toggled states are therefore not
  * restored when the activity is recreated; each onCreate builds fresh widgets.
  */
-public class WidgetPanelActivity extends Activity {
+public class WidgetPanelActivity10 extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		// Activity requires this super call; without it the framework throws

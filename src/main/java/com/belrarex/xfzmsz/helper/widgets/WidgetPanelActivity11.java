@@ -33,7 +33,7 @@ import android.widget.ViewFlipper;
  * own pixel size, padding and background. The root is not a ScrollView, so children laid out past
  * the bottom edge of the window cannot be brought on screen by scrolling.
  */
-public class WidgetPanelActivity  extends Activity{
+public class WidgetPanelActivity11  extends Activity{
 
 	/**
 	 * Every field is public and non-final, stays null until onCreate has run, and is reassigned to

@@ -29,7 +29,7 @@ import android.widget.ViewFlipper;
  * Builds its whole view tree in code, with no layout resource. Each public field is null until
  * onCreate runs, and onCreate then assigns every one of them exactly once.
  */
-public class WidgetPanelActivity extends Activity {
+public class WidgetPanelActivity12 extends Activity {
 	/**
 	 * Fields are declared in a different order from the one in which onCreate adds the views, so
 	 * this list says nothing about on-screen position.

@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * LinearLayout, so the order of the addView calls in onCreate sets the order on screen from top to
  * bottom. The field numbers do not.
  */
-public class WidgetPanelActivity extends Activity {
+public class WidgetPanelActivity2 extends Activity {
 
 	/**
 	 * These public fields are null until onCreate runs. After that each one holds the view that

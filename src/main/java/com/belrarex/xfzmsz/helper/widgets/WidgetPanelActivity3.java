@@ -27,7 +27,7 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-public class WidgetPanelActivity extends Activity {
+public class WidgetPanelActivity3 extends Activity {
 
     /**
      * Builds the whole screen in code, with no layout resource: one vertical root holding a long

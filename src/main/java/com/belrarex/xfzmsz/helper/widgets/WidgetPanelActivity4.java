@@ -28,7 +28,7 @@ import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
 // Builds a vertical column of fixed-size, padded and coloured widgets in code.
-public class WidgetPanelActivity extends Activity {
+public class WidgetPanelActivity4 extends Activity {
 	/**
 	 * Every field below is assigned exactly once, in onCreate, and stays null until then. Position
 	 * on screen follows the order of the addView calls, not the number in the field name. A

@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * long column of framework widgets, each with a fixed pixel size, padding and background. Each
  * widget is kept in a public field so other code can reach it after onCreate has run.
  */
-public class WidgetPanelActivity extends Activity {
+public class WidgetPanelActivity5 extends Activity {
 
 	
 			/**

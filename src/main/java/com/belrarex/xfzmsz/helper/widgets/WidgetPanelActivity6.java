@@ -31,7 +31,7 @@ import android.widget.ViewFlipper;
  * Builds its whole screen in code from a single vertical LinearLayout. No layout resource is
  * inflated, so every size, padding and color shown on screen comes from the literals in onCreate.
  */
-public class WidgetPanelActivity extends Activity {
+public class WidgetPanelActivity6 extends Activity {
 
     /**
      * The fields are public and non-final, and onCreate is the only code that assigns them. They

@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * public field so other code can reach it after onCreate. The digits in a field name do not give
  * its place on screen; the order of the blocks in onCreate does.
  */
-public class WidgetPanelActivity extends Activity {
+public class WidgetPanelActivity7 extends Activity {
     /**
      * Every field here is null until onCreate has run. Each onCreate call, including a recreation
      * after a configuration change, replaces all of them with new views, and references taken

@@ -34,7 +34,7 @@ import android.widget.ViewFlipper;
  * padding and a background. Every widget is kept in a public field, so code holding this activity
  * can reach it once onCreate has run.
  */
-public class WidgetPanelActivity extends Activity 
+public class WidgetPanelActivity8 extends Activity 
 {
 	/**
 	 * These fields stay null until onCreate runs. A recreated activity, for example after a

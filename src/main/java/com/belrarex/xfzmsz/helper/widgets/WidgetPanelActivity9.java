@@ -23,7 +23,7 @@ import android.widget.ToggleButton;
  * Builds the whole screen in code, with no layout resource. Each widget is created, sized, padded,
  * added to one vertical column and then given a background.
  */
-public class WidgetPanelActivity extends Activity {
+public class WidgetPanelActivity9 extends Activity {
 
     /**
      * These public fields hold the widgets made in onCreate and stay null until onCreate has run.

@@ -31,7 +31,7 @@ import android.widget.ViewFlipper;
  * Builds the whole screen in code: one vertical LinearLayout holding a fixed sequence of widgets,
  * each with an exact pixel size, padding and solid background. No layout resource is inflated.
  */
-public class WidgetShowcaseActivity extends Activity {
+public class WidgetShowcaseActivity10 extends Activity {
     
     /**
      * These fields are assigned only in onCreate, so they are null until it has run. A recreated

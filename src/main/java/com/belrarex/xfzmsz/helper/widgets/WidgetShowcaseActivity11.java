@@ -31,7 +31,7 @@ import android.widget.ViewFlipper;
  * Builds its whole screen in code, with no XML layout and no view IDs. Every child goes into one
  * vertical LinearLayout, in the order the children are added.
  */
-public class WidgetShowcaseActivity extends Activity {
+public class WidgetShowcaseActivity11 extends Activity {
 	/**
 	 * Runs on every creation of the activity, including recreation after a configuration change.
 	 * Each run builds a fresh set of views and reassigns every public field below.

@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * colored and added to one vertical LinearLayout. Every size and padding value is in raw pixels,
  * not dp, so the same numbers look smaller on denser screens.
  */
-public class WidgetShowcaseActivity extends Activity {
+public class WidgetShowcaseActivity12 extends Activity {
     /**
      * Each field is assigned only in onCreate, so it is null before onCreate runs. Each is also
      * reassigned to a new view whenever the activity is recreated. The number in a name does not

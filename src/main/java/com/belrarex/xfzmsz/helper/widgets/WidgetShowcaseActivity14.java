@@ -34,7 +34,7 @@ import android.widget.ViewFlipper;
  * with ids, so typed text, check states, seek positions and picker values are not restored when
  * the activity is recreated.
  */
-public class WidgetShowcaseActivity extends Activity {
+public class WidgetShowcaseActivity14 extends Activity {
 	/**
 	 * The widget fields are public and non-final, and they stay null until onCreate has run. Each
 	 * is assigned exactly once per onCreate and is listed here in the same order it is added to

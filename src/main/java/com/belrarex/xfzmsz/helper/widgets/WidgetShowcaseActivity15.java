@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * and stacks them all in a single vertical LinearLayout. Sizes, padding and colors are set only in
  * onCreate, and nothing else in this class reads the fields back.
  */
-public class WidgetShowcaseActivity extends Activity {
+public class WidgetShowcaseActivity15 extends Activity {
 
     /**
      * Each field is public and is assigned once in onCreate, so it is null before onCreate runs.

@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * fixed sequence of widgets, each with its own pixel size, padding and background color. No
  * listener, adapter, text or image is attached to any of them in this class.
  */
-public class WidgetShowcaseActivity extends Activity {
+public class WidgetShowcaseActivity16 extends Activity {
 
     /**
      * Every field below is assigned once, in onCreate, and stays null until onCreate has run.

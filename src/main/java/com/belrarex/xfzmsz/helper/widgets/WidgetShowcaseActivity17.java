@@ -34,7 +34,7 @@ import android.widget.ViewFlipper;
  * appears on screen follows the order of the addView calls in onCreate, not the order the fields
  * below are declared in.
  */
-public class WidgetShowcaseActivity extends Activity {
+public class WidgetShowcaseActivity17 extends Activity {
 	
 	/**
 	 * Each field stays null until onCreate assigns it. Every onCreate builds fresh views, so these

@@ -31,7 +31,7 @@ import android.widget.ViewFlipper;
  * Builds the whole screen in code inside onCreate, with no layout resource. Each widget gets a
  * fixed size in pixels, a padding and a background, and is stacked in one vertical column.
  */
-public class WidgetShowcaseActivity extends Activity{
+public class WidgetShowcaseActivity18 extends Activity{
     /**
      * Each of these fields is assigned exactly once, in onCreate, and stays null until onCreate
      * has run. They are public, so code outside the class can read them, but only after the

@@ -26,7 +26,7 @@ import android.widget.ViewFlipper;
  * Builds its whole screen in code with no layout resource: every widget is stacked top to bottom
  * in one vertical LinearLayout. The fields are public and stay null until onCreate has run.
  */
-public class WidgetShowcaseActivity extends Activity {
+public class WidgetShowcaseActivity19 extends Activity {
 
 	public CheckBox checkBox3;
 	public EditText editText2;

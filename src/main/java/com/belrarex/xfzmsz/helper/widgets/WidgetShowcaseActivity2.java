@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * fixed sequence of stock widgets. Each widget gets a size in pixels, padding and a flat
  * background color. No layout resource and no view ids are used.
  */
-public class WidgetShowcaseActivity extends Activity{
+public class WidgetShowcaseActivity2 extends Activity{
 
 	/**
 	 * Each widget has its own public field. All fields are null until onCreate runs. Each

@@ -31,7 +31,7 @@ import android.widget.ViewFlipper;
  * Builds its whole screen in code, with no layout resource and no view IDs, on the platform
  * Activity and platform widgets.
  */
-public class WidgetShowcaseActivity extends Activity{
+public class WidgetShowcaseActivity20 extends Activity{
 
 	/**
 	 * Every widget field is public and stays null until onCreate runs. Each onCreate call creates

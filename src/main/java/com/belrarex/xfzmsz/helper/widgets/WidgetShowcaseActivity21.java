@@ -33,7 +33,7 @@ import android.widget.ViewFlipper;
  * paddings below are raw pixels, not dp, so the same numbers cover a different share of the screen
  * on each display density.
  */
-public class WidgetShowcaseActivity extends Activity {
+public class WidgetShowcaseActivity21 extends Activity {
 
     /**
      * One public field per widget, named by type plus a number. The number only pairs a field with

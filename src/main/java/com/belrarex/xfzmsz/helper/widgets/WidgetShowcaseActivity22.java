@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * widgets, each with a fixed pixel size, fixed padding and a solid background. Nothing is inflated
  * from XML, and no listeners or adapters are attached in this class.
  */
-public class WidgetShowcaseActivity extends Activity {
+public class WidgetShowcaseActivity22 extends Activity {
 
     /**
      * One public field per child of root, filled in onCreate and null before it runs, so outside

@@ -31,7 +31,7 @@ import android.widget.ViewFlipper;
  * types in one vertical LinearLayout. Widgets get no ids, listeners or content here; each one only
  * receives a fixed pixel size, a padding and an opaque background.
  */
-public class WidgetShowcaseActivity extends Activity {
+public class WidgetShowcaseActivity23 extends Activity {
 /**
  * Public and assigned only in onCreate, so every field is null until onCreate runs. A recreated
  * activity gets a fresh set of widget instances. Field order does not match on-screen order; the

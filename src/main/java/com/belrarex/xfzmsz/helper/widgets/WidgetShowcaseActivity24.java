@@ -31,7 +31,7 @@ import android.widget.ViewFlipper;
  * Builds its whole screen in code, with no layout resource: one vertical LinearLayout holding one
  * widget of each field, each with a fixed pixel size, padding and background color.
  */
-public class WidgetShowcaseActivity extends Activity{
+public class WidgetShowcaseActivity24 extends Activity{
 	/**
 	 * Every field is public and stays null until onCreate runs; each call to onCreate assigns all
 	 * of them to new views. The order here is not the screen order, which follows the addView

@@ -30,7 +30,7 @@ import android.widget.ViewFlipper;
  * LinearLayout holding a fixed run of empty widgets, each with its own size, padding and
  * background.
  */
-public class WidgetShowcaseActivity extends Activity {
+public class WidgetShowcaseActivity25 extends Activity {
 	
 	/**
 	 * Every view is created again on each call, so after a recreation such as a rotation the

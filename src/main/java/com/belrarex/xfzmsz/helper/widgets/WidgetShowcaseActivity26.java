@@ -31,7 +31,7 @@ import android.widget.ViewFlipper;
  * Activity that places one view of each of many widget types in a single vertical column, each
  * with a fixed pixel size, fixed padding and a solid background, all set up in onCreate.
  */
-public class WidgetShowcaseActivity extends Activity {
+public class WidgetShowcaseActivity26 extends Activity {
 	/**
 	 * These fields are public and stay null until onCreate runs. Each onCreate call overwrites
 	 * them with new views. The numbers in the names do not follow the on-screen order, which is

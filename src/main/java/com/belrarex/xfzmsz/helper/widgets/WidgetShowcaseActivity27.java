@@ -30,7 +30,7 @@ import android.widget.ViewFlipper;
 /**
  * Builds a vertical stack of fixed-size, padded and colored widgets in code.
  */
-public class WidgetShowcaseActivity extends Activity {
+public class WidgetShowcaseActivity27 extends Activity {
 	/**
 	 * These fields are public so other code can reach each row once it is built. They stay null
 	 * until onCreate runs on this instance and are assigned there in number order. A recreated

@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * with a fixed pixel size, padding and background, and none is given content, listeners or
  * children of its own.
  */
-public class WidgetShowcaseActivity extends Activity {
+public class WidgetShowcaseActivity28 extends Activity {
 	
 	/**
 	 * Each field stays null until onCreate assigns it. The order of these declarations has no

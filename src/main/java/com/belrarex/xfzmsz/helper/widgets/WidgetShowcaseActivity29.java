@@ -31,7 +31,7 @@ import android.widget.ViewFlipper;
  * Activity that builds its whole screen in code: one vertical LinearLayout holding 190 fixed-size,
  * padded, coloured widgets, one per public field. No layout resource is inflated.
  */
-public class WidgetShowcaseActivity extends Activity {
+public class WidgetShowcaseActivity29 extends Activity {
 	/**
 	 * Each field is assigned exactly once, in onCreate, so it is null before onCreate runs. A
 	 * recreated activity gets a fresh set of widgets, and references taken from an earlier

@@ -31,7 +31,7 @@ import android.widget.ViewFlipper;
  * Builds the entire screen in code, with no layout resource. onCreate creates every widget, gives
  * each a fixed size, padding and background, and adds it straight to a single vertical root.
  */
-public class WidgetShowcaseActivity extends Activity {
+public class WidgetShowcaseActivity3 extends Activity {
 		/**
 		 * Every widget field below is assigned exactly once in onCreate and is null before it
 		 * runs. Declaration order is unrelated to screen order, which follows the addView calls.

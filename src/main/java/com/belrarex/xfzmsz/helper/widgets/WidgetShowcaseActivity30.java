@@ -33,7 +33,7 @@ import android.widget.ViewFlipper;
  * fixed sequence of widgets, each with a pixel size, pixel padding and a background. Every widget
  * is a direct child of that root, so nothing here is nested beyond one level.
  */
-public class WidgetShowcaseActivity extends Activity {
+public class WidgetShowcaseActivity30 extends Activity {
 
 	/**
 	 * Each field holds the widget of the same name once onCreate has built it. They stay null

@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * pixel size, pixel padding and a solid background. Where a widget appears on screen follows the
  * order of the addView calls in onCreate, not the number in its field name.
  */
-public class WidgetShowcaseActivity extends Activity {
+public class WidgetShowcaseActivity31 extends Activity {
     /**
      * Every field is null until onCreate assigns it, and onCreate assigns all 88. Assigning a new
      * view to a field later does not change the view already attached to mainLayout.

@@ -27,7 +27,7 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-public class WidgetShowcaseActivity extends Activity {
+public class WidgetShowcaseActivity32 extends Activity {
     /**
      * Each widget is a public, non-final field that holds null until it is assigned, and onCreate
      * assigns every one of them. The numeric suffixes don't follow the order of the addView calls

@@ -33,7 +33,7 @@ import android.widget.ViewFlipper;
  * background. The fields are public so other code can reach the widgets, but every one is null
  * until onCreate has run. Each is replaced by a new instance whenever the activity is recreated.
  */
-public class WidgetShowcaseActivity extends Activity {
+public class WidgetShowcaseActivity33 extends Activity {
     
     public ProgressBar progressBarA;
     public FrameLayout frameLayoutB;

@@ -28,7 +28,7 @@ import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
 // Fills a vertical layout with fixed-size, padded, colored widgets.
-public class WidgetShowcaseActivity extends Activity{
+public class WidgetShowcaseActivity34 extends Activity{
     /**
      * Each field is null until onCreate runs and is assigned exactly once there. The fields are
      * declared in the same order as the addView calls below, so the declaration order is also the

@@ -28,7 +28,7 @@ import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
 /** Fills a vertical layout with fixed-size widgets, each with its own padding and background. */
-public class WidgetShowcaseActivity extends Activity {
+public class WidgetShowcaseActivity35 extends Activity {
 
 	/**
 	 * This class writes these public fields only in onCreate. A read before onCreate has run

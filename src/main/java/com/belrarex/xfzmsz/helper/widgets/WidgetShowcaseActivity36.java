@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * fixed pixel size, fixed padding and its own background. Each child is also exposed through a
  * public field.
  */
-public class WidgetShowcaseActivity extends Activity {
+public class WidgetShowcaseActivity36 extends Activity {
 
 
 	/**

@@ -33,7 +33,7 @@ import android.widget.ViewFlipper;
  * background. The column order is the order of the addView calls in onCreate, not the number in
  * each field's name.
  */
-public class WidgetShowcaseActivity extends Activity {
+public class WidgetShowcaseActivity37 extends Activity {
 	
 	/**
 	 * The widget fields are public and not final, so any code holding this activity can reach a

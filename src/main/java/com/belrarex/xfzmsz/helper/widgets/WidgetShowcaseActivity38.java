@@ -31,7 +31,7 @@ import android.widget.ViewFlipper;
  * exact pixel size, pixel padding and an opaque background. No layout resource is inflated, so
  * every view on this screen exists only because onCreate creates it.
  */
-public class WidgetShowcaseActivity extends Activity {
+public class WidgetShowcaseActivity38 extends Activity {
     /**
      * Every field below is public and stays null until onCreate runs. onCreate assigns each one
      * exactly once and never replaces it, and each becomes a direct child of the same root; none

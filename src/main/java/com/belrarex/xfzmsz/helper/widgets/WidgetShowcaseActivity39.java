@@ -31,7 +31,7 @@ import android.widget.ViewFlipper;
  * Builds the whole screen in code, with no layout resource. One vertical LinearLayout holds 62
  * children, one per field, added in the same order the fields are declared.
  */
-public class WidgetShowcaseActivity extends Activity {
+public class WidgetShowcaseActivity39 extends Activity {
 	
 	/**
 	 * Every field stays null until onCreate runs. Each recreation of the activity replaces every

@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * size and padding, added to one vertical root and then coloured. The order of the addView calls
  * is the top-to-bottom order on screen.
  */
-public class WidgetShowcaseActivity extends Activity {
+public class WidgetShowcaseActivity4 extends Activity {
 
     /**
      * These fields stay null until onCreate runs. Every onCreate, including one after the activity

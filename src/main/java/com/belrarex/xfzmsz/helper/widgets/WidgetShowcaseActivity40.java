@@ -33,7 +33,7 @@ import android.widget.ViewFlipper;
  * top to bottom in one vertical LinearLayout. No adapters, listeners, child views, text or IDs are
  * set here, so each widget shows only its default, empty state.
  */
-public class WidgetShowcaseActivity extends Activity {
+public class WidgetShowcaseActivity40 extends Activity {
 
 
     /**

@@ -33,7 +33,7 @@ import android.widget.ViewFlipper;
  * fixed pixel size, each with literal padding and a background. Every block follows the same
  * order: create, size, pad, add, then color.
  */
-public class WidgetShowcaseActivity extends Activity {
+public class WidgetShowcaseActivity5 extends Activity {
 	/**
 	 * Each public field is null until onCreate runs and then holds a fresh widget. The number in a
 	 * name does not give the screen position: the first widget on screen is checkBox142, and the

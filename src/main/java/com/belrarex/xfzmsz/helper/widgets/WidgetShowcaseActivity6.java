@@ -27,7 +27,7 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-public class WidgetShowcaseActivity extends Activity {
+public class WidgetShowcaseActivity6 extends Activity {
     
     /**
      * Each public field holds one widget. All are null until onCreate assigns them, and a

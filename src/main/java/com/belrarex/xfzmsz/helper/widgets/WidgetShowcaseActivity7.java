@@ -33,7 +33,7 @@ import android.widget.ViewFlipper;
  * that runs. Recreation makes a new instance with new views, so a field read through an old
  * instance still refers to the old views.
  */
-public class WidgetShowcaseActivity extends Activity {
+public class WidgetShowcaseActivity7 extends Activity {
     public RatingBar ratingBarA;
     public ImageView imageViewB;
     public Spinner spinnerC;

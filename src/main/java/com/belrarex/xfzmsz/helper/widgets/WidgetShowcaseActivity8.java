@@ -33,7 +33,7 @@ import android.widget.ViewFlipper;
  * onCreate runs. The number at the end of a field name is the child's 1-based position: field N is
  * layout.getChildAt(N - 1), running from timePicker1 at index 0 to radioButton131 at index 130.
  */
-public class WidgetShowcaseActivity extends Activity{
+public class WidgetShowcaseActivity8 extends Activity{
 	
 	/**
 	 * The fields are declared in the same order the views are added. Adding, removing or moving

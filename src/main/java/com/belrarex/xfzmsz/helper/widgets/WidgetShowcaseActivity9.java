@@ -34,7 +34,7 @@ import android.widget.ViewFlipper;
  * framework saves no view state for them. Checked states, typed text and seek positions are
  * therefore lost whenever the activity is recreated.
  */
-public class WidgetShowcaseActivity extends Activity {
+public class WidgetShowcaseActivity9 extends Activity {
 	public ImageView imageViewA;
 	public ViewFlipper viewFlipperA0;
 	public CheckBox checkBoxA1;

@@ -31,7 +31,7 @@ import android.widget.ViewFlipper;
   * Activity that builds its whole screen in code, with no XML layout. It stacks a few hundred
   * plain widgets, each with a fixed size, fixed padding and a solid background, one under another.
   */
- public class WidgetWallActivity extends Activity {
+ public class WidgetWallActivity2 extends Activity {
   /**
    * Every widget field below is public and stays null until onCreate runs. onCreate assigns each
    * field exactly once, to a new instance, so a recreated activity gets a fresh set of views and

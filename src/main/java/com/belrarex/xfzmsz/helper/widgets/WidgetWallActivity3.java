@@ -33,7 +33,7 @@ import android.widget.ViewFlipper;
  * vertical LinearLayout in the order of the field list below. onCreate sets no listeners,
  * adapters, text or values, so each view shows only its default look inside its fixed box.
  */
-public class WidgetWallActivity extends Activity {
+public class WidgetWallActivity3 extends Activity {
     /**
      * Each field holds the one view built for it in onCreate and is null until onCreate has run.
      * The fields are declared in the same order the views are added, so a field's position in this

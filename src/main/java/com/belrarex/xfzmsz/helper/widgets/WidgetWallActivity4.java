@@ -31,7 +31,7 @@ import android.widget.ViewFlipper;
  * with no XML layout. Every size and padding here is in raw pixels, not dp, so the same numbers
  * look larger on low-density screens and smaller on high-density ones.
  */
-public class WidgetWallActivity extends Activity {
+public class WidgetWallActivity4 extends Activity {
 
 	/** Called when the activity is first created. */
 	@Override

@@ -31,7 +31,7 @@ import android.widget.ViewFlipper;
  * Builds the whole screen in code; no layout resource is inflated, so every size, padding and
  * color is set in onCreate.
  */
-public class WidgetsActivity extends Activity
+public class WidgetsActivity10 extends Activity
 {
 	/**
 	 * Public widget references. A field is null until onCreate assigns it, and a recreated

@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * widget per field, each with a fixed pixel size, padding and background. Nothing in this class
  * reacts to user input or holds state beyond the view references.
  */
-public class WidgetsActivity extends Activity {
+public class WidgetsActivity11 extends Activity {
 
     /**
      * Each widget field is public and assigned once, in onCreate, so it is null before onCreate

@@ -33,7 +33,7 @@ import android.widget.ViewFlipper;
  * public field set only in onCreate, so all fields are null before onCreate runs. Each recreation
  * of the activity replaces every widget with a new one.
  */
-public class WidgetsActivity extends Activity {
+public class WidgetsActivity12 extends Activity {
 
     /**
      * None of these views gets an id. The framework saves and restores view state only for views

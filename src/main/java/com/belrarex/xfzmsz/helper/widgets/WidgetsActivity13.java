@@ -33,7 +33,7 @@ import android.widget.ViewFlipper;
  * solid background. Every widget is kept in a public field so other code can reach it. Those
  * fields stay null until onCreate has run, and a recreated activity gets a fresh set of widgets.
  */
-public class WidgetsActivity extends Activity
+public class WidgetsActivity13 extends Activity
 {
 
 	/**

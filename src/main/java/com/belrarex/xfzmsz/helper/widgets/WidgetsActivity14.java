@@ -33,7 +33,7 @@ import android.widget.ViewFlipper;
  * and a flat background. No XML layout or resource IDs are involved, so the public fields below
  * are the only handles to the widgets.
  */
-public class WidgetsActivity extends Activity{
+public class WidgetsActivity14 extends Activity{
 
     /**
      * The number in a field name says nothing about where the widget appears. On-screen order

@@ -33,7 +33,7 @@ import android.widget.ViewFlipper;
  * there. The number suffixes in the field names do not follow the order in which views are added,
  * so on-screen order comes only from the sequence of addView calls.
  */
-public class WidgetsActivity extends Activity {
+public class WidgetsActivity15 extends Activity {
 	
 	/**
 	 * Fields are grouped by widget type. Their declaration order has no effect on layout, so

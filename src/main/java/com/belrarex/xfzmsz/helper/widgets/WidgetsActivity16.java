@@ -33,7 +33,7 @@ import android.widget.ViewFlipper;
  * instances each time the activity is created again. The order of the field declarations has no
  * effect on the screen; the order of the addView calls in onCreate decides it.
  */
-public class WidgetsActivity extends Activity {
+public class WidgetsActivity16 extends Activity {
     public ToggleButton toggleButton3;
     public RatingBar ratingBar5;
     public SeekBar seekBar6;

@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * children. Each child gets a fixed pixel size, a padding and a solid background, except
  * flipperSmallS, which gets a drawable object instead.
  */
-public class WidgetsActivity extends Activity{
+public class WidgetsActivity17 extends Activity{
     /**
      * All view fields are public and non-final, and only onCreate assigns them. Before onCreate
      * runs they are null. Each recreation of the activity, such as a rotation, replaces them with

@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * child of one vertical LinearLayout created in onCreate, and nothing is nested inside any of
  * them.
  */
-public class WidgetsActivity extends Activity {
+public class WidgetsActivity18 extends Activity {
     /**
      * The numbers in these field names do not follow screen position: onCreate adds
      * linearLayout156 first and radioButton150 last. The fields stay null until onCreate assigns

@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * them with new views. The number in a field name does not match the view's position on screen.
  * Only the order of the addView calls decides that.
  */
-public class WidgetsActivity extends Activity {
+public class WidgetsActivity19 extends Activity {
 	public Button button1;
 	public DatePicker datePicker2;
 	public Spinner spinner3;

@@ -28,7 +28,7 @@ import android.widget.ViewFlipper;
  * each left in its default state with its own size, padding and background. Every public field
  * points at one of those children and stays null until onCreate has run.
  */
-public class WidgetsActivity extends Activity {
+public class WidgetsActivity2 extends Activity {
 	public TextView textView1;
 	public RadioButton radioButton1;
 	public RatingBar ratingBar1;

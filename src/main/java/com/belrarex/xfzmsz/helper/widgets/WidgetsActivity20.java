@@ -31,7 +31,7 @@ import android.widget.ViewFlipper;
  * This activity builds its whole screen in code with no layout resource. It keeps one public field
  * for each of the 162 children of the root LinearLayout.
  */
-public class WidgetsActivity extends Activity {
+public class WidgetsActivity20 extends Activity {
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState){

@@ -31,7 +31,7 @@ import android.widget.ViewFlipper;
  * Activity that builds its whole screen in code, with no layout resource. Every widget is created,
  * sized, padded, attached to one vertical root and coloured inside onCreate, in a single pass.
  */
-public class WidgetsActivity extends Activity {
+public class WidgetsActivity21 extends Activity {
 	
 	/**
 	 * These fields are public and stay null until onCreate has run; any other code that reads them

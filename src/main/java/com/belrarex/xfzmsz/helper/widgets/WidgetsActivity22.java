@@ -33,7 +33,7 @@ import android.widget.ViewFlipper;
  * numbers look smaller on denser screens. For example, 1782 px is 594 dp at density 3.0 but 1188
  * dp at density 1.5.
  */
-public class WidgetsActivity extends Activity { 
+public class WidgetsActivity22 extends Activity { 
 
 	/**
 	 * Each field is set once per Activity instance inside onCreate and is null before then.

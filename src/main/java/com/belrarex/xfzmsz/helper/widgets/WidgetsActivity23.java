@@ -30,7 +30,7 @@ import android.widget.ViewFlipper;
  * This activity builds its whole layout in code inside onCreate. It uses no layout resource, so
  * every size, padding and color is fixed by the values below.
  */
-public class WidgetsActivity extends Activity{
+public class WidgetsActivity23 extends Activity{
 	
 	/**
 	 * Each field is assigned exactly once, in onCreate, and stays null until then. Declaration

@@ -33,7 +33,7 @@ import android.widget.ViewFlipper;
  * widget, sizes and pads it, stacks it in one vertical LinearLayout and gives it a background. No
  * other method exists to update these widgets.
  */
-public class WidgetsActivity extends Activity {
+public class WidgetsActivity24 extends Activity {
 
 	/**
 	 * All the fields below are public and mutable. They are null until onCreate has run, and each

@@ -31,7 +31,7 @@ import android.widget.ViewFlipper;
  * Builds its whole screen in code from one vertical LinearLayout holding 133 direct children, one
  * per widget field. The layout uses no XML and no view IDs.
  */
-public class WidgetsActivity extends Activity{
+public class WidgetsActivity25 extends Activity{
     /**
      * Every widget field is public, but this class assigns it only inside onCreate. Each is null
      * until onCreate runs and is replaced by a fresh instance whenever the activity is recreated.

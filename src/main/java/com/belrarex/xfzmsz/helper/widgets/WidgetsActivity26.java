@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * each with a fixed pixel size, fixed padding and its own background. No layout resource or view
  * ids are used, so the fields are the only way to reach a widget after onCreate.
  */
-public class WidgetsActivity extends Activity {
+public class WidgetsActivity26 extends Activity {
 	/**
 	 * Each field is assigned once per onCreate and holds a direct child of the root layout; before
 	 * onCreate runs they are all null. They are public and not final, so other code can read or

@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * gets a fixed pixel size, a fixed padding and a solid background, and is stacked in one vertical
  * column.
  */
-public class WidgetsActivity extends Activity {
+public class WidgetsActivity27 extends Activity {
     /**
      * Public, non-final view fields. They stay null until onCreate assigns them, and each one then
      * points at a view belonging to this activity instance only.

@@ -35,7 +35,7 @@ import android.widget.ViewFlipper;
  * value is not brought back when the activity is recreated. onCreate simply builds fresh widgets
  * each time.
  */
-public class WidgetsActivity extends Activity {
+public class WidgetsActivity3 extends Activity {
 	/**
 	 * These fields are public so code holding this activity can reach a widget directly. Each one
 	 * is null until onCreate has run on this instance. A recreated activity builds its own set, so

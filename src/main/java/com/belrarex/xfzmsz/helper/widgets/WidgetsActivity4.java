@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * LinearLayout holding a long column of fixed-size, padded, solid-colored widgets. Each public
  * field below holds one of those widgets.
  */
-public class WidgetsActivity extends Activity {
+public class WidgetsActivity4 extends Activity {
 	/**
 	 * Each field is assigned exactly once, in onCreate, so all of them are null until onCreate has
 	 * run. The number in a field name does not give its position on screen; only the order of the

@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * appended in turn to one vertical LinearLayout. The order of the addView calls, not the field
  * names or their numeric suffixes, sets the top-to-bottom order on screen.
  */
-public class WidgetsActivity extends Activity {
+public class WidgetsActivity5 extends Activity {
     /**
      * Runs on the main thread each time the activity instance is created, including recreation
      * after a configuration change. Every view is rebuilt from scratch, so build cost grows with

@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * to one vertical root inside onCreate, so the order of the addView calls below is the on-screen
  * order, not the order of the field declarations.
  */
-public class WidgetsActivity extends Activity {
+public class WidgetsActivity6 extends Activity {
 
 	/**
 	 * Each widget field is assigned exactly once, in onCreate. Before onCreate runs they are all

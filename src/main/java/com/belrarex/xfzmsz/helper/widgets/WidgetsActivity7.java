@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * flat list of fixed-size children. Nothing is placed inside the child containers, so every widget
  * and container is a direct child of the root.
  */
-public class WidgetsActivity extends Activity {
+public class WidgetsActivity7 extends Activity {
     /**
      * Public so other code can reach each view directly. Each field stays null until onCreate has
      * run, and every later onCreate (for example after a configuration change) points it at a

@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * widget declared below. Each child is set up in the same five steps: create with this activity as
  * Context, set size, set padding, add to the root, set background.
  */
-public class WidgetsActivity extends Activity {
+public class WidgetsActivity8 extends Activity {
 	/**
 	 * Public fields are set in onCreate and are null on any instance where onCreate has not run
 	 * yet. A recreated activity is a new instance whose fields are filled again by its own

@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
  * with 317 direct children, each given a fixed pixel size, padding and a background. No child is
  * nested inside another.
  */
-public class WidgetsActivity extends Activity{
+public class WidgetsActivity9 extends Activity{
 
 	/**
 	 * Each field is assigned in onCreate and is null until it runs. The number in a name is not
