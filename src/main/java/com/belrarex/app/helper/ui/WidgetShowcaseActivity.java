@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.incqiutfow.BurstShapeDrawable;
 
 /**
  * Fills the screen with a vertical column of fixed-size, padded and colored widgets.

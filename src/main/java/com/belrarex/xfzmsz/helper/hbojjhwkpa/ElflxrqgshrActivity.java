@@ -25,6 +25,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.dckukfdfuc.ListBackgroundDrawable;
 
 /**
  * Activity whose whole screen is built in code. It is one vertical LinearLayout holding a fixed

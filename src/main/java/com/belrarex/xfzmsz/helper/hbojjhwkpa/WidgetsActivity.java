@@ -22,6 +22,7 @@ import android.widget.SeekBar;
 import android.widget.Switch;
 import android.widget.TableLayout;
 import android.widget.TextView;
+import com.belrarex.xfzmsz.helper.dckukfdfuc.PathBackgroundDrawable;
 
 /**
  * Builds its whole UI in code as a vertical LinearLayout whose children stack top to bottom in the

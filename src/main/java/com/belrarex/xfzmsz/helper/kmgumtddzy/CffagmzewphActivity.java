@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.dckukfdfuc.ListBackgroundDrawable;
 
 /**
  * Builds the whole screen in code, with no XML layout. It is one vertical LinearLayout, and every

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.jivjinaeab.BackgroundDrawable7;
 
 /**
  * Builds its whole screen in code, without a layout resource. Each widget is kept in a public

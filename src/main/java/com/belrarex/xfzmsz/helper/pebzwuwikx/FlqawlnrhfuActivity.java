@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.jivjinaeab.BackgroundDrawable7;
 
 /**
  * A screen built entirely in code with no XML layout. onCreate fills one vertical LinearLayout

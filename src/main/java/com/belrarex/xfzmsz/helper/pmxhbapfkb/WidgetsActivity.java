@@ -23,6 +23,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.jivjinaeab.BackgroundDrawable7;
 
 /**
  * Builds the whole screen in code: one vertical LinearLayout holding 42 children, each with a

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.fflkrjscxk.PathIconDrawableFour;
 
 /**
  * Builds one vertical column of platform widgets entirely in code, with no XML layout. Each widget

@@ -25,6 +25,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.incqiutfow.BurstShapeDrawable;
 
 /**
  * Builds the whole screen in code rather than from XML. It creates one vertical LinearLayout root

@@ -25,6 +25,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.cumiawvvdw.PathIconDrawable;
 
 /**
  * Builds the whole screen in code with no XML layout. Every widget is a direct child of one

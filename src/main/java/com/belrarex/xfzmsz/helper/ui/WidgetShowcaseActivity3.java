@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.cumiawvvdw.ScribbleDrawable;
 
 /**
  * Builds its whole view tree in code, with no XML layout. Every widget is a direct child of one

@@ -25,6 +25,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.exyhqxczxn.SpikeShapeDrawableWide;
 
 /**
  * Builds its whole UI in code, as one vertical stack of standard widgets. Each widget gets a fixed

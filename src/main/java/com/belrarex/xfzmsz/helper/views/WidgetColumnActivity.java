@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.cumiawvvdw.StarDrawable;
 
 /**
  * Builds the whole screen in code as one vertical column of 286 views. Each view gets a fixed

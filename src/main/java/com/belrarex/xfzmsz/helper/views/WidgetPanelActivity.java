@@ -25,6 +25,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.bazmflpidw.StarShapeDrawable;
 
 /**
  * Builds the whole screen in code, with no layout resource. Every widget is stacked in one

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.pebzwuwikx.PathDrawable;
 
 /**
  * Builds its whole screen in code: one vertical LinearLayout is the content view, and every widget

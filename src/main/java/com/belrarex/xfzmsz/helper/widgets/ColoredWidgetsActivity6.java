@@ -25,6 +25,7 @@ import android.widget.TableLayout;
 import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.fflkrjscxk.PathIconDrawableThree;
 
 /**
  * This screen is built entirely in code, with no layout resource. A single vertical root holds a

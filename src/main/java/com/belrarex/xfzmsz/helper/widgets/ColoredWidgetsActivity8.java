@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.exyhqxczxn.StarPathDrawable;
 
 /**
  * Activity that builds its whole screen in code, with no layout resource. It is one vertical

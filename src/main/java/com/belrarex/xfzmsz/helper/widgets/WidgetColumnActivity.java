@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.cumiawvvdw.BurstDrawable;
 
 /**
  * Activity whose whole screen is built in code. It makes one vertical LinearLayout and fills it

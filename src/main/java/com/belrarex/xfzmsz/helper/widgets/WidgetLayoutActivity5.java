@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.cumiawvvdw.ScribbleDrawable;
 
 /**
  * Builds its entire view tree in code, with no layout resource. One vertical LinearLayout holds a

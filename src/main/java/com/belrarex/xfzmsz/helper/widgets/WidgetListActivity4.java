@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.bazmflpidw.PathShapeDrawable;
 
 // Stacks a fixed set of widgets vertically, each with its own size, padding and background.
 public class WidgetListActivity4 extends Activity{

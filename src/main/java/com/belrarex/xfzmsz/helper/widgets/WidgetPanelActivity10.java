@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.cumiawvvdw.StarDrawable;
 
 /**
  * Builds the whole screen in code, with no layout resource: one vertical LinearLayout holding a

@@ -27,6 +27,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.cumiawvvdw.BurstDrawable;
 
 /**
  * Activity that builds its whole screen in code, with no layout resource. It uses one vertical

@@ -21,6 +21,7 @@ import android.widget.TableLayout;
 import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.bazmflpidw.StarShapeDrawable;
 
 /**
  * Builds its whole screen in code with no layout resource: every widget is stacked top to bottom

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.jivjinaeab.BackgroundDrawable7;
 
 // Fills a vertical layout with fixed-size, padded, colored widgets.
 public class WidgetShowcaseActivity34 extends Activity{

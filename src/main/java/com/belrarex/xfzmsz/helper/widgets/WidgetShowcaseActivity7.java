@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.cykmlthgwu.PathIconDrawable1012;
 
 /**
  * Stacks many stock widgets in one vertical LinearLayout, each with a fixed pixel size, its own

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.bazmflpidw.ZigzagShapeDrawable;
 
 /**
  * Activity that builds its whole screen in code. Each widget field is null until onCreate assigns

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.cumiawvvdw.ScribbleDrawable;
 
 /**
  * Fills a vertical layout with many fixed-size, padded and colored widgets.

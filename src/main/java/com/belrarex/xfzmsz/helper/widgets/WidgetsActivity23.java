@@ -25,6 +25,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.jivjinaeab.BackgroundDrawable7;
 
 /**
  * This activity builds its whole layout in code inside onCreate. It uses no layout resource, so

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.dckukfdfuc.ListBackgroundDrawable;
 
 /**
  * Activity that builds its entire view tree in code, with no XML layout. One vertical LinearLayout

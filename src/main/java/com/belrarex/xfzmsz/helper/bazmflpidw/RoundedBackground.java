@@ -1,0 +1,14 @@
+package com.belrarex.xfzmsz.helper.bazmflpidw;
+
+import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.OvalShape;
+
+/**
+ * Placeholder background: one solid oval in one colour.
+ */
+public class RoundedBackground extends ShapeDrawable {
+    public RoundedBackground() {
+        super(new OvalShape());
+        getPaint().setColor(0xFFD6D656);
+    }
+}

@@ -1,0 +1,14 @@
+package com.belrarex.xfzmsz.helper.blocks;
+
+import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.OvalShape;
+
+/**
+ * Placeholder background: one solid oval in one colour.
+ */
+public class PaletteBackground extends ShapeDrawable {
+    public PaletteBackground() {
+        super(new OvalShape());
+        getPaint().setColor(0xFFBF3075);
+    }
+}

@@ -1,0 +1,14 @@
+package com.belrarex.xfzmsz.helper.dckukfdfuc;
+
+import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.RectShape;
+
+/**
+ * Placeholder background: one solid rectangle in one colour.
+ */
+public class TableBackgroundDrawable extends ShapeDrawable {
+    public TableBackgroundDrawable() {
+        super(new RectShape());
+        getPaint().setColor(0xFF8CD14F);
+    }
+}

@@ -1,0 +1,14 @@
+package com.belrarex.xfzmsz.helper.esqkyguhmx;
+
+import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.OvalShape;
+
+/**
+ * Placeholder background: one solid oval in one colour.
+ */
+public class ButtonBackgroundDrawable2 extends ShapeDrawable {
+    public ButtonBackgroundDrawable2() {
+        super(new OvalShape());
+        getPaint().setColor(0xFFD453AB);
+    }
+}

@@ -1,0 +1,14 @@
+package com.belrarex.xfzmsz.helper.esqkyguhmx;
+
+import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.RectShape;
+
+/**
+ * Placeholder background: one solid rectangle in one colour.
+ */
+public class PanelBackgroundDrawable extends ShapeDrawable {
+    public PanelBackgroundDrawable() {
+        super(new RectShape());
+        getPaint().setColor(0xFFD66D22);
+    }
+}

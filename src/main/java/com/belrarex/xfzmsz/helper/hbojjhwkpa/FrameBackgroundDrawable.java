@@ -1,0 +1,14 @@
+package com.belrarex.xfzmsz.helper.hbojjhwkpa;
+
+import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.RectShape;
+
+/**
+ * Placeholder background: one solid rectangle in one colour.
+ */
+public class FrameBackgroundDrawable extends ShapeDrawable {
+    public FrameBackgroundDrawable() {
+        super(new RectShape());
+        getPaint().setColor(0xFFE03456);
+    }
+}

@@ -1,0 +1,14 @@
+package com.belrarex.xfzmsz.helper.ieajgdissd;
+
+import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.OvalShape;
+
+/**
+ * Placeholder background: one solid oval in one colour.
+ */
+public class BackgroundDrawable3 extends ShapeDrawable {
+    public BackgroundDrawable3() {
+        super(new OvalShape());
+        getPaint().setColor(0xFFC9B644);
+    }
+}

@@ -1,0 +1,14 @@
+package com.belrarex.xfzmsz.helper.ieajgdissd;
+
+import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.RectShape;
+
+/**
+ * Placeholder background: one solid rectangle in one colour.
+ */
+public class ShowcaseBackground extends ShapeDrawable {
+    public ShowcaseBackground() {
+        super(new RectShape());
+        getPaint().setColor(0xFF57C9B4);
+    }
+}

@@ -1,0 +1,14 @@
+package com.belrarex.xfzmsz.helper.kmgumtddzy;
+
+import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.RectShape;
+
+/**
+ * Placeholder background: one solid rectangle in one colour.
+ */
+public class ButtonBackgroundDrawable extends ShapeDrawable {
+    public ButtonBackgroundDrawable() {
+        super(new RectShape());
+        getPaint().setColor(0xFF4BB8E3);
+    }
+}

@@ -1,0 +1,14 @@
+package com.belrarex.xfzmsz.helper.kmgumtddzy;
+
+import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.OvalShape;
+
+/**
+ * Placeholder background: one solid oval in one colour.
+ */
+public class LayoutBackgroundDrawable extends ShapeDrawable {
+    public LayoutBackgroundDrawable() {
+        super(new OvalShape());
+        getPaint().setColor(0xFF55EDE3);
+    }
+}

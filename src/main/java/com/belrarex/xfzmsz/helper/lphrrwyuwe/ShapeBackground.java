@@ -1,0 +1,14 @@
+package com.belrarex.xfzmsz.helper.lphrrwyuwe;
+
+import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.OvalShape;
+
+/**
+ * Placeholder background: one solid oval in one colour.
+ */
+public class ShapeBackground extends ShapeDrawable {
+    public ShapeBackground() {
+        super(new OvalShape());
+        getPaint().setColor(0xFF45E0E6);
+    }
+}

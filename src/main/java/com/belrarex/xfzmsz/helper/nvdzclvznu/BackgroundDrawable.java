@@ -1,0 +1,14 @@
+package com.belrarex.xfzmsz.helper.nvdzclvznu;
+
+import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.RectShape;
+
+/**
+ * Placeholder background: one solid rectangle in one colour.
+ */
+public class BackgroundDrawable extends ShapeDrawable {
+    public BackgroundDrawable() {
+        super(new RectShape());
+        getPaint().setColor(0xFF47A3D1);
+    }
+}

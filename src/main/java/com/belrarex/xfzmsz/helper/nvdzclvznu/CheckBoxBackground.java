@@ -1,0 +1,14 @@
+package com.belrarex.xfzmsz.helper.nvdzclvznu;
+
+import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.OvalShape;
+
+/**
+ * Placeholder background: one solid oval in one colour.
+ */
+public class CheckBoxBackground extends ShapeDrawable {
+    public CheckBoxBackground() {
+        super(new OvalShape());
+        getPaint().setColor(0xFF2BC9CF);
+    }
+}

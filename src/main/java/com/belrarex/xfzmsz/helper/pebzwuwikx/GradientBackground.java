@@ -1,0 +1,14 @@
+package com.belrarex.xfzmsz.helper.pebzwuwikx;
+
+import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.RectShape;
+
+/**
+ * Placeholder background: one solid rectangle in one colour.
+ */
+public class GradientBackground extends ShapeDrawable {
+    public GradientBackground() {
+        super(new RectShape());
+        getPaint().setColor(0xFF5DE650);
+    }
+}

@@ -1,0 +1,14 @@
+package com.belrarex.xfzmsz.helper.pmxhbapfkb;
+
+import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.RectShape;
+
+/**
+ * Placeholder background: one solid rectangle in one colour.
+ */
+public class PatternDrawable extends ShapeDrawable {
+    public PatternDrawable() {
+        super(new RectShape());
+        getPaint().setColor(0xFF6789E6);
+    }
+}

@@ -1,0 +1,14 @@
+package com.belrarex.xfzmsz.helper.siklikjdvz;
+
+import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.OvalShape;
+
+/**
+ * Placeholder background: one solid oval in one colour.
+ */
+public class ButtonBackground extends ShapeDrawable {
+    public ButtonBackground() {
+        super(new OvalShape());
+        getPaint().setColor(0xFF26EB7B);
+    }
+}

@@ -1,0 +1,14 @@
+package com.belrarex.xfzmsz.helper.ui;
+
+import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.RectShape;
+
+/**
+ * Placeholder background: one solid rectangle in one colour.
+ */
+public class BackgroundDrawable6 extends ShapeDrawable {
+    public BackgroundDrawable6() {
+        super(new RectShape());
+        getPaint().setColor(0xFFC74B22);
+    }
+}

@@ -1,0 +1,14 @@
+package com.belrarex.xfzmsz.helper.views;
+
+import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.RectShape;
+
+/**
+ * Placeholder background: one solid rectangle in one colour.
+ */
+public class ShowcaseBackgroundDrawable extends ShapeDrawable {
+    public ShowcaseBackgroundDrawable() {
+        super(new RectShape());
+        getPaint().setColor(0xFF3673CF);
+    }
+}

@@ -1,0 +1,14 @@
+package com.belrarex.xfzmsz.helper.xenakgoxqb;
+
+import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.OvalShape;
+
+/**
+ * Placeholder background: one solid oval in one colour.
+ */
+public class EditTextBackground extends ShapeDrawable {
+    public EditTextBackground() {
+        super(new OvalShape());
+        getPaint().setColor(0xFFCFC648);
+    }
+}

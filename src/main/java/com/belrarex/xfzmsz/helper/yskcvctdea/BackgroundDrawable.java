@@ -1,0 +1,14 @@
+package com.belrarex.xfzmsz.helper.yskcvctdea;
+
+import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.OvalShape;
+
+/**
+ * Placeholder background: one solid oval in one colour.
+ */
+public class BackgroundDrawable extends ShapeDrawable {
+    public BackgroundDrawable() {
+        super(new OvalShape());
+        getPaint().setColor(0xFF5C62D1);
+    }
+}
