@@ -2132,6 +2132,7 @@ public class ColorBlocksActivity extends Activity {
 	public RatingBar ratingBar5,ratingBar6,ratingBar7,ratingBar8,ratingBar2,ratingBar1,ratingBar3,ratingBar4;
 	public ImageView imageView4,imageView5,imageView6,imageView1,imageView2,imageView3;
 	public RelativeLayout relativeLayout9,relativeLayout11,relativeLayout12,relativeLayout7,relativeLayout8,relativeLayout10,relativeLayout2,relativeLayout4,relativeLayout5,relativeLayout6,relativeLayout3;
+	public RelativeLayout relativeLayout1;
 	public TableLayout tableLayout3,tableLayout5,tableLayout6,tableLayout4,tableLayout1,tableLayout2;
 	public ProgressBar progressBar4,progressBar3,progressBar1,progressBar2;
 	public TimePicker timePicker4,timePicker1,timePicker2,timePicker3;

@@ -1100,6 +1100,7 @@ public class WidgetShowcaseActivity10 extends Activity {
     public Spinner spinner6;
     public ImageView imageView4;
     public ListView listView2;
+    public ListView listView1;
     public RatingBar ratingBar4;
     public GridView gridView4;
     public RatingBar ratingBar5;

@@ -2266,6 +2266,7 @@ public class VnitynzlylaActivity extends Activity
 	 * appear on screen; the addView sequence in onCreate sets that order.
 	 */
 	public ScrollView scrollView1 ; 
+	public ScrollView scrollView2 ;
 	public RatingBar ratingBar3 ; 
 	public FrameLayout frameLayout4 ; 
 	public Switch switch5 ; 

@@ -922,6 +922,7 @@ public class ColorPaletteActivity extends Activity {
 	public ToggleButton toggleButton8;
 	public SeekBar seekBar3;
 	public RelativeLayout relativeLayout3;
+	public RelativeLayout relativeLayout2;
 	public LinearLayout linearLayout3;
 	public TimePicker timePicker6;
 	public ViewFlipper viewFlipper5;

@@ -1349,6 +1349,13 @@ public class WidgetShowcaseActivity2 extends Activity {
     public TextView textView2;
 
     public RelativeLayout relativeLayout6;
+    public RelativeLayout relativeLayout8;
+    public RelativeLayout relativeLayout9;
+    public Switch switch7;
+    public TextView textView4;
+    public TimePicker timePicker3;
+    public TimePicker timePicker5;
+    public ViewFlipper viewFlipper1;
 
     public SeekBar seekBar10;
 
