@@ -39,6 +39,11 @@ open class BaseApplication : MultiDexApplication() {
 
     companion object {
         lateinit var instance: BaseApplication
+
+        @JvmName("instanceOf")
+        fun getInstance(): BaseApplication = instance
+
+        fun getContext(): Context = instance
         /**
          * Updated whenever any activity starts. It is not cleared when activities stop.
          */
@@ -49,6 +54,11 @@ open class BaseApplication : MultiDexApplication() {
          * False while no activity is started. The lifecycle callbacks in onCreate toggle it.
          */
         var isEnabled: Boolean = true
+    }
+
+    object contextHolder {
+        @JvmStatic
+        fun getAppContext(): Context = instance
     }
 
     @JvmField
@@ -202,14 +212,14 @@ open class BaseApplication : MultiDexApplication() {
             }
             override fun onAllActivitiesStopped() {
                 BaseApplication.isEnabled = false
-                LiveEventBus.get(AppConstant.frontAndBack).post(false)
+                LiveEventBus.get<Boolean>(AppConstant.frontAndBack).post(false)
                 // The Kuaishou receivers are swept again each time the app goes to background.
                 unregisterKsPackageMonitorReceivers()
             }
 
             override fun onFirstActivityStarted(activity: Activity) {
                 BaseApplication.isEnabled = true
-                LiveEventBus.get(AppConstant.frontAndBack).post(true)
+                LiveEventBus.get<Boolean>(AppConstant.frontAndBack).post(true)
             }
 
             override fun onActivityPaused(activity: Activity) {

@@ -72,7 +72,7 @@ fun getVersionName(): String {
     val packageManager = context.packageManager
     try {
         val packageInfo = packageManager.getPackageInfo(context.packageName, 0)
-        versionName = packageInfo.versionName
+        versionName = packageInfo.versionName ?: ""
     } catch (e: PackageManager.NameNotFoundException) {
         e.printStackTrace()
     }

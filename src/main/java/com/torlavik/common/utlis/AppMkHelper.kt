@@ -11,4 +11,7 @@ object AppMkHelper : MkHelper() {
      */
     override val store: MMKV
         get() = MMKV.mmkvWithID("app", MMKV.MULTI_PROCESS_MODE)
+
+    val instance: AppMkHelper
+        get() = this
 }

@@ -8,4 +8,12 @@ object UserMKHelper : MkHelper() {
      */
     override val store: MMKV
         get() = MMKV.mmkvWithID("user")
+
+    val instance: UserMKHelper
+        @JvmName("instance") get() = this
+
+    fun getInstance(): UserMKHelper = this
+
+    val mkHelper: MkHelper
+        get() = this
 }

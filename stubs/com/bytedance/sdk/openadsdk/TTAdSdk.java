@@ -1,0 +1,34 @@
+/*
+ * Stand-in for the Pangle (CSJ) ad SDK entry point (com.bytedance.sdk.openadsdk, not served by the
+ * registries here). init keeps the config, start reports success once init has run and logs it
+ * (tag TTAdSdk); no ad is ever served.
+ */
+package com.bytedance.sdk.openadsdk;
+
+import android.content.Context;
+import android.util.Log;
+
+public final class TTAdSdk {
+    private static TTAdConfig config;
+
+    private TTAdSdk() {}
+
+    public interface Callback {
+        void success();
+
+        void fail(int code, String msg);
+    }
+
+    public static void init(Context context, TTAdConfig adConfig) {
+        config = adConfig;
+    }
+
+    public static void start(Callback callback) {
+        if (config == null) {
+            callback.fail(4000, "TTAdSdk.init was not called");
+            return;
+        }
+        Log.i("TTAdSdk", "started, app id " + config.appId);
+        callback.success();
+    }
+}
