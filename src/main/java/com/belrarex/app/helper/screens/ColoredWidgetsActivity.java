@@ -350,7 +350,7 @@ import android.widget.ViewFlipper;
 	  // These params replace the ones the window's content container gave the root when
 	  // setContentView attached it. MATCH_PARENT in both directions asks the root to fill that
 	  // container.
-	  layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+	  layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 	  // Without VERTICAL, a LinearLayout keeps its default horizontal orientation and would put
 	  // all children side by side in one row. Children appear top to bottom in the order of the
 	  // addView calls that follow. The root itself does not scroll, so children past the window's

@@ -205,7 +205,7 @@ public class WidgetShowcaseActivity extends Activity
 		// The root is installed before any child is added. Children added afterwards still appear,
 		// because adding to an attached view group requests a fresh layout pass.
 		setContentView(linear);
-		linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks children from top to bottom in the order of the addView
 		// calls below. That makes the order of these blocks the on-screen order, whatever the
 		// field names or declaration order suggest. The root is not wrapped in a ScrollView, and

@@ -376,7 +376,7 @@ public class WidgetShowcaseActivity extends Activity {
         // The root is attached before any child exists. Each later addView requests a fresh layout
         // pass, so the children added after this call still appear.
         setContentView(lmain);
-        lmain.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        lmain.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation gives each child a row of its own. A child's width affects only its
         // own row, and rows narrower than lmain sit at the left edge. The column's total height is
         // the plain sum of all child heights.

@@ -82,7 +82,7 @@ public class ColorBlocksActivity extends Activity {
         // after it replaces the params it received there, so both dimensions end up as
         // MATCH_PARENT.
         setContentView(mainLayout);
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // In a vertical layout, children stack top to bottom in addView order. Moving a block

@@ -121,7 +121,7 @@ public class ColoredViewsActivity extends Activity {
 		// setContentView(View) already sizes the root as MATCH_PARENT in both directions. The call
 		// below sets the same sizes again, so the root fills the window in either order.
 		setContentView(linearLayout0);
-		linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(
+		linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// The value 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order,

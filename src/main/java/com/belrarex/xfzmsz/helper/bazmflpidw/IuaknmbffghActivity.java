@@ -106,7 +106,7 @@ public Switch switchZ;
 		// setContentView attaches the root first. The params set next then ask for the full window
 		// in both directions.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(
+		layout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks each child's height. Those heights add up to tens of

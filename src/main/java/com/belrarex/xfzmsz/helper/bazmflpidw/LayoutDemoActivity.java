@@ -106,7 +106,7 @@ LinearLayout linearLayout1 = new LinearLayout(this);
 // Passing a bare view here gives it match-parent params. The next line sets the same size again,
 // so the root always fills the window.
 setContentView(linearLayout1);
-linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 // A LinearLayout is horizontal by default. Vertical is what stacks the 56 children, and the order
 // of the addView calls below is their top-to-bottom order.
 linearLayout1.setOrientation(LinearLayout.VERTICAL);

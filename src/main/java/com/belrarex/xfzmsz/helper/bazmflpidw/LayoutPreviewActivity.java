@@ -77,7 +77,7 @@ public  class LayoutPreviewActivity extends Activity {
 		    setContentView(linearLayoutRoot);
 		    // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in
 		    // both width and height.
-		    linearLayoutRoot.setLayoutParams( new ViewGroup.LayoutParams(-1,-1) );
+		    linearLayoutRoot.setLayoutParams( new FrameLayout.LayoutParams(-1,-1) );
 		    // Vertical orientation stacks the children in addView order. No child has a weight, so
 		    // leftover space is not shared out and the fixed heights simply add up. The root is
 		    // not a ScrollView, so any child placed below the root's height is laid out but never

@@ -235,7 +235,7 @@ public class LayoutShowcaseActivity extends Activity {
         // Views added after this call still appear, because the root is already attached and the
         // layout pass runs after onCreate returns.
         setContentView(linearLayout0);
-        ViewGroup.LayoutParams linearLayout0LayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams linearLayout0LayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         linearLayout0.setLayoutParams(linearLayout0LayoutParams);
         // VERTICAL means each addView below appends under the previous child, so block order is
         // top-to-bottom order on screen. Heights add up quickly: the first three children alone

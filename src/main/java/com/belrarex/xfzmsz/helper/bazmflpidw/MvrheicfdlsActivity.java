@@ -71,7 +71,7 @@ public class MvrheicfdlsActivity extends Activity {
 		// attached to the window, which simply triggers another layout pass.
 		setContentView(layout);
 		// -1 is MATCH_PARENT, so the root fills the window in both directions.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL. The default is horizontal, which would put all children side
 		// by side in one row instead of stacking them.
 		layout.setOrientation(1);

@@ -143,7 +143,7 @@ public class PaletteDemoActivity extends Activity {
 	    setContentView(linearLayout1);
 	    // FILL_PARENT and MATCH_PARENT have the same value, -1, so the root fills the window's
 	    // content area in both directions.
-	    linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
+	    linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 	    // Vertical orientation stacks children top to bottom in addView order. The root does not
 	    // scroll, so each child starts below the total height of all earlier children. The first
 	    // child's top is at 0, the second's at 705 and the third's at 705 + 1114 = 1819 px.

@@ -295,7 +295,7 @@ public class QqgbrrzgrvaActivity extends Activity {
 		// layout run after onCreate returns, so children added later in this method still appear
 		// on the first frame.
 		setContentView(_rela);
-		_rela.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		_rela.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// In vertical orientation each addView call stacks the new child below the previous one.
 		// On-screen order follows the order of the addView calls, not the numbers in the field
 		// names: datePicker131 is at the top and viewFlipper135 at the bottom.

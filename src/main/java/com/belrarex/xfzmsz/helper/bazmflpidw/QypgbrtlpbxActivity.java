@@ -208,9 +208,9 @@ public class QypgbrtlpbxActivity extends Activity {
 		// Attaches the root before any children are added. Views added later in onCreate still
 		// appear, because onCreate finishes before the first layout and draw pass.
 		setContentView(LinearLayout);
-		// Replaces the params that setContentView assigned with plain ViewGroup.LayoutParams,
+		// Replaces the params that setContentView assigned with the content frame's own FrameLayout.LayoutParams,
 		// which fill the window in both directions.
-		LinearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		LinearLayout.setLayoutParams(new FrameLayout.LayoutParams(
   		ViewGroup.LayoutParams.MATCH_PARENT,
   		ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in addView order. No child sets a margin or weight, so the

@@ -315,7 +315,7 @@ public class RltdupescwoActivity extends Activity {
 		// before its children are added is fine, since each addView requests a new layout.
 		setContentView(linear);
 		// -1 is MATCH_PARENT, so the root asks for the full width and height of the content area.
-		linear.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linear.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// LinearLayout defaults to HORIZONTAL. Without this line all 258 children would sit side
 		// by side in one row instead of one column.
 		linear.setOrientation(LinearLayout.VERTICAL);

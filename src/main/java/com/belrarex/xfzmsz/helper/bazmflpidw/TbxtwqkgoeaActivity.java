@@ -185,7 +185,7 @@ public class TbxtwqkgoeaActivity extends Activity{
 		setContentView(mainLayout);
 		// FILL_PARENT is the same value as MATCH_PARENT (-1): the root asks for the full width and
 		// height of its parent.
-		ViewGroup.LayoutParams mainParam = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT);
+		ViewGroup.LayoutParams mainParam = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT);
 		mainLayout.setLayoutParams(mainParam);
 		// LinearLayout lays children out horizontally by default. Without this line the 130
 		// children would sit side by side instead of stacked.

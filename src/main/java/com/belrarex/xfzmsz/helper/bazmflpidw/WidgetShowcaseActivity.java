@@ -197,7 +197,7 @@ public class WidgetShowcaseActivity extends Activity {
         setContentView(linear);
         // The root fills its parent in both directions. The children's fixed heights add up far
         // beyond that: the first three alone are 1633 + 932 + 1043 = 3608 px.
-        ViewGroup.LayoutParams linearLayoutParam = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams linearLayoutParam = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         linear.setLayoutParams(linearLayoutParam);
         // With vertical orientation, each child's height is its own row and its width is measured
         // from the left edge. A LinearLayout is horizontal by default, which would place every

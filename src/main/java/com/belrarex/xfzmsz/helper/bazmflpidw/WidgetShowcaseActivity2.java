@@ -214,7 +214,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         // The root is attached before it has any children. The views added below still appear,
         // because nothing is measured or drawn until onCreate has returned.
         setContentView(root_layout);
-        root_layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root_layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL. Children are stacked top to bottom in addView order.
         root_layout.setOrientation(1);
         // A six-digit "#rrggbb" string parses with full alpha, so every child covers the root

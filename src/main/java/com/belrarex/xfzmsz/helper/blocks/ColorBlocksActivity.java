@@ -212,7 +212,7 @@ public class ColorBlocksActivity extends Activity {
 		setContentView(linearLayout);
 		// MATCH_PARENT in both directions makes the root fill the window's content area. The
 		// root's own size does not grow with the fixed heights of its children.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in addView order. With horizontal
 		// orientation the same widths would be placed side by side in one row instead.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -47,7 +47,7 @@ LinearLayout linearLayout = new LinearLayout(this);
 		// The root is set as content before it has children. Widgets added to it later in this
 		// method still appear, because they join a root that is already attached.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// With vertical orientation, addView order is screen order: the first block below is the
 		// top row and each later block stacks underneath.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

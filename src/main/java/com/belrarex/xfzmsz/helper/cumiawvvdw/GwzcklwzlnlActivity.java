@@ -79,7 +79,7 @@ public class GwzcklwzlnlActivity extends Activity{
                   setContentView(Layout);
                   // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks to fill the window
                   // in both directions.
-                  Layout.setLayoutParams(new ViewGroup.LayoutParams(-1,  -1));
+                  Layout.setLayoutParams(new FrameLayout.LayoutParams(-1,  -1));
                   // 1 is LinearLayout.VERTICAL. Children are placed top to bottom in the order
                   // they are added, each directly below the previous one.
                   Layout.setOrientation(1);

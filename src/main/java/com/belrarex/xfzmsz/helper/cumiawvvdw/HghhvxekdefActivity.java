@@ -204,7 +204,7 @@ public class HghhvxekdefActivity extends Activity {
         // setContentView gives the root MATCH_PARENT size by default, so the params set next keep
         // it filling the window.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order. Moving an addView

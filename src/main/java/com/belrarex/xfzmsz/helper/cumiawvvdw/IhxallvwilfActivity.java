@@ -285,7 +285,7 @@ public class IhxallvwilfActivity extends Activity {
         // line then replace the defaults it received, and both versions fill the window in both
         // directions.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal orientation. This line is what stacks the children
         // top to bottom; without it they would sit side by side in one row.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -52,7 +52,7 @@ public class LayoutDemoActivity extends Activity {
         // Attaching the root before its children is fine. Nothing is measured or drawn until
         // onCreate returns, so children added below still appear in the first layout pass.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal, which would place every child side by side in a
         // single row. With vertical orientation, each child sits directly below the one added
         // before it, in addView order.

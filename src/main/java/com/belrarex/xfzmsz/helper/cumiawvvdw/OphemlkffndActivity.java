@@ -327,7 +327,7 @@ public class OphemlkffndActivity extends Activity {
 		// to 1754 + 695 + 1088 = 3537 px.
 		setContentView(layout);
 		// Minus one is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks the children top to bottom. With zero margins and no root
 		// padding, each child's top edge is the sum of the heights above it: button1 at 0,
 		// viewFlipper1 at 1754, textView1 at 1754 + 695 = 2449.

@@ -146,7 +146,7 @@ public class QrsgxhdovvcActivity extends Activity {
 		setContentView(linearLayout);
 		// Replaces the params the content frame gave the root when it was attached. Both ask for
 		// the full width and height of the parent.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in addView order. The root is not

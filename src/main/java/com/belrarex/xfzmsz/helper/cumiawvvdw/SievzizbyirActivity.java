@@ -242,7 +242,7 @@ public class SievzizbyirActivity extends Activity {
         setContentView(linearLayout187);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. These params
         // replace whatever params setContentView gave the root.
-        linearLayout187.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout187.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Children are stacked top to bottom in the order of their
         // addView calls, and moving a block moves that widget on screen.
         linearLayout187.setOrientation(1);

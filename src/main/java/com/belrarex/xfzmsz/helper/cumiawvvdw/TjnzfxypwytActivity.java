@@ -129,7 +129,7 @@ public class TjnzfxypwytActivity extends Activity {
         setContentView(linearLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in both width
         // and height.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // A LinearLayout is horizontal by default. VERTICAL makes every child take its own row,
         // stacked downward.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -164,7 +164,7 @@ public class UhhglchprneActivity extends Activity {
         setContentView(linear);
         // -1 is MATCH_PARENT for both width and height, so the root always takes the whole content
         // area.
-        linear.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linear.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so children stack in a single column.
         linear.setOrientation(1);
         // A six-digit "#rrggbb" string parses to a fully opaque color. parseColor throws

@@ -99,7 +99,7 @@ public class ViewShowcaseActivity extends Activity {
         // The root becomes the content view while it is still empty. Children added afterwards
         // still appear, because nothing is measured until onCreate returns.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children in add order, and each child's top edge is the
         // sum of the heights above it. linearLayout7 is 1117 px tall, so progressBar7 starts at y
         // = 1117 and tableLayout4 at 1117 + 1870 = 2987. The root is not inside a ScrollView, so a

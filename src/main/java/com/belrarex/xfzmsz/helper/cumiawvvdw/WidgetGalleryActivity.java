@@ -512,7 +512,7 @@ public class WidgetGalleryActivity extends Activity {
 		// replaces them with FILL_PARENT, which has the same value (-1), so the root fills the
 		// window either way.
 		setContentView(rootLayout);
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 		// 1 is LinearLayout.VERTICAL (0 is HORIZONTAL), so children stack top to bottom in the
 		// order they are added.
 		rootLayout.setOrientation(1);

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -36,10 +37,10 @@ public class WidgetLayoutActivity extends Activity {
         {
             LinearLayout layout = new LinearLayout(this);
             // setContentView(View) installs the layout first. The setLayoutParams call right after
-            // replaces those params with plain ViewGroup params, where -1 means MATCH_PARENT in
+            // replaces those params with FrameLayout params, where -1 means MATCH_PARENT in
             // both directions.
             setContentView(layout);
-            layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+            layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
             layout.setOrientation(LinearLayout.VERTICAL);
             // parseColor takes "#rrggbb" here, which yields a fully opaque color. A malformed
             // string throws IllegalArgumentException and aborts onCreate.

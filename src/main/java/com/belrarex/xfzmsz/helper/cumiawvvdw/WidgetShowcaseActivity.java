@@ -104,7 +104,7 @@ public class WidgetShowcaseActivity extends Activity {
         // setContentView with a bare view already gives it MATCH_PARENT in both directions; the
         // params set next keep that, so the root still fills the window.
         WidgetShowcaseActivity.this.setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in addView order, not in the order of their field names;
         // spinnerThird, for one, sits well above spinnerFirst.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

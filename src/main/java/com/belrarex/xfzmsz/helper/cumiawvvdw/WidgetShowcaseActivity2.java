@@ -288,7 +288,7 @@ public class WidgetShowcaseActivity2 extends Activity {
 		// The root is the only view handed to setContentView. Every other widget reaches the
 		// window only through linearLayout.addView below.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in addView order. LinearLayout
 		// defaults to horizontal, which would put all of them in one row far wider than any
 		// screen.

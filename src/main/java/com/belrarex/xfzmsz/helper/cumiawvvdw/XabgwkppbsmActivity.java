@@ -187,7 +187,7 @@ public class XabgwkppbsmActivity extends Activity {
         setContentView(rootLayout);
         // FILL_PARENT has the same value as MATCH_PARENT (-1), so the root asks for its parent's
         // full width and height.
-        ViewGroup.LayoutParams rootLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
+        ViewGroup.LayoutParams rootLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
         rootLayout.setLayoutParams(rootLayoutParams);
         // Vertical, so children stack in call order. Nothing in this class puts the root inside a
         // scroll container, so any child below the accumulated screen height stays out of view.

@@ -353,7 +353,7 @@ setContentView(fatherLayout);
 // FILL_PARENT is the older name of MATCH_PARENT (value -1), so the root spans the whole content
 // area in both directions. The root has no padding of its own, so the first child starts at its
 // top-left corner.
-fatherLayout.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT,LinearLayout.LayoutParams.FILL_PARENT));
+fatherLayout.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT,LinearLayout.LayoutParams.FILL_PARENT));
 // A LinearLayout built in code is horizontal by default. Without this line every child would be
 // placed side by side in a single row instead of stacked from top to bottom.
 fatherLayout.setOrientation(LinearLayout.VERTICAL);

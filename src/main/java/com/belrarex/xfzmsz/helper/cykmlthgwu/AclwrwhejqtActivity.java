@@ -50,7 +50,7 @@ public class AclwrwhejqtActivity extends Activity {
 		// setContentView wraps the root in the window's content frame and gives it match-parent
 		// params. The setLayoutParams call below replaces those params.
 		setContentView(layout);
-    	layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+    	layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
     	// With VERTICAL orientation each child takes the next row, below the one added before it.
     	// With the default HORIZONTAL orientation every child would sit in a single row instead.
     	layout.setOrientation(LinearLayout.VERTICAL);

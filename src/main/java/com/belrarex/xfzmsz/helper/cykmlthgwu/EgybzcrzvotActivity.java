@@ -236,10 +236,10 @@ public class EgybzcrzvotActivity extends Activity {
         LinearLayout layout = new LinearLayout(this);
         // setContentView makes this layout the window's content, sized to fill the window.
         setContentView(layout);
-        // The root's parent is the window's content container, not a LinearLayout, so plain
-        // ViewGroup.LayoutParams fit here. The values match the match-parent size setContentView
+        // The root's parent is the window's content container, not a LinearLayout, so its
+        // FrameLayout.LayoutParams fit here. The values match the match-parent size setContentView
         // already applied, so this call only restates them.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal, so without this line every child would sit side by
         // side in one row. Vertically, children stack top to bottom in the order they are added,
         // with no gaps because no margins are set. Each child's top edge is the sum of the heights

@@ -44,7 +44,7 @@ public class EzcpgjtryfeActivity extends Activity {
         // The root is attached first and configured afterwards. Later property changes only
         // request a new layout or redraw pass, so they still take effect on the first frame.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation means children stack top to bottom in exactly the order of the
         // addView calls below. Moving a block moves that widget on screen, and each widget's
         // vertical position depends on the summed heights of every block above it.

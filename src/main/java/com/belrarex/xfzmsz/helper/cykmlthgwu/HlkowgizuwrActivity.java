@@ -113,7 +113,7 @@ public class HlkowgizuwrActivity extends Activity {
 		final LinearLayout layout = new LinearLayout(this);
 		setContentView(layout);
 		// -1 is MATCH_PARENT, so the root fills the content area in both directions.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		layout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor reads "#RRGGBB". With six digits the alpha is set to 0xFF, so "#cfe6ec"
 		// becomes 0xFFCFE6EC and every background here is fully opaque. A string it cannot parse

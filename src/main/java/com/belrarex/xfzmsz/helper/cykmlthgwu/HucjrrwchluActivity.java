@@ -354,7 +354,7 @@ public class HucjrrwchluActivity extends Activity {
 		setContentView(linearlayout);
 		// Makes the root fill its parent in both directions. The children below use fixed pixel
 		// sizes, so they neither grow nor shrink with the root or the window.
-		linearlayout.setLayoutParams(new ViewGroup.LayoutParams(
+		linearlayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal orientation. Without this line all 292 children

@@ -379,7 +379,7 @@ public class IewoakgaskoActivity extends Activity  {
 		// still apply because the first layout and draw pass only runs after onCreate returns.
 		setContentView(layoutMN);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, for both width and height.
-		android.view.ViewGroup.LayoutParams  layoutParams = new android.view.ViewGroup.LayoutParams(-1, -1);
+		android.view.ViewGroup.LayoutParams  layoutParams = new android.widget.FrameLayout.LayoutParams(-1, -1);
 		layoutMN.setLayoutParams(layoutParams);
 		// 1 is LinearLayout.VERTICAL, so children are placed one under another instead of side by
 		// side (HORIZONTAL, the LinearLayout default).

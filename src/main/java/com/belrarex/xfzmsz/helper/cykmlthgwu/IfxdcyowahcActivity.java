@@ -369,7 +369,7 @@ public class IfxdcyowahcActivity extends Activity{
         // still appear, because measure and layout run after onCreate returns.
         setContentView(linear);
         // -1 is MATCH_PARENT, so the root asks for the full width and height of the content area.
-        linear.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        linear.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // Vertical orientation stacks children top to bottom in addView order, not in the order of
         // the numbers in their names. The root is not inside a ScrollView. Children whose top edge
         // falls below the screen are laid out but cannot be scrolled into view.

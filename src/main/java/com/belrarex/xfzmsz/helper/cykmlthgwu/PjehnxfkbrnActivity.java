@@ -132,7 +132,7 @@ public class PjehnxfkbrnActivity extends Activity {
 		// The root is attached to the window before any children exist. Each addView below
 		// triggers a new layout pass, so adding children after this call still shows them.
 		setContentView(linearlayout);
-		linearlayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearlayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// In a vertical LinearLayout children stack top to bottom in the order addView is called,
 		// not in slot-number order. The column below starts with slot 53 and ends with slot 60.
 		// Moving a block moves its view on screen; renaming a field does not.

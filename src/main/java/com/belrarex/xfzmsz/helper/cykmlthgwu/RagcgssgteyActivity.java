@@ -336,10 +336,10 @@ public class RagcgssgteyActivity extends Activity
         LinearLayout rootLayout = new LinearLayout(this);
         // Attaching first and setting layout params afterward is fine, because
         // setContentView(View) already gives the view MATCH_PARENT params. The next line swaps
-        // those for equivalent plain ViewGroup.LayoutParams.
+        // those for equivalent FrameLayout.LayoutParams.
         setContentView( rootLayout );
         // -1 is MATCH_PARENT in both directions
-        rootLayout.setLayoutParams( new ViewGroup.LayoutParams(-1,-1) );
+        rootLayout.setLayoutParams( new FrameLayout.LayoutParams(-1,-1) );
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of the addView
         // calls below. Moving a block moves that widget on screen. The root sits in no ScrollView,
         // so children past its bottom edge are laid out but never scrolled into view. The first

@@ -261,7 +261,7 @@ public class SoxoubqwxlkActivity extends Activity{
 			// The root is installed before its children exist. Children added afterwards still
 			// appear, because the first measure and layout pass runs only after onCreate returns.
 			setContentView(linearLayout);
-			linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+			linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 			// A new LinearLayout stacks its children horizontally unless told otherwise. With
 			// vertical orientation each child's top is the previous child's bottom: gridView8
 			// spans 0 to 180 px, radioButton2 180 to 274, linearLayout6 274 to 305, imageView6 305

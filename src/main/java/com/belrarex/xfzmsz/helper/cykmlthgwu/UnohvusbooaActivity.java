@@ -70,7 +70,7 @@ public class UnohvusbooaActivity extends Activity {
         setContentView(linearLayout_1);
         // The root fills the window on both axes, and the fixed child sizes below are measured
         // inside it.
-        linearLayout_1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout_1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order, so the order of the
         // blocks below is the on-screen order. Moving a block moves that widget.
         linearLayout_1.setOrientation(LinearLayout.VERTICAL);

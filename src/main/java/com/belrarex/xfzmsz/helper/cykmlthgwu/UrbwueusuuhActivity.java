@@ -237,7 +237,7 @@ public class UrbwueusuuhActivity extends Activity {
 		// afterwards still works because measuring and drawing happen after onCreate returns, and
 		// each addView requests a new layout pass.
 		setContentView(container);
-		container.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		container.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		container.setOrientation(LinearLayout.VERTICAL);
 		// parseColor reads the six-digit "#rrggbb" form as fully opaque, so "#ebd6de" becomes
 		// 0xFFEBD6DE. Transparency needs the eight-digit "#aarrggbb" form. A malformed string

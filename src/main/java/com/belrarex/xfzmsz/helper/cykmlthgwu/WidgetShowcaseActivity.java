@@ -334,7 +334,7 @@ public class WidgetShowcaseActivity extends Activity {
         // This replaces the parameters that setContentView gave the root. Both sets fill the
         // window in width and height, so the root spans the full content area whatever its
         // children measure.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to HORIZONTAL. Without this line every child below would sit in
         // one row, and most would be pushed past the right edge. Vertical orientation also makes
         // the order of the addView calls the top-to-bottom order on screen.

@@ -243,7 +243,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout layout = new LinearLayout(this);
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation makes the order of the addView calls below the top-to-bottom order
         // on screen. Children carry exact pixel heights with weight 0, so the layout neither
         // shrinks nor stretches them when their sum exceeds its own height. For example,

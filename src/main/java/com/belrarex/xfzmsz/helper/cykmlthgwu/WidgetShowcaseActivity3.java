@@ -232,7 +232,7 @@ public class WidgetShowcaseActivity3 extends Activity {
     setContentView(layout);
     // The root fills the window in both directions, so the column starts at the top-left of the
     // content area.
-    layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     // Vertical orientation stacks children from top to bottom in the order of the addView calls,
     // so reordering the blocks below reorders the screen. The root does not scroll. A child whose
     // running total of heights passes the window height is laid out but not shown. The first two

@@ -251,11 +251,11 @@ public class ZgjosasmspsActivity extends Activity
 		super.onCreate(savedInstanceState);
 		LinearLayout linear = new LinearLayout(this);
 		// The root is attached before its own parameters are set. setContentView(View) already
-		// gives it match-parent parameters. The next line replaces them with plain
-		// ViewGroup.LayoutParams of the same size, so the root spans the full window width and
+		// gives it match-parent parameters. The next line replaces them with
+		// FrameLayout.LayoutParams of the same size, so the root spans the full window width and
 		// height either way.
 		setContentView(linear);
-		linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in addView order, with no
 		// wrapping. The root is not inside a ScrollView. Once the running total of child heights
 		// passes the window height, the remaining children are laid out below the visible area and

@@ -349,7 +349,7 @@ public class ColorGridActivity extends Activity {
 		setContentView(rootLayout);
 		// Minus one in both positions is MATCH_PARENT, so the root fills the window content area.
 		// This replaces whatever params setContentView assigned.
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical stacking is what makes the addView order below the top-to-bottom order on
 		// screen. Moving an addView call moves that widget.
 		rootLayout.setOrientation(LinearLayout.VERTICAL);

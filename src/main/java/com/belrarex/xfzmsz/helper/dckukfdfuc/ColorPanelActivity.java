@@ -320,7 +320,7 @@ public class ColorPanelActivity extends Activity {
         // From this point the root is the activity's content view. Every later addView attaches
         // directly to the live hierarchy, and each one requests a new layout pass.
         setContentView(mainIniLayouty);
-        mainIniLayouty.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mainIniLayouty.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in the order of the addView calls
         // below, so moving a block moves its view on screen. Each child starts below the full
         // heights of all earlier ones. button131 takes 1907 px and relativeLayout136 takes 923 px,

@@ -82,7 +82,7 @@ public class PbyscrxtleqActivity extends Activity {
         // The root is attached before it has any children. That is fine, because views added
         // afterwards still show up: layout first runs after onCreate returns.
         setContentView(linearLayout97);
-        linearLayout97.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout97.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line every child would be placed side
         // by side in one row instead of stacked.
         linearLayout97.setOrientation(LinearLayout.VERTICAL);

@@ -207,7 +207,7 @@ public class QpbjzjaiejkActivity extends Activity {
 		setContentView(mainLinearLayout);		
 		// -1 is MATCH_PARENT, so this asks for the full width and height again and replaces the
 		// params setContentView just gave the root.
-		mainLinearLayout.setLayoutParams(new ViewGroup.LayoutParams (-1, -1));
+		mainLinearLayout.setLayoutParams(new FrameLayout.LayoutParams (-1, -1));
 		// With vertical orientation, children stack top to bottom in addView order. scrollView79
 		// is at the top and viewFlipper114 at the bottom. Moving a block of statements moves that
 		// widget on screen, and nothing else ties them together.

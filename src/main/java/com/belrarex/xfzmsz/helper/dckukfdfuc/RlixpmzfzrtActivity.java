@@ -112,7 +112,7 @@ public class RlixpmzfzrtActivity extends Activity {
         setContentView(root);
         // This replaces the params the content frame assigned in setContentView, so both
         // dimensions fill the window.
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // A LinearLayout lays out horizontally by default. Without this line, every child would
         // sit in one row.
         root.setOrientation(LinearLayout.VERTICAL);

@@ -64,7 +64,7 @@ public class RpvrfpesffsActivity extends Activity {
         setContentView(linearLayout);
         // -1 is MATCH_PARENT for both width and height, so the root fills the content area. This
         // variable is reused for every child's params below.
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1);
         linearLayout.setLayoutParams(layoutParams);
         // 1 is LinearLayout.VERTICAL: children stack top to bottom in addView order, so moving a
         // block moves that view on screen.

@@ -378,7 +378,7 @@ public class WidgetShowcaseActivity extends Activity {
         // The root is attached while still empty. Children added afterwards still appear, because
         // each addView on an attached parent requests a new layout pass.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without VERTICAL all 319 children would be placed
         // side by side in one row instead of stacked top to bottom in add order.
         rootLayout.setOrientation(LinearLayout.VERTICAL);

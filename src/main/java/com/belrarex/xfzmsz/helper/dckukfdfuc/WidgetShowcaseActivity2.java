@@ -215,7 +215,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         // The root is attached before its own parameters and children are set. Views added after
         // this call still appear, because the tree is measured only after onCreate returns.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children in addView order. The first three alone take
         // 717 + 1214 + 771 = 2702 px of height.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -313,7 +313,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         // as 0xFF8DF606: the six hex digits give red, green and blue, and alpha is fixed at
         // opaque. A string that does not parse throws IllegalArgumentException and ends onCreate
         // partway through.
-        ViewGroup.LayoutParams layoutParams1 = new ViewGroup.LayoutParams(-1, -1);layout1.setLayoutParams(layoutParams1);layout1.setOrientation(LinearLayout.VERTICAL);layout1.setBackgroundColor(Color.parseColor("#8df606"));
+        ViewGroup.LayoutParams layoutParams1 = new FrameLayout.LayoutParams(-1, -1);layout1.setLayoutParams(layoutParams1);layout1.setOrientation(LinearLayout.VERTICAL);layout1.setBackgroundColor(Color.parseColor("#8df606"));
         // Every line below follows the same steps: create the view, give it its own
         // LinearLayout.LayoutParams, set padding, add it to the root, then set its background.
         // setLayoutParams comes before addView so that addView keeps these params. A view added

@@ -188,7 +188,7 @@ public class CxodclxfojjActivity extends Activity {
 		// Attaching the root before its children is fine, because layout runs on a later pass and
 		// sees the full child list either way.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in the order they are added. A
 		// horizontal root would put them side by side and push most of them past the right edge.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -351,7 +351,7 @@ public class DaigjqdoxyhActivity extends Activity{
         this.setContentView(layout);
         // FILL_PARENT has the same value as MATCH_PARENT, so the root fills the content area in
         // both directions.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         // LinearLayout defaults to horizontal; without this call all 291 children would sit in one
         // row. Children are stacked top to bottom in addView order. The root is not inside a
         // ScrollView, so anything placed below its height is off screen. For example, the first

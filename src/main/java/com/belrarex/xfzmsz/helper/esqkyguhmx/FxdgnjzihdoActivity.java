@@ -82,7 +82,7 @@ public class FxdgnjzihdoActivity extends Activity {
 		// A view passed alone to setContentView is sized MATCH_PARENT in both directions inside
 		// the window's content frame.
 		setContentView(linear);
-		linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks children top to bottom in the order they are added. No child has a
 		// weight, so none is stretched or shrunk to fit, and the heights can add up to far more
 		// than the window.

@@ -43,7 +43,7 @@ public class GerytyxpnaxActivity extends Activity {
         LinearLayout layout=new LinearLayout(this);
         setContentView(layout);
         // -1 is MATCH_PARENT, for both width and height.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // 1 is LinearLayout.VERTICAL, so each child is placed under the one added before it. 0
         // would lay them side by side instead.
         layout.setOrientation(1);

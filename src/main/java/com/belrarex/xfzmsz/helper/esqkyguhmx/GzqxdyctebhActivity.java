@@ -263,7 +263,7 @@ public class GzqxdyctebhActivity extends Activity {
 		this.setContentView(mainActivity);
 		// FILL_PARENT is the older name for MATCH_PARENT. Both are -1, so the root asks to fill
 		// the content area in both directions.
-		ViewGroup.LayoutParams mainActivityLayoutParams = new ViewGroup.LayoutParams(
+		ViewGroup.LayoutParams mainActivityLayoutParams = new FrameLayout.LayoutParams(
 				(int) ViewGroup.LayoutParams.FILL_PARENT, (int) ViewGroup.LayoutParams.FILL_PARENT);
 		mainActivity.setLayoutParams(mainActivityLayoutParams);
 		// LinearLayout stacks horizontally by default. Without this line, all 207 children would

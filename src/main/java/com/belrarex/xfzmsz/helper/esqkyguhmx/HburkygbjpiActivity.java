@@ -163,7 +163,7 @@ public class HburkygbjpiActivity extends Activity {
 		setContentView(root);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks to fill its parent in both
 		// directions.
-		root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks children top to bottom in addView order. Nothing wraps the
 		// root in a scrolling container, so children whose running height passes the bottom of the
 		// content area are laid out but cannot be scrolled into view.

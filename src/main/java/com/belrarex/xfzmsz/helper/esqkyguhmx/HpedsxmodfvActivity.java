@@ -310,7 +310,7 @@ public class HpedsxmodfvActivity  extends Activity {
 		setContentView(linearLayout);
 		// MATCH_PARENT in both directions makes the root take the full width and height the window
 		// content area offers.
-		ViewGroup.LayoutParams layoutparams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams layoutparams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 		linearLayout.setLayoutParams(layoutparams);
 		// With vertical orientation, children are stacked top to bottom in the order of the
 		// addView calls below. Reordering the sections reorders the screen, and the order of the

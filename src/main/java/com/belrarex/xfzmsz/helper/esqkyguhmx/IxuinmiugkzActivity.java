@@ -188,7 +188,7 @@ public void onCreate(Bundle savedInstanceState){
 	// This runs after setContentView, so these params replace the ones the root received when it
 	// was attached. The MATCH_PARENT values make it fill the window's content area in both
 	// directions.
-	layout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+	layout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 	// In a vertical LinearLayout the fixed heights below add up down one column. The first two
 	// children alone take 1011 + 363 = 1374 px. The root itself does not scroll, so children past
 	// the bottom of the window are laid out but not visible.

@@ -355,7 +355,7 @@ super.onCreate(savedInstanceState);
 		// after onCreate returns, and by then orientation, params and colour are all set.
 		setContentView(l);
 		// -1 is the value of MATCH_PARENT, so the root fills the content area in both directions.
-		l.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		l.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL, so children are placed top to bottom in addView order and
 		// their heights add up. The root is not inside a ScrollView, so a child below the window's
 		// bottom edge cannot be scrolled into view. For example, the first four heights, 199 + 147

@@ -354,7 +354,7 @@ public class NojgcpextbvActivity extends Activity {
 		setContentView(linear);
 		// Fills the content area in both directions. The root's own size does not depend on its
 		// children, whose fixed heights add up to far more than any screen.
-		linear.setLayoutParams(new ViewGroup.LayoutParams(
+		linear.setLayoutParams(new FrameLayout.LayoutParams(
 		ViewGroup.LayoutParams.MATCH_PARENT,
 		ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the 294 children top to bottom in exactly the order they are

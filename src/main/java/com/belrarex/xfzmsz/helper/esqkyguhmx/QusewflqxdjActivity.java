@@ -174,7 +174,7 @@ public class QusewflqxdjActivity extends Activity {
         setContentView(mainLayout);
         // These params replace the ones setContentView gave the root, and both ask it to fill the
         // content area.
-        ViewGroup.LayoutParams mainLayoutParam = new ViewGroup.LayoutParams(
+        ViewGroup.LayoutParams mainLayoutParam = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
         mainLayout.setLayoutParams(mainLayoutParam);

@@ -179,7 +179,7 @@ LinearLayout mainLinearLayout=new LinearLayout(this);
 // 设置页面
 setContentView(mainLinearLayout);
 // 设置页面小部件样式
-mainLinearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+mainLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(
 ViewGroup.LayoutParams.MATCH_PARENT,
 ViewGroup.LayoutParams.MATCH_PARENT));
 //设置布局方向

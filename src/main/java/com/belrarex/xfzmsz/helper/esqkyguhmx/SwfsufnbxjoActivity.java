@@ -142,7 +142,7 @@ public class SwfsufnbxjoActivity extends Activity {
         // MATCH_PARENT in both directions makes the root fill the window. Nothing wraps the root
         // in a scrolling container, so children placed below the bottom edge are laid out but
         // cannot be scrolled into view.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks the children top to bottom in the order of the addView calls below.
         // Moving a block moves that widget on screen.
         layout.setOrientation(LinearLayout.VERTICAL);

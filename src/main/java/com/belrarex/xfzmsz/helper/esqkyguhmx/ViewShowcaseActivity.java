@@ -101,9 +101,9 @@ public class ViewShowcaseActivity extends Activity {
 		// setLayoutParams on the next line runs after ll1 is already attached to the window. It
 		// still requests a new layout, so ll1 ends up with the MATCH_PARENT size given there.
 		setContentView(ll1);
-		// Plain ViewGroup.LayoutParams is enough because ll1's parent is the window's content
+		// FrameLayout.LayoutParams are needed because ll1's parent is the window's content
 		// frame, not a LinearLayout. MATCH_PARENT in both directions fills that frame.
-		ll1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		ll1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout lays out horizontally by default. Without this line every child would sit
 		// side by side in one row, and their fixed widths would add up across the screen.
 		ll1.setOrientation(LinearLayout.VERTICAL);

@@ -272,9 +272,9 @@ public class ViewShowcaseActivity2 extends Activity{
 				        // returns, when all 213 children are already in place.
 				        LinearLayout layout = new LinearLayout(this);
         // setContentView(View) attaches the root with MATCH_PARENT in both directions. The next
-        // line then replaces those params with a plain ViewGroup.LayoutParams of the same size.
+        // line then replaces those params with FrameLayout.LayoutParams of the same size.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line all 213 children would sit side
         // by side in one row instead of being stacked top to bottom. The root is not inside a
         // ScrollView, so children that fall below the window's bottom edge are measured and laid

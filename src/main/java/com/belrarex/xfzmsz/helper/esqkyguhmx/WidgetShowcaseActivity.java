@@ -8,6 +8,7 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -80,10 +81,10 @@ public class WidgetShowcaseActivity extends   Activity {
         // view. Children wider than the screen are cut off at the right edge.
         LinearLayout layout = new LinearLayout (this);
         // setContentView already gives the root MATCH_PARENT params. The next line replaces them
-        // with plain ViewGroup.LayoutParams of the same size, so the result looks the same either
+        // with FrameLayout.LayoutParams of the same size, so the result looks the same either
         // way.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         ((LinearLayout) layout).setOrientation(LinearLayout.VERTICAL);
         ((LinearLayout) layout).setBackgroundColor(Color.parseColor("#7fd4b4"));
 

@@ -71,7 +71,7 @@ public class WidgetsActivity extends Activity {
 		// allowed, and they show on the first layout pass.
 		setContentView(layout1);
 		// FILL_PARENT is the same value as MATCH_PARENT, so the root fills the window.
-		layout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		layout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		layout1.setOrientation(LinearLayout.VERTICAL);
 		// parseColor throws IllegalArgumentException for a malformed string, and a six-digit value
 		// gets full alpha.

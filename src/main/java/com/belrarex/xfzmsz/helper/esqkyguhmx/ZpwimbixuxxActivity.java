@@ -123,7 +123,7 @@ public class ZpwimbixuxxActivity extends Activity {
         // view.
         LinearLayout linearLayout = new LinearLayout(this);
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // This line is needed because LinearLayout defaults to HORIZONTAL. Without it, every child
         // would be placed side by side in one row instead of stacked.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -51,7 +51,7 @@ LinearLayout layout = new LinearLayout(this);
 // Attaching the still-empty root first is harmless. Each later addView requests a new layout pass,
 // so the children appear without further calls.
 setContentView(layout);
-layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 // LinearLayout defaults to horizontal. Vertical stacking gives each child its own row, and it
 // makes the addView order below the top-to-bottom order on screen. The root is not inside a
 // ScrollView, so the stack cannot be scrolled. The first two children alone are 1700 + 1974 = 3674

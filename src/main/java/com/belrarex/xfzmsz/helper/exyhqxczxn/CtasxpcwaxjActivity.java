@@ -52,7 +52,7 @@ public class CtasxpcwaxjActivity extends Activity {
 		// -1 for both dimensions is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the
 		// content area. setContentView has already attached the root with MATCH_PARENT params, and
 		// these replace them with the same values.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Vertical orientation stacks children top to bottom in addView order, so the order of the
 		// blocks below is their on-screen order. No margins or weights are set, so each child sits
 		// directly below the previous one. The root does not scroll: only children whose running

@@ -316,7 +316,7 @@ public class DjbfytbavsbActivity extends Activity{
 		// widgets pick up its default look.
 		LinearLayout linear = new LinearLayout(this);
 		setContentView(linear);
-		linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Without this the LinearLayout default is horizontal, and all children would sit in one
 		// row instead of stacking downward.
 		linear.setOrientation(LinearLayout.VERTICAL);

@@ -230,7 +230,7 @@ public class ImcwgtryvvbActivity extends Activity {
 			// to every child created with this.
 			LinearLayout mainView = new LinearLayout(this);
 			setContentView(mainView);
-			mainView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+			mainView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 					ViewGroup.LayoutParams.MATCH_PARENT));
 			// The value 1 stacks the children top to bottom. The value 0 would place them side by
 			// side, and every fixed width below would then add up along the horizontal axis

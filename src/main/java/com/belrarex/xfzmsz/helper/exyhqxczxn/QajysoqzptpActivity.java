@@ -213,7 +213,7 @@ public class QajysoqzptpActivity extends Activity {
         // 使用线性布局作为根布局
         setContentView(linearLayout);
         // -1 is the value of MATCH_PARENT, so the root fills the content area in both directions.
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1);
         linearLayout.setLayoutParams(layoutParams);
         // With vertical orientation, children stack top to bottom in the order of the addView
         // calls below. The order of the field declarations has no effect. The root does not

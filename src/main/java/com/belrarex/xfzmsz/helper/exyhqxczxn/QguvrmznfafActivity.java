@@ -342,7 +342,7 @@ public class QguvrmznfafActivity extends Activity {
         this.setContentView(mainLayout);
 
         // 设置LinearLayout的布局参数
-        ViewGroup.LayoutParams linearLayoutParticles = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams linearLayoutParticles = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // Both dimensions fill the parent, so mainLayout is as wide as the window's content area.
         // The fixed child widths below are measured against that width.
         mainLayout.setLayoutParams(linearLayoutParticles);

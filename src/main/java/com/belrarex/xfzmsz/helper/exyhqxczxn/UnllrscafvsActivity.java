@@ -326,7 +326,7 @@ public class UnllrscafvsActivity extends Activity {
         // replaces those params with an identical size. Because root is already attached at that
         // point, the replacement takes effect on the next layout pass and changes nothing visible.
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout is horizontal by default. Without this line all children would sit in a
         // single row. With it, they stack top to bottom in the order of the addView calls, and
         // each child keeps its own width.

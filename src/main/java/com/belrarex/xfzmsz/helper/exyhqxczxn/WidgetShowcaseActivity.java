@@ -239,7 +239,7 @@ public class WidgetShowcaseActivity extends Activity {
         // addView therefore lands in a view that is already on screen. The layout requests those
         // calls make are merged into the next traversal rather than run one by one.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With VERTICAL orientation, each addView stacks its child below the previous one. The
         // order of the blocks in onCreate is therefore the order on screen. A LinearLayout does
         // not scroll, so that order also decides which children land inside the visible window

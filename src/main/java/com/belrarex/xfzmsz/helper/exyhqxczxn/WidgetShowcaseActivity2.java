@@ -246,7 +246,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         // the first traversal after onCreate returns, so every view added below is part of that
         // first pass.
         setContentView(layout1);
-        layout1.setLayoutParams(new ViewGroup.LayoutParams(
+        layout1.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order, not in the order of

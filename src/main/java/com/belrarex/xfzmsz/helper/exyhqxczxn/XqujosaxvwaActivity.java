@@ -193,7 +193,7 @@ public class XqujosaxvwaActivity extends Activity
 
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
         // the window's content area.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // VERTICAL stacks children top to bottom in the order addView is called, so the order of
         // the blocks below is the on-screen order. The order of the field declarations has no
         // effect on layout.

@@ -193,7 +193,7 @@ public class ColorLayoutActivity extends Activity {
 		// afterwards are still laid out, because addView only requests a layout, which runs on a
 		// later traversal.
 		setContentView(rootLayout);
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in addView order. Margins are zero
 		// and no weights are set, so each child's top is the sum of the heights added before it.
 		// For example, button4 starts at 1613 + 1195 = 2808 px. The root is a plain LinearLayout

@@ -198,7 +198,7 @@ public class ColorLayoutActivity2 extends Activity {
         // onCreate returns, so everything configured afterwards still applies on the first layout
         // pass.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation makes each addView append below the previous child. Without this
         // call a LinearLayout lines its children up horizontally.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -149,7 +149,7 @@ public class ColorLayoutActivity3 extends Activity {
 		// Attaching the root before it has children is fine, because each later addView triggers a
 		// new layout pass.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(
+		layout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		layout.setOrientation(LinearLayout.VERTICAL);

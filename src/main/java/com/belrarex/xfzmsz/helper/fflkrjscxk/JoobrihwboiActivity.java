@@ -324,7 +324,7 @@ public class JoobrihwboiActivity extends Activity {
 		setContentView(LL);
 		// Both -1 arguments are ViewGroup.LayoutParams.MATCH_PARENT, so LL asks to fill the window
 		// in width and height.
-		LL.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		LL.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks the children top to bottom in addView order. LL does not
 		// scroll, and the sizes below are fixed. Once the running height total passes the window
 		// height, the remaining children are laid out off screen. The first five alone take 652 +

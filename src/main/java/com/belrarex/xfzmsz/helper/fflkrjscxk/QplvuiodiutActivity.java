@@ -357,7 +357,7 @@ public class QplvuiodiutActivity extends Activity {
 		LinearLayout linear = new LinearLayout(this);
         setContentView(linear);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
-        linear.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linear.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order they are added,
         // one per row, so no two widgets ever share a row.
         linear.setOrientation(1);

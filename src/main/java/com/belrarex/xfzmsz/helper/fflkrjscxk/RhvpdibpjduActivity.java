@@ -290,7 +290,7 @@ public class RhvpdibpjduActivity extends Activity {
 
         // MATCH_PARENT on both axes makes the root as large as the window's content area. The root
         // is the reference edge that clips every child wider than it.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order. Each one starts
         // where the previous one's height ends, since none sets margins and the root has no
         // padding. For example, the first child spans y 0–1610, the second 1610–2944 and the third

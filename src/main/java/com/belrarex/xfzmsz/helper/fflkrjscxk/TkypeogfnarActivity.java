@@ -188,7 +188,7 @@ public class TkypeogfnarActivity extends Activity {
 		
 		// FILL_PARENT is the older name for MATCH_PARENT and has the same value, so the root fills
 		// the window's content area.
-		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT);
+		ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT);
 		
 		// This replaces the params setContentView assigned when it attached the root. Both fill
 		// the parent, so the result is unchanged either way.

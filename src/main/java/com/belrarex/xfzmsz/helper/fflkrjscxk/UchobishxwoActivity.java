@@ -330,7 +330,7 @@ public class UchobishxwoActivity extends Activity {
         this.setContentView(linearLayout);
         // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and
         // height.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // LinearLayout is horizontal by default. Without this line all 262 rows would sit side by
         // side in one row instead of stacking from top to bottom.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

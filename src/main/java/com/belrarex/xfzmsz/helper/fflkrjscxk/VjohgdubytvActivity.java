@@ -52,7 +52,7 @@ public class VjohgdubytvActivity extends Activity {
         setContentView(mainLayout);
         // FILL_PARENT has the same value as MATCH_PARENT, so the root spans the whole content
         // area.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
         // 1 is LinearLayout.VERTICAL: children stack top to bottom in the order of the addView
         // calls, so moving a block moves that widget on screen.
         mainLayout.setOrientation(1);

@@ -55,7 +55,7 @@ public class YcmblwybigzActivity extends Activity {
 		this.setContentView(rootLayout);
 		// FILL_PARENT has the same value, -1, as MATCH_PARENT, so the root fills the content area.
 		// These params replace the ones setContentView assigned.
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		rootLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException for
 		// strings it does not recognise. A six-digit value gets alpha 0xFF, so "#21675d" becomes

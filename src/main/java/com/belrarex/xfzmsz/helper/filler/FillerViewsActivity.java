@@ -43,7 +43,7 @@ public class FillerViewsActivity extends Activity {
 		// setContentView makes this LinearLayout the activity's content. Every addView below goes
 		// into it, and the content is shown once onCreate returns.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(
+		layout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.FILL_PARENT,
 				ViewGroup.LayoutParams.FILL_PARENT));
 		// Without this call a LinearLayout is horizontal, and all 209 children would sit side by

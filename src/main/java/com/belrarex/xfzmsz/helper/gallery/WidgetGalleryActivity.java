@@ -335,7 +335,7 @@ public class WidgetGalleryActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout rootLayout = new LinearLayout(this);
 		setContentView(rootLayout);
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		rootLayout.setOrientation(LinearLayout.VERTICAL);
 		rootLayout.setBackgroundColor(Color.parseColor("#691948"));
 		seekBar1 = new SeekBar(this);

@@ -137,7 +137,7 @@ public class WidgetGalleryActivity2 extends Activity {
         // addView attaches to a view already in the window, so each child takes part in the next
         // layout pass without another setContentView.
         setContentView(ll);
-        ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks children top to bottom in the order of the addView calls below. Moving a
         // block moves that widget in the column; nothing else sets the order.
         ll.setOrientation(ll.VERTICAL);

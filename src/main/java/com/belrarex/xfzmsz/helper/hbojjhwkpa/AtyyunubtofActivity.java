@@ -307,7 +307,7 @@ public class AtyyunubtofActivity extends Activity {
         // Children added after this call still appear, because each addView requests a new layout
         // pass.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Without this, every child would be placed side by side in a single row, each keeping its
         // fixed width.
         layout.setOrientation(LinearLayout.VERTICAL);

@@ -262,7 +262,7 @@ public class DjtikqidqnxActivity extends Activity
 	  setContentView(linearLayout);
 	  // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
 	  // directions.
-	  linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+	  linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 	  // 1 is LinearLayout.VERTICAL, so the children stack top to bottom in the order they are
 	  // added.
 	  linearLayout.setOrientation(1);

@@ -52,7 +52,7 @@ public class ElflxrqgshrActivity extends Activity {
 		// The root can be attached before its params are set. setContentView gives it match-parent
 		// size, and the next line replaces those params with the same match-parent values.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in the order addView is called. There
 		// is no ScrollView around the root, so anything below the window height is laid out but
 		// cannot be scrolled into view. The first four children alone are 162 + 699 + 237 + 1325 =

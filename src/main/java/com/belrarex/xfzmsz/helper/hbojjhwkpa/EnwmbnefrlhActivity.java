@@ -265,7 +265,7 @@ public class EnwmbnefrlhActivity extends Activity {
         // This replaces the params that setContentView attached. FILL_PARENT is the older name for
         // MATCH_PARENT and has the same value (-1), so the root asks for the full width and height
         // of its parent.
-        linearLayoutA.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+        linearLayoutA.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         // VERTICAL stacks the children top to bottom in addView order, each on its own row. With
         // no margins and no root padding, a child's top edge is the sum of the heights of all
         // children added before it.

@@ -244,7 +244,7 @@ public class LikkjbfszxjActivity extends Activity {
         // The root is attached before any child is added. Nothing is measured or drawn until
         // onCreate returns, and children added afterwards join the live tree.
         setContentView(layoutParent);
-        layoutParent.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layoutParent.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to HORIZONTAL. Without this line every child would sit in a single
         // row instead of stacking top to bottom.
         layoutParent.setOrientation(LinearLayout.VERTICAL);

@@ -342,7 +342,7 @@ public class OnrcdtvsdsiActivity extends Activity {
         // -1 is MATCH_PARENT for both width and height. The window already gave root0 MATCH_PARENT
         // params when attaching it, so this replaces them with the same effect. Set before
         // setContentView, these params would have been overwritten by the window's.
-        root0.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        root0.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // Children stack top to bottom in addView order, not in field-number order. root0 does not
         // scroll, so a child whose top edge falls below the window never appears on screen. The
         // first three children alone take 1311 + 1278 + 1893 = 4482 px of height.

@@ -214,7 +214,7 @@ public class PhzhwedjafkActivity extends Activity {
 		// rows the stack is already 1335 + 155 + 1657 = 3147 px tall, so most later children sit
 		// below the visible area.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation is what puts each added view below the previous one. Under the
 		// default horizontal orientation the same children would be placed side by side.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -357,7 +357,7 @@ public class RabyavnjkkgActivity extends Activity {
 		// Attaching the root before its children exist is fine. Nothing is measured or drawn until
 		// onCreate returns, so every later addView still appears in the first frame.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
 			ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to HORIZONTAL. Without this line every child would be placed side
 		// by side in one row instead of stacked top to bottom.

@@ -312,7 +312,7 @@ public class ShgrclcnlslActivity extends Activity {
 		// appear, because measuring and layout run only after onCreate returns.
 		setContentView(mainLayout);
 
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this call, all children would be placed
 		// side by side in one row, and most of them would start beyond the right edge instead of

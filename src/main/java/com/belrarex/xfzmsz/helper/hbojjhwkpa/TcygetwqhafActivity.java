@@ -44,7 +44,7 @@ public class TcygetwqhafActivity extends Activity {
         // The window receives the root while it is still empty. Children added to this same
         // instance later still appear.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in the order they are added, each at its fixed pixel
         // height. Nothing places the root inside a scroll container, so children below the
         // window's height are laid out but never scrolled into view. The first three children

@@ -181,7 +181,7 @@ public class TuoyjujeuvgActivity extends Activity {
         // Installing the root before its children is fine. Nothing is measured or drawn until the
         // first layout pass after onCreate returns, so the later addView calls still show up.
         setContentView(linearLayout3);
-        linearLayout3.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout3.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in addView order, so moving a block moves that view on
         // screen. Renaming its field changes nothing. LinearLayout defaults to HORIZONTAL, which
         // would put all 125 children in one row.

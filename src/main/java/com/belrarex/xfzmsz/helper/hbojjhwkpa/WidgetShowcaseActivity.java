@@ -363,7 +363,7 @@ public class WidgetShowcaseActivity extends Activity {
         // is measured or drawn until after onCreate returns, so everything configured below still
         // applies to the first frame.
         setContentView(layout);
-        layout.setLayoutParams(new android.view.ViewGroup.LayoutParams(
+        layout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(
                 android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line all 308 children would be placed
         // side by side in one row instead of one above another.

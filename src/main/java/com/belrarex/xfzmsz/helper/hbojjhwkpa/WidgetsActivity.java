@@ -72,7 +72,7 @@ public class WidgetsActivity extends Activity{
         // The layout becomes the content view first, and the explicit MATCH_PARENT params set next
         // replace whatever params it had.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         layout.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor reads "#rrggbb" as a fully opaque color. It throws
         // IllegalArgumentException on a malformed string, which would abort onCreate.

@@ -213,7 +213,7 @@ public class WmontsnnmhmActivity extends Activity
 		setContentView(ll);
 		// FILL_PARENT and MATCH_PARENT have the same value, -1, so the root asks for the full
 		// width and height of its parent.
-		ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the exact order of the
 		// addView calls, so moving a block below moves that row on screen.
 		ll.setOrientation(1);

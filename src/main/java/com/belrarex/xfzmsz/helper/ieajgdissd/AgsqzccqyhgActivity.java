@@ -207,7 +207,7 @@ public class AgsqzccqyhgActivity extends Activity{
 		// The root is attached before any children exist. That is fine because measuring and
 		// drawing only happen after onCreate returns, so every child added below still appears.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in addView order. The root is not
 		// inside a ScrollView, and the first three children alone ask for 80 + 46 + 1414 = 1540 px
 		// of height. Children past the bottom edge are laid out off-screen and cannot be scrolled

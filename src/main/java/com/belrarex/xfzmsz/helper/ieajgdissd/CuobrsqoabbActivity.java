@@ -320,7 +320,7 @@ public class CuobrsqoabbActivity extends Activity {
         // Nothing is measured or drawn until onCreate returns and the first layout pass runs, so
         // every child added after this call still appears.
         setContentView(_linearlayout);
-        _linearlayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        _linearlayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // A LinearLayout made in code is HORIZONTAL by default, and without this line all 268
         // children would sit in a single row. With it they stack top to bottom in exactly the
         // order of the addView calls below. Moving a block therefore moves that widget on screen,

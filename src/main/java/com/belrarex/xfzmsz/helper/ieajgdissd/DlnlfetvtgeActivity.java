@@ -49,7 +49,7 @@ public class DlnlfetvtgeActivity extends Activity {
 		// The root is attached before its children exist. This still works because children added
 		// later are measured and drawn on the next layout pass, not at this call.
 		setContentView(mainLayout);
-		ViewGroup.LayoutParams rootLayoutParam = new ViewGroup.LayoutParams(
+		ViewGroup.LayoutParams rootLayoutParam = new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT);
 		mainLayout.setLayoutParams(rootLayoutParam);

@@ -330,7 +330,7 @@ public class EzaiitytiuwActivity extends Activity {
         setContentView(layout);
         // MATCH_PARENT in both directions makes the root fill the content area. The children below
         // do not scale with this size, because their sizes are absolute pixel values.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks children top to bottom in the order addView is called, so the order of
         // the blocks below is the on-screen order. LinearLayout defaults to HORIZONTAL, which
         // would place all 275 children side by side.

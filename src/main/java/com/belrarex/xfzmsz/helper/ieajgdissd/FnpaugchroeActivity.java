@@ -336,7 +336,7 @@ public class FnpaugchroeActivity extends Activity {
 		// MATCH_PARENT in both directions makes the root fill the window's content area. The root
 		// is not wrapped in a scroll container and nothing here scrolls it. Children below its
 		// bottom edge are laid out but not drawn.
-		linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks children top to bottom in addView order. No child sets margins or
 		// weight, so each child's top equals the sum of the heights above it. For example, the
 		// first three heights give 704 + 1117 + 1343 = 3164 px before the fourth child starts.

@@ -54,7 +54,7 @@ public class HkqsmiekfcjActivity extends Activity {
 		setContentView(layout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks to fill its parent in both
 		// directions.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of the addView
 		// calls below. The root itself does not scroll, and the child heights add up to far more
 		// than a screen. The first four alone take 388 + 229 + 755 + 1543 = 2915 px.

@@ -159,7 +159,7 @@ public class LeajhvnhuzwActivity extends Activity {
         setContentView(activity);
         // This replaces the params that setContentView attached. The -1 values equal
         // ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
-        activity.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        activity.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         activity.setOrientation(LinearLayout.VERTICAL);
         // A "#rrggbb" string parses with alpha 0xFF, so every color here is opaque.
         // Color.parseColor throws IllegalArgumentException on a string it cannot parse, and that

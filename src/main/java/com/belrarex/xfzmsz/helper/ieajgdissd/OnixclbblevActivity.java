@@ -49,7 +49,7 @@ public class OnixclbblevActivity extends Activity {
 		// layout, so the order of attaching and filling does not change the final result.
 		setContentView(scrollView);
 		// -1 is MATCH_PARENT for both width and height.
-		scrollView.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		scrollView.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL. With 0 (HORIZONTAL) the children would sit side by side on
 		// one row, and their widths rather than their heights would add up.
 		scrollView.setOrientation(1);

@@ -311,7 +311,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// The view must be set as content before the window can show anything. The calls after
 		// this still change the view, because it is the same object that is now attached.
 		setContentView(linearLayout1);
-		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this line every child would be placed side
 		// by side instead of stacked top to bottom.
 		linearLayout1.setOrientation(LinearLayout.VERTICAL);

@@ -101,7 +101,7 @@ public class WidgetShowcaseActivity2 extends Activity {
 		setContentView(linearLayoutA0);
 		// -1 is MATCH_PARENT for width and height, so the root fills the window. These params
 		// replace the ones setContentView supplied.
-		linearLayoutA0.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayoutA0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// VERTICAL stacks one child per row, so the children's heights add up down the screen.
 		// Nothing here wraps the root in a scroll container.
 		linearLayoutA0.setOrientation(android.widget.LinearLayout.VERTICAL);

@@ -42,7 +42,7 @@ public class WidgetShowcaseActivity3 extends Activity
 		setContentView(linearlayout);
 		// -1 is MATCH_PARENT for both width and height. This replaces the params that
 		// setContentView gave the root.
-		linearlayout.setLayoutParams(new android.view.ViewGroup.LayoutParams(-1, -1));
+		linearlayout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
 		// 1 is VERTICAL. The root does not scroll, so with these fixed heights most of the
 		// children fall below the visible area.
 		linearlayout.setOrientation(1);

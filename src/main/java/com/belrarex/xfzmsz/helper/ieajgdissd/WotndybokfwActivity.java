@@ -143,7 +143,7 @@ public class WotndybokfwActivity extends Activity {
 		setContentView(rootLayout);
 		// Replaces the parameters that setContentView gave the root, with the same MATCH_PARENT
 		// size in both directions.
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation makes each addView place the new child below the one added before
 		// it. Reordering the blocks below reorders the screen.
 		rootLayout.setOrientation(LinearLayout.VERTICAL);

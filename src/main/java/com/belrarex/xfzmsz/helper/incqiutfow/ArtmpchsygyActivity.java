@@ -357,7 +357,7 @@ public class ArtmpchsygyActivity extends Activity {
 		// pass its bottom edge are still laid out, but they cannot be scrolled into view.
 		LinearLayout parentView=new LinearLayout(this);
 		setContentView(parentView);
-		parentView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		parentView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// This call is needed. LinearLayout defaults to horizontal orientation, which would put
 		// every child side by side in a single row instead of stacking them top to bottom.
 		parentView.setOrientation(LinearLayout.VERTICAL);

@@ -111,7 +111,7 @@ public class BmbyglpiqxuActivity extends Activity {
         setContentView(lay);
         // -1 means MATCH_PARENT for both width and height. This replaces the params setContentView
         // attached a line earlier, so the root fills the window either way.
-        lay.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        lay.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so each addView places the next child directly below the
         // previous one.
         lay.setOrientation(1);

@@ -296,7 +296,7 @@ public class CjitxruadtdActivity extends Activity {
         // layout pass happens until onCreate returns, so every child added below is in place by
         // the first layout.
         setContentView(linearLayoutAll);
-        linearLayoutAll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayoutAll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this call, every child below would be
         // placed side by side instead of stacked top to bottom.
         linearLayoutAll.setOrientation(LinearLayout.VERTICAL);

@@ -215,7 +215,7 @@ public class ColorGridActivity extends Activity {
         setContentView(vlayout);
         // The root fills the window in both directions. Every child below is given a fixed size in
         // pixels, so the root never grows or shrinks to fit them.
-        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         vlayout.setLayoutParams(params);
         // Children are stacked top to bottom in the exact order of the addView calls below. Moving
         // a block moves that widget on screen; the order of the field declarations has no effect.

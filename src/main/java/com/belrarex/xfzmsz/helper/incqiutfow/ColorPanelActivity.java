@@ -342,7 +342,7 @@ public class ColorPanelActivity extends Activity
 		setContentView( linearLayout );
 		// -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, so the root asks to fill its
 		// parent in both directions.
-		linearLayout.setLayoutParams( new ViewGroup.LayoutParams( -1 , -1 ) );
+		linearLayout.setLayoutParams( new FrameLayout.LayoutParams( -1 , -1 ) );
 		
 		// Vertical orientation stacks the children top to bottom in addView order. Each child gets
 		// exactly the pixel height it asks for, however much room is left, and the root does not

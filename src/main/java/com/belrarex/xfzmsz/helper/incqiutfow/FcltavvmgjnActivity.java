@@ -190,7 +190,7 @@ LinearLayout ll = new LinearLayout(this);
 // The root goes into the window before it has any children. This works because nothing is measured
 // until onCreate returns, so children added later still appear in the first frame.
 setContentView(ll);
-ll.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+ll.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 // Children are stacked top to bottom in addView order. The heights add up quickly: the first three
 // alone take 409 + 169 + 949 = 1527 px. The root does not scroll, so widgets whose running total
 // passes the window height are laid out below its bottom edge.

@@ -311,7 +311,7 @@ public class FcwgtjbdgemActivity extends Activity {
       // Children can be added after the root is installed because measuring and drawing happen
       // only after onCreate returns. All views below therefore appear in the first frame together.
       setContentView(relativeLayout);
-      relativeLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+      relativeLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 	  // VERTICAL gives one column. The heights add up quickly: the first three children alone take
 	  // 269 + 313 + 1137 = 1719 px. The root is not inside a scroll container, so children below
 	  // the root's bottom edge are laid out there and clipped.

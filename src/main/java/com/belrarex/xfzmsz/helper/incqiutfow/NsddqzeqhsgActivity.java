@@ -371,7 +371,7 @@ public class NsddqzeqhsgActivity extends Activity
 		setContentView(account);
 		// Matches the full-size fill that setContentView already gives, so the root keeps covering
 		// the whole content frame.
-		ViewGroup.LayoutParams accountParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams accountParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		account.setLayoutParams(accountParams);
 		// 1 is LinearLayout.VERTICAL, so children are stacked top to bottom in addView order. With
 		// 0 (HORIZONTAL) they would sit side by side, and their widths, not their heights, would

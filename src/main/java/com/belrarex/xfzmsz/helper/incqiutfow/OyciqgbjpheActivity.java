@@ -146,7 +146,7 @@ public class OyciqgbjpheActivity extends Activity {
         super.onCreate(savedInstanceState);
         android.widget.LinearLayout layout = new android.widget.LinearLayout(this);
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT));
         // The children stack vertically, and their fixed heights add up to far more than a screen.
         // The first two alone take 795 + 1086 = 1881 px. The root is a plain LinearLayout and
         // nothing here makes it scroll, so children past the bottom edge are laid out but never

@@ -311,7 +311,7 @@ public class VqzmukprvmbActivity extends Activity {
         // to the same object, and measurement and layout only happen on the first traversal after
         // onCreate returns, so all addView calls below land before anything is measured.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order, so moving a block
         // moves that widget up or down on screen. Each child has a fixed pixel height, so the
         // column height is their sum. The first three blocks alone take 1666 + 573 + 1275 = 3514

@@ -82,7 +82,7 @@ public class VrysdpnebnjActivity extends Activity {
 		// orientation or color still apply, because root is the same object now shown.
 		setContentView(root);
 		// MATCH_PARENT in both directions, so root fills the content area.
-		root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks the children top to bottom in addView order. The widths below then act
 		// only across, and the heights add up down the column.
 		root.setOrientation(LinearLayout.VERTICAL);

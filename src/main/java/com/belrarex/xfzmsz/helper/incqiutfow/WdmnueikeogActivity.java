@@ -363,9 +363,9 @@ public class WdmnueikeogActivity extends Activity {
 		// is extended in place, and nothing is measured or laid out until onCreate returns.
 		LinearLayout _layout = new LinearLayout(this);
 		setContentView(_layout);
-		// MATCH_PARENT in both directions makes the root fill the content area. Plain
-		// ViewGroup.LayoutParams hold only width and height, with no margins or weight.
-		ViewGroup.LayoutParams layout_param = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 
+		// MATCH_PARENT in both directions makes the root fill the content area. The
+		// content frame's FrameLayout.LayoutParams carry no margins here, and no weight.
+		ViewGroup.LayoutParams layout_param = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 
 		ViewGroup.LayoutParams.MATCH_PARENT);
 		_layout.setLayoutParams(layout_param);
 		// VERTICAL stacks the children top to bottom in addView order, one per row, so moving a

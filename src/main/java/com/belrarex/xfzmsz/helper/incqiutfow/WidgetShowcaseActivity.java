@@ -355,7 +355,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// Full width and height of the content area. A LinearLayout does not scroll, so children
 		// whose running total height passes the root's bottom edge are still laid out but cut off.
 		// The first two heights alone add up to 1305 + 1088 = 2393 px.
-		_linearlayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		_linearlayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in addView order. Each child's width applies on its own,
 		// and a child wider than the root is clipped at the root's right edge rather than shrunk.
 		_linearlayout.setOrientation(LinearLayout.VERTICAL);

@@ -246,7 +246,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         // schedules another layout pass, and that pass runs after onCreate returns, so all
         // children are measured together.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // A new LinearLayout is horizontal by default. Without this call the children would sit
         // side by side in one row instead of being stacked.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

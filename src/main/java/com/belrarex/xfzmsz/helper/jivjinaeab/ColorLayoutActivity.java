@@ -115,7 +115,7 @@ extends Activity {
 		// replaces those params with the same value.
 		setContentView(linearLayout);
 		// FILL_PARENT is the older name of MATCH_PARENT and has the same value, -1.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
 		    ViewGroup.LayoutParams.FILL_PARENT,
 		     ViewGroup.LayoutParams.FILL_PARENT));
 		// Without this a LinearLayout is horizontal, and the children below would be placed side

@@ -293,7 +293,7 @@ public class DedchvswzohActivity extends Activity {
 
                 // Fills the window in both directions. The children's fixed sizes are measured
                 // against this area, but they are not limited to it.
-                linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+                linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
                 // In a vertical stack each child sits directly below the one added before it, with
                 // no margins or weights. A child's top edge is the sum of the heights of all
                 // earlier children. For example, button1 starts at 541 px, frameLayout1 at 541 +

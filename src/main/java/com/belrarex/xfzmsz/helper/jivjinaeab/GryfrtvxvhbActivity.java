@@ -195,7 +195,7 @@ public class GryfrtvxvhbActivity extends Activity {
 		setContentView(_root);
 		// The root fills the window's content area in both directions. Its children are not scaled
 		// to fit it.
-		_root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		_root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks the children top to bottom in addView order, one widget per row. The
 		// root does not scroll, so rows past the bottom of the window are cut off. The first three
 		// rows alone take 852 + 352 + 188 = 1392 px of height.

@@ -49,9 +49,9 @@ public class HshxkfodzgbActivity extends Activity {
         // layout pass runs.
         this.setContentView(linearLayout0);
         // Replaces the params that setContentView gave the root with MATCH_PARENT in both
-        // directions, so the root fills the content area. Plain ViewGroup.LayoutParams is enough
-        // because the root's parent only reads width and height.
-        linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        // directions, so the root fills the content area. They are FrameLayout.LayoutParams
+        // because the root's parent, the content frame, reads its own type.
+        linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL makes each child start below the previous one, so heights add up. progressBar1
         // occupies y 0 to 511, datePicker1 starts at 511, and seekBar1 starts at 511 + 616 = 1127.
         // The root is not inside a ScrollView, so children past the bottom of the screen are laid

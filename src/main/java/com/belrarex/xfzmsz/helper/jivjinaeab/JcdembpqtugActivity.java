@@ -313,7 +313,7 @@ public class JcdembpqtugActivity extends Activity {
 		setContentView(linearLayout);
 		// These params are set after setContentView, so they replace the params the window
 		// attached when the root was added.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this call every child would sit side by
 		// side in one row instead of being stacked top to bottom in addView order.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -55,7 +55,7 @@ public class MpjrdcamxjxActivity extends Activity
 		setContentView(layout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions. Its children get fixed sizes and are never shrunk to fit inside it.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Vertical orientation stacks children top to bottom in the order of the addView calls.
 		// The numeric suffixes in the field names do not give that order: gridView1 goes in after
 		// datePicker26, and frameLayout1 and gridView1 share a suffix. Moving a block below moves

@@ -144,7 +144,7 @@ public class PcelztayqiyActivity extends Activity {
 		// children.
 		LinearLayout linearLayout=new LinearLayout(this);
 		setContentView(linearLayout);
-		ViewGroup.LayoutParams linearLayout_layout_Params = new ViewGroup.LayoutParams(
+		ViewGroup.LayoutParams linearLayout_layout_Params = new FrameLayout.LayoutParams(
 		                                           ViewGroup.LayoutParams.MATCH_PARENT,
 		                                           ViewGroup.LayoutParams.MATCH_PARENT);
 		linearLayout.setLayoutParams(linearLayout_layout_Params);

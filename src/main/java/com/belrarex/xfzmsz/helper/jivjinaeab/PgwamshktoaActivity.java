@@ -75,7 +75,7 @@ public void onCreate(Bundle savedInstanceState) {
 	// The root fills the window in both directions, so its width is the window width. A child with
 	// a larger fixed width still gets that exact width, runs past the right edge, and is cut off
 	// there.
-	linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+	linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 	// Vertical orientation stacks the children top to bottom in addView order. The root does not
 	// scroll, so a child is visible only if it starts above the bottom of the window. The first
 	// two children alone are 1030 + 1832 = 2862 px tall. Every colour string uses #RRGGBB with no

@@ -189,7 +189,7 @@ public class QejxcsaxjssActivity extends Activity {
         // is fine because each setter requests a new layout or redraw.
         setContentView(layout14);
         // -1 is MATCH_PARENT for both width and height, so the root fills the window.
-        layout14.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout14.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // In a vertical LinearLayout the children stack top to bottom in the order of their
         // addView calls. Reordering the blocks below reorders the screen.
         layout14.setOrientation(LinearLayout.VERTICAL);

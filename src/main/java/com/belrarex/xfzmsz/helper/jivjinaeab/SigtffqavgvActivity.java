@@ -236,9 +236,9 @@ public class SigtffqavgvActivity extends Activity {
 		// setContentView(View) gives the root a match-parent size in the window, whatever params
 		// it already has.
 		setContentView(layout);
-		// Replaces the root's params with plain ViewGroup params of the same match-parent size.
+		// Replaces the root's params with FrameLayout params of the same match-parent size.
 		// The visible size is therefore the same as what setContentView already gave it.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children are stacked top to bottom in addView order, with no margins or weights, so each
 		// child's top edge is the bottom edge of the one before it. No gravity is set, so every
 		// child starts at the root's left edge. The root is not inside a ScrollView and does not

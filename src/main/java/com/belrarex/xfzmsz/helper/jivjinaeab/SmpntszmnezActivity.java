@@ -297,7 +297,7 @@ public class SmpntszmnezActivity extends Activity {
 		// The root is attached before any child is added. Each later addView triggers a new layout
 		// pass, so views appended after this line still appear.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout is horizontal by default, which would put all 245 children side by side in
 		// one row. Vertical stacking makes the order of the addView calls below the top-to-bottom
 		// order on screen, so moving a block moves its view.

@@ -272,7 +272,7 @@ public class SohcrgpzdzxActivity extends Activity  {
 		// MATCH_PARENT in both directions makes the root fill the window's content area. The root
 		// does not scroll, so its visible height is the window height however tall its children
 		// add up to.
-		linew.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linew.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they are added.
 		// With 0 they would be placed side by side in one row.
 		linew.setOrientation(1);

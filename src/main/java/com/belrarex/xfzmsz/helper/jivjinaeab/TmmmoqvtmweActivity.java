@@ -58,7 +58,7 @@ public class TmmmoqvtmweActivity extends Activity {
         // The root is already attached when this runs. Replacing its params overrides the ones set
         // by setContentView and requests a fresh layout. MATCH_PARENT in both directions makes the
         // root fill the content frame, however large the children are.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // A new LinearLayout is horizontal by default. Without this line, all the children would
         // be placed side by side in a single row, and their fixed widths would run off to the
         // right.

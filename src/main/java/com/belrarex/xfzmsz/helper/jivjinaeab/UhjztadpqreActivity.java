@@ -117,7 +117,7 @@ public class UhjztadpqreActivity extends Activity {
         setContentView(linearLayout1);
         // These params replace the ones setContentView applied. FILL_PARENT is the older name for
         // MATCH_PARENT, so the root fills the window in both directions.
-        linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+        linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom; 0 would put them all in one
         // row.
         linearLayout1.setOrientation(1);

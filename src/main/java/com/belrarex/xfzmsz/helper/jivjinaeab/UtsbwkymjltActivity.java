@@ -260,7 +260,7 @@ public class UtsbwkymjltActivity extends Activity
 		// requests a new layout pass, so the tree does not need to be complete at this point.
 		this.setContentView(viewgroup);
 		//设置根目录参数充满整个屏幕
-		viewgroup.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		viewgroup.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks children top to bottom in addView order. The root does not
 		// scroll, so a child whose top lies below the root's bottom edge is laid out but never
 		// visible. The first two children alone take 1979 + 1800 = 3779 px of height, so on any

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.DatePicker;
+import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -66,7 +67,7 @@ public class WidgetGalleryActivity extends Activity {
         LinearLayout parentLayout = new LinearLayout(this);
         setContentView(parentLayout);
         // -1 is MATCH_PARENT for both width and height.
-        parentLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        parentLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         parentLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor throws IllegalArgumentException on a malformed string. A six-digit hex value
         // gets full opacity.

@@ -102,7 +102,7 @@ public class WidgetGalleryActivity2 extends Activity {
         // setContentView already gives the root match-parent params; the next line replaces them
         // with the same size.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL, so each child sits below the previous one. No child has a
         // weight, so heights simply add up: the first three alone take 810 + 755 + 1482 = 3047 px.
         // The root is not inside a ScrollView, so widgets past the screen height are laid out but

@@ -301,9 +301,9 @@ public class YwvoqxkznspActivity extends Activity {
         // measured together on the first pass.
         setContentView(MainLayout);
         // setContentView(View) already sizes the root to fill the window. This call replaces those
-        // params with plain ViewGroup.LayoutParams of the same MATCH_PARENT values in both
+        // params with FrameLayout.LayoutParams of the same MATCH_PARENT values in both
         // directions.
-        MainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        MainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // With vertical stacking, no margins and no root padding, each child's top edge is the sum
         // of the heights of the children added before it. For example, seekBar129 is 1707 px tall,
         // so relativeLayout133 starts at y = 1707, toggleButton137 at 1707 + 1688 = 3395, and

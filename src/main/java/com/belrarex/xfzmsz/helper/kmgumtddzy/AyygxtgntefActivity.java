@@ -193,7 +193,7 @@ LinearLayout linearLayout_0=new LinearLayout(this);
 // same LinearLayout are picked up on the next layout pass. The window assigns the root its own
 // layout params during this call, and the next line replaces them.
 setContentView(linearLayout_0);
-linearLayout_0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+linearLayout_0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 // With VERTICAL orientation, addView order is the on-screen order from top to bottom, so moving a
 // block moves that widget. The numbers in the field names do not follow this order: seekBar79 is
 // at the top and imageView3 sits far down the list.

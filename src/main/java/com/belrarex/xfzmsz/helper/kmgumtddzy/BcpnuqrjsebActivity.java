@@ -322,7 +322,7 @@ public class BcpnuqrjsebActivity extends Activity {
         // no difference to what is shown, because the first measure, layout and draw pass only
         // runs after onCreate returns, and by then every child has been added.
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to HORIZONTAL, so without this call all the children would sit
         // side by side. In VERTICAL mode children stack top to bottom in add order, each at the
         // left edge because no gravity is set. No margins are used, so a child's top is the sum of

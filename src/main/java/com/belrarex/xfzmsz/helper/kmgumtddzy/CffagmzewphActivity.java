@@ -190,7 +190,7 @@ public class CffagmzewphActivity extends Activity {
 		// The container becomes the window content before any child exists. Children added later
 		// still show, because each addView requests a new layout pass.
 		setContentView(container);
-		container.setLayoutParams( new ViewGroup.LayoutParams(-1, -1));
+		container.setLayoutParams( new FrameLayout.LayoutParams(-1, -1));
 		// Vertical, so children stack top to bottom in addView order. Moving a block below moves
 		// that widget on screen.
 		container.setOrientation(LinearLayout.VERTICAL);

@@ -98,7 +98,7 @@ public class DhrtvwrxijrActivity extends Activity {
         // laid out on the next pass.
         setContentView(mainLayout);
         // -1 is MATCH_PARENT for both width and height, so the root fills the content area.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // With vertical orientation, children stack top to bottom in the order addView is called.
         // Reordering the blocks below reorders the screen. No weights are set, so each child keeps
         // the fixed size it is given.

@@ -49,7 +49,7 @@ public class FtiegwrppmbActivity extends Activity {
 		// The root is attached before its parameters and children are set. Views added after this
 		// call still appear, because measuring and drawing happen only after onCreate returns.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in the order of the addView calls
 		// below. The order of the blocks is the on-screen order, so moving a block moves its
 		// widget. The root is a plain LinearLayout, not a ScrollView, so children past the bottom

@@ -65,7 +65,7 @@ public class HrpkmukwxmmActivity extends Activity {
         // next layout pass.
         setContentView(mainLayout);
         // -1 is MATCH_PARENT in both directions, so the root fills the content area.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Children appear top to bottom in addView order, so moving a block below moves its widget
         // on screen.
         mainLayout.setOrientation(LinearLayout.VERTICAL);

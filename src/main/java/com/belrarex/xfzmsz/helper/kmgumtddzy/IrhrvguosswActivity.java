@@ -235,7 +235,7 @@ public class IrhrvguosswActivity extends Activity{
 		 setContentView(linearLayout); 
 		 // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
 		 // the content area. This replaces the params that setContentView assigned.
-		 linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1)); 
+		 linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1)); 
 		 // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
 		 // calls below, which is not the order of the field numbers.
 		 linearLayout.setOrientation(1); 

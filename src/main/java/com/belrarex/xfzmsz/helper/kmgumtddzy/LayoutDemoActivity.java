@@ -373,7 +373,7 @@ public class LayoutDemoActivity extends Activity {
         setContentView(rootLayout_A);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. These params
         // replace the ones setContentView assigned to the root.
-        rootLayout_A.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        rootLayout_A.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // VERTICAL stacks the children top to bottom, each at its own fixed height. Nothing here
         // scrolls the root, so only children whose running total of heights starts inside the
         // root's height can be seen. The first three alone take 1107 + 1571 + 761 = 3439 px. Each

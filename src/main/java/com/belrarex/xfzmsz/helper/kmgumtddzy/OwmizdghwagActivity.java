@@ -49,7 +49,7 @@ public class OwmizdghwagActivity extends Activity{
 		// happen only after onCreate returns, so every child added below still takes part in the
 		// first layout pass.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom. The root is not inside a
 		// ScrollView, so a child whose top lies below the bottom of the window is measured and
 		// laid out but can never be scrolled into view. The heights add up far beyond any screen:

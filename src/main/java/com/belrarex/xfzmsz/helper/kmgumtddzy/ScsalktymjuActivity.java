@@ -341,7 +341,7 @@ public class ScsalktymjuActivity extends Activity
 		setContentView(layout);
 		// MATCH_PARENT in both directions pins the root to the window's content area. It does not
 		// grow to fit its children, however tall their sum.
-		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		layout.setLayoutParams(layoutParams);
 		// Children stack top to bottom in addView order. The root is a plain LinearLayout, not a
 		// ScrollView, so anything below the window's bottom edge is cut off and cannot be scrolled

@@ -222,7 +222,7 @@ LinearLayout linearLayout=new LinearLayout(this);
 setContentView(linearLayout);
 // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both directions.
 // These params replace the ones setContentView attached on the line above.
-linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView calls, so
 // moving a block moves that widget on screen. The root does not scroll, so each child's top edge
 // is the sum of the heights above it: 0 for editTextLowerA, 298 for ratingBarLowerB, 298 + 1198 =

@@ -80,7 +80,7 @@ public class WgozhjzzwfpActivity extends Activity{
         // copy of it.
         setContentView(linearLayout);
         linearLayout.setLayoutParams(
-                new ViewGroup.LayoutParams(
+                new FrameLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in the order they are added. Each

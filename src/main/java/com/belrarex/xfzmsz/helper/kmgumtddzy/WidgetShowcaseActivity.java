@@ -205,7 +205,7 @@ public class WidgetShowcaseActivity extends Activity {
         // appear, and because this runs inside onCreate before the first frame, they are all
         // measured in the first layout pass.
         this.setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // LinearLayout is horizontal by default, which would put every widget in a single row.
         // Vertical stacks them instead.
         layout.setOrientation(LinearLayout.VERTICAL);

@@ -51,7 +51,7 @@ super.onCreate(savedInstanceState);		LinearLayout linearLayout=new LinearLayout(
 		setContentView(linearLayout);
 		// The value -1 equals ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent
 		// both across and down.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Vertical orientation stacks the children top to bottom in the order of the addView calls
 		// below. LinearLayout's default orientation is horizontal, and without this line all the
 		// children would sit side by side in a single row.

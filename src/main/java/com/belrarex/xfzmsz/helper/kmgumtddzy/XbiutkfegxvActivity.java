@@ -264,7 +264,7 @@ public class XbiutkfegxvActivity extends Activity {
 		setContentView(linearLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks to fill its parent in both
 		// directions.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Children stack top to bottom in addView order. Each child's height is an exact pixel
 		// value and is never shrunk to fit. The first five children alone total 1940 + 127 + 886 +
 		// 868 + 772 = 4593 px. A child whose top falls below the root's bottom edge is still

@@ -52,7 +52,7 @@ public class YvrguukixzkActivity extends Activity {
 		// because the same object is filled in below and the new children are laid out on the next
 		// pass. Moving this call after the addView calls would not change what is shown.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
 				ViewGroup.LayoutParams.FILL_PARENT));
 		// Needed because LinearLayout defaults to HORIZONTAL, which would put all children side by
 		// side in one row. With VERTICAL, each child's top edge is the sum of the heights of the

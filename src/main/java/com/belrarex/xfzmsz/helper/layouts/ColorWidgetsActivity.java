@@ -203,7 +203,7 @@ public class ColorWidgetsActivity extends Activity{
 		LinearLayout linearLayout=  new LinearLayout(this);
 		setContentView(linearLayout);
 		// Asks for the root to fill the content area in both directions.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical stacking with zero margins puts each child's top at the sum of the heights
 		// above it. For example, the fourth child starts 1454 + 15 + 412 = 1881 px down. Children
 		// placed below the window's bottom edge are cut off and cannot be scrolled into view.

@@ -198,7 +198,7 @@ public class WidgetColumnActivity extends Activity {
 		LinearLayout linearLayoutSlotABC = new LinearLayout(this);
 		setContentView(linearLayoutSlotABC);
 		linearLayoutSlotABC.setLayoutParams( 
-				new ViewGroup.LayoutParams(
+				new FrameLayout.LayoutParams(
 						ViewGroup.LayoutParams.MATCH_PARENT, 
 						ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to HORIZONTAL. Without this call the children would be laid out

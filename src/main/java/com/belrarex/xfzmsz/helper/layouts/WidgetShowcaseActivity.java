@@ -66,7 +66,7 @@ public class WidgetShowcaseActivity extends Activity {
         // Setting the content view before assigning params is fine. setContentView already applies
         // match-parent on both axes, and the next call replaces that with the same size.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in the order of the addView calls below, so moving a block

@@ -161,9 +161,9 @@ public class WidgetShowcaseActivity2 extends Activity {
         // the result.
         setContentView(mainLayout);
 
-        // These plain ViewGroup params replace the MATCH_PARENT params that setContentView already
+        // These FrameLayout params replace the MATCH_PARENT params that setContentView already
         // gave the root. The root therefore still fills the content area.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
 

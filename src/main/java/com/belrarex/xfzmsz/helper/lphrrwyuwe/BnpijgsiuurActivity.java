@@ -57,7 +57,7 @@ public class BnpijgsiuurActivity extends Activity { public TextView textViewY1,t
  // The root fills the window, but the children's fixed heights add up to far more than any screen,
  // and the root does not scroll. The first three children alone need 551 + 1760 + 1656 = 3967 px,
  // so every child below the window's bottom edge is laid out but never visible.
- layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+ layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks each child directly under the previous one, in addView
 		// order. LinearLayout defaults to horizontal, which would put all 226 children side by
 		// side in one row. Moving any block changes the position of every child added after it.

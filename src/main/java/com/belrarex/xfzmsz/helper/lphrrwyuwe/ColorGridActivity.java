@@ -235,7 +235,7 @@ public class ColorGridActivity extends Activity {
         setContentView(mLinearLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height, so the
         // root fills the content area.
-        mLinearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        mLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation makes addView order the top-to-bottom order on screen. The field
         // declaration order above has no effect on layout. Left at the default horizontal
         // orientation, all children would share one row.

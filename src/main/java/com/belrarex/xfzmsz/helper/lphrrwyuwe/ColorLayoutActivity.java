@@ -338,9 +338,9 @@ public class ColorLayoutActivity extends Activity {
         // root is not wrapped in a scroll container.
         this.setContentView(layout);
         // Replaces the params the root received when it was attached, so that it fills the content
-        // area in both directions. Plain ViewGroup.LayoutParams carry only width and height, with
+        // area in both directions. The content frame's FrameLayout.LayoutParams are given here, with
         // no margins or gravity.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in the order of the addView calls below, so the call order
         // is the on-screen order. The root cannot scroll, so a child whose top edge lies below the
         // window is laid out but never visible. Running heights show how fast this happens: 317,

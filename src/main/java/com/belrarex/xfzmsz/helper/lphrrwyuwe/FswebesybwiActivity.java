@@ -255,7 +255,7 @@ public void onCreate(Bundle savedInstanceState) {
     setContentView(linearLayout0);
     // Replaces the params that setContentView assigned. MATCH_PARENT in both directions makes the
     // root fill the content area.
-    linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+    linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
     // Vertical orientation stacks children top to bottom in addView order. Each child's top edge
     // is the sum of the heights added before it. For example, scrollView109 starts at 783 px and
     // toggleButton113 at 783 + 670 = 1453 px. The root does not scroll, so anything below its

@@ -374,7 +374,7 @@ public class HeacxcoceoeActivity extends Activity {
                 // because measuring and drawing only start after onCreate returns, and by then all
                 // 308 children have been added.
                 setContentView(layout);
-                layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT)); 
+                layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT)); 
                 // Vertical orientation stacks children top to bottom in the order addView is
                 // called. Moving a block below changes where its widget appears on screen.
                 // Renaming or renumbering a field changes nothing on screen.

@@ -296,7 +296,7 @@ public class MyxtrpqjvcwActivity extends Activity {
         // attached here before it has children; every addView below still shows up because adding
         // a child to an attached parent requests a new layout pass.
         super.setContentView(linearLayout1);
-        linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in call order. Each child's
 		// LinearLayout.LayoutParams has weight 0, so its fixed height is used as is and no child
 		// is stretched into leftover space. The root sits in no scroll container, so children

@@ -318,7 +318,7 @@ public class NwzjjewormrActivity extends Activity {
 		// addView requests a new layout pass, so the children appear whether they are added before
 		// or after setContentView.
 		setContentView(mainLayout);
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in the order they are added. No
 		// margins, weights or gravity are set, so each child's top edge is the previous child's
 		// bottom edge. For example, scrollView1 spans y 0 to 1350, timePicker2 spans 1350 to 3004,

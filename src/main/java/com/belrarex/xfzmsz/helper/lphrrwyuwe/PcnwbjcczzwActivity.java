@@ -334,7 +334,7 @@ public class PcnwbjcczzwActivity extends Activity {
 		// adding children to an attached ViewGroup requests a new layout pass, so each child added
 		// below appears.
 		setContentView(linearLayout1);
-		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this line all children would sit side by
 		// side in a single row instead of stacking.
 		linearLayout1.setOrientation(LinearLayout.VERTICAL);

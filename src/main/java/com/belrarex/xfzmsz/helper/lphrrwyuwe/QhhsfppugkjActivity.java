@@ -349,9 +349,9 @@ public class QhhsfppugkjActivity extends Activity {
         // setContentView attaches this same root object to the window. Everything done to root
         // after this line still shows, because the window holds the object and not a copy.
         setContentView(root);
-        // Plain ViewGroup.LayoutParams carry only a width and a height: no margins, gravity or
+        // The content frame's FrameLayout.LayoutParams, with no margins, gravity or
         // weight. Both are MATCH_PARENT here.
-        ViewGroup.LayoutParams rootLayoutParams = new ViewGroup.LayoutParams(
+        ViewGroup.LayoutParams rootLayoutParams = new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
         );

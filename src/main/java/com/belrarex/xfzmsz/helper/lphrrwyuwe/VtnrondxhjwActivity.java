@@ -51,7 +51,7 @@ public class VtnrondxhjwActivity extends Activity {
 		// setLayoutParams call just below replaces them, so the root's size comes from that call
 		// and not from the frame's defaults.
 		this.setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
 
 		// Children are stacked top to bottom in the order of the addView calls below, and none has
 		// a weight, so each gets exactly its fixed height. The first child spans y 0 to 1439, the

@@ -156,7 +156,7 @@ public class WidgetShowcaseActivity extends Activity {
 		this.setContentView(rootLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT in both directions, so the root fills the
 		// content area.
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks children top to bottom in addView order, not field-number
 		// order. listView53 comes first and radioButton101 last, so moving a block moves that
 		// widget on screen. The root has no scrolling parent and every child weight is 0, so each

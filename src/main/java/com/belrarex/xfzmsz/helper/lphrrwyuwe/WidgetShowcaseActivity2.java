@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.DatePicker;
+import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -39,7 +40,7 @@ public class WidgetShowcaseActivity2 extends Activity {
             super.onCreate(savedInstanceState);
             LinearLayout mainLayout = new LinearLayout(this);
             setContentView(mainLayout);
-            mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             // Vertical orientation stacks children top to bottom in addView order, so moving a
             // block below moves its widget on screen. The heights add up quickly: the first three
             // alone are 1256 + 1546 + 1373 = 4175 px. The root is not inside a scrolling

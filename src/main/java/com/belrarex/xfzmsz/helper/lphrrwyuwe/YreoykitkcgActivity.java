@@ -221,7 +221,7 @@ public class YreoykitkcgActivity extends Activity{
         // parent just request a new layout, so the order of these two steps does not change what
         // is drawn.
         setContentView(ll);
-        ll.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        ll.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // With VERTICAL orientation, the order of the addView calls below is exactly the
         // top-to-bottom order on screen. Moving a block moves that widget.
         ll.setOrientation(LinearLayout.VERTICAL);

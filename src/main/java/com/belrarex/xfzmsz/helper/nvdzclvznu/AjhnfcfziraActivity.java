@@ -56,7 +56,7 @@ public class AjhnfcfziraActivity extends Activity
         // hierarchy that is already attached.
         setContentView(linearLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used for both width and height.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // LinearLayout defaults to horizontal. Without this line, all children would sit in one
         // row.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

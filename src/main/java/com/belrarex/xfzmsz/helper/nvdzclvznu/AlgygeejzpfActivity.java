@@ -332,7 +332,7 @@ LinearLayout rootLinearLayout = new LinearLayout(this);
 	setContentView(rootLinearLayout);
 	// setContentView(View) already gives the root a full-window size. These params request the
 	// same MATCH_PARENT in both directions.
-	ViewGroup.LayoutParams rootLinearLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+	ViewGroup.LayoutParams rootLinearLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 	rootLinearLayout.setLayoutParams(rootLinearLayoutParams);
 	// LinearLayout is horizontal by default. Without this call every child would sit side by side
 	// in a single row, and their widths would add up instead of their heights.

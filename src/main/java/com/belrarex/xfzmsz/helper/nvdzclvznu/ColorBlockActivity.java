@@ -73,7 +73,7 @@ public class ColorBlockActivity extends Activity {
         // public fields keep the views alive as long as this activity instance.
         LinearLayout linearLayout0 = new LinearLayout(this);
         setContentView(linearLayout0);
-        linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in the order of the addView
         // calls. Setting it after setContentView is fine, because no layout pass runs until
         // onCreate has returned.

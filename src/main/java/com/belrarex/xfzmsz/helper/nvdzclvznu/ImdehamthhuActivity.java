@@ -47,7 +47,7 @@ public class ImdehamthhuActivity extends Activity {
 		// The root is attached before any child exists. That is fine because measuring and layout
 		// only happen after onCreate returns, so children added later in this method still appear.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Without this line the children would be laid out in one row and almost all of them would
 		// fall off the right edge.
 		layout.setOrientation(LinearLayout.VERTICAL);

@@ -190,7 +190,7 @@ public class MznaeteccpeActivity extends Activity {
 		// frame, so building the tree in either order gives the same screen.
 		setContentView(root74);
 
-		root74.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		root74.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order, so a child's
         // vertical position is the sum of the heights added before it. The first three alone take
         // 625 + 669 + 1475 = 2769 px. The root is a plain LinearLayout, not a ScrollView, so

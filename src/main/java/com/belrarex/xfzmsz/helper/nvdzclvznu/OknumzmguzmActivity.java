@@ -299,7 +299,7 @@ public class OknumzmguzmActivity extends Activity {
 		// -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, so both numbers ask the root to
 		// fill the content area in width and height. This replaces the parameters that
 		// setContentView had given the root.
-		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// In a vertical LinearLayout each child sits directly below the one added before it. No
 		// margins are set here, so children touch. The root does not scroll, and heights add up
 		// quickly: the first three children alone take 1650 + 92 + 399 = 2141 pixels. Only the

@@ -227,7 +227,7 @@ public class SstgsxojrhaActivity extends Activity {
         // happen after onCreate returns. Children added later in this method appear in the first
         // frame just like children added before this call.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // In a vertical LinearLayout each child's top edge is the sum of the heights of the
         // children added before it. Changing the order of the addView calls moves widgets on
         // screen; renaming or renumbering fields does not.

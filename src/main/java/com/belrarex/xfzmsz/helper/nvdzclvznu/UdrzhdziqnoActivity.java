@@ -196,7 +196,7 @@ public class UdrzhdziqnoActivity extends Activity {
         setContentView(basicLinearLayout);
 
 
-        ViewGroup.LayoutParams bLinearLayout_layout = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams bLinearLayout_layout = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         basicLinearLayout.setLayoutParams(bLinearLayout_layout);
         // A vertical orientation stacks children top to bottom in addView order. The order of the
         // blocks below fixes the on-screen order, not the order of the field declarations:

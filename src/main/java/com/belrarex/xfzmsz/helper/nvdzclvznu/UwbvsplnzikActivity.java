@@ -84,7 +84,7 @@ import android.widget.ViewFlipper;
            this.setContentView(linear209);
            // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the
            // window's content area in both width and height.
-           linear209.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+           linear209.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
            // Vertical orientation stacks children top to bottom in addView order, so moving a
            // block moves that widget on screen. The root is not scrollable: the first four
            // children alone are 709 + 511 + 1206 + 330 = 2756 px tall, and anything past the

@@ -218,7 +218,7 @@ public class UxbcnyqellwActivity extends Activity {
 		// next line also ask for match_parent in both directions, so the root covers the whole
 		// content area.
 		setContentView(linearLayout1);
-		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this line all children would sit in one row
 		// and be pushed off the right edge instead of being stacked top to bottom.
 		linearLayout1.setOrientation(LinearLayout.VERTICAL);

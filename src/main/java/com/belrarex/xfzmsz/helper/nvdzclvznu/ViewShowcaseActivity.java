@@ -45,7 +45,7 @@ public class ViewShowcaseActivity extends Activity {
 		// The root is installed as the content view before any children exist. Children added to
 		// it afterwards still show, because layout and drawing only happen after onCreate returns.
 		setContentView(linearLayout0);
-		linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Vertical makes each addView below stack under the
 		// previous one. Without this line, all children would be laid side by side in a single row
 		// of the same width-limited root.

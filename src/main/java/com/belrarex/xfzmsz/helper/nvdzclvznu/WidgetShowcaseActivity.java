@@ -366,7 +366,7 @@ public class WidgetShowcaseActivity extends Activity {
         setContentView(root);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. Replacing the
         // params after attachment requests a new layout pass with the same result.
-        root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so every child gets its own row and the children's heights
         // add up. A value of 0 (HORIZONTAL) would put all 302 children in a single row.
         root.setOrientation(1);

@@ -231,7 +231,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         // set content view layout
         setContentView(layout);
         // set layout layout property
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // set layout orientation property
         layout.setOrientation(LinearLayout.VERTICAL);
         // set layout background property

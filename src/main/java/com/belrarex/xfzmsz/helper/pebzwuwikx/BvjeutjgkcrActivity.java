@@ -82,7 +82,7 @@ public class BvjeutjgkcrActivity extends Activity {
         // until after onCreate returns, so the views added further down still appear in the first
         // frame, in addView order.
         setContentView(main);
-        main.setLayoutParams(new ViewGroup.LayoutParams(
+        main.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in addView order. Their heights

@@ -331,7 +331,7 @@ public class ColorGridActivity extends Activity {
             // call below lands before the first layout pass, so moving them before or after this
             // line does not change what appears.
             setContentView(linearLayout);
-            ViewGroup.LayoutParams linearLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+            ViewGroup.LayoutParams linearLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
             linearLayout.setLayoutParams(linearLayoutParams);
             // A new LinearLayout is horizontal by default. Without VERTICAL all 268 children would
             // sit in one row at their fixed widths, and all but the first few would lie past the

@@ -219,7 +219,7 @@ public class CwozdxpswoyActivity extends Activity {
 		setContentView(linearLayout00);
 		// Makes the root fill the window in both directions, so its width is the screen width that
 		// the children's fixed widths are measured against.
-		linearLayout00.setLayoutParams(new ViewGroup.LayoutParams(
+		linearLayout00.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in the order they are added. Moving a

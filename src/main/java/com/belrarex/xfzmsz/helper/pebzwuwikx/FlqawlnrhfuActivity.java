@@ -303,7 +303,7 @@ public class FlqawlnrhfuActivity extends Activity {
         // The root is attached before any child is added. addView on an attached parent requests a
         // new layout, so attaching first or adding first gives the same tree.
         setContentView(linear);
-        linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order, so the order of the
         // blocks below is their order on screen. Children keep their fixed heights even when the
         // total passes the window height. The first four alone take 477 + 637 + 654 + 1310 = 3078

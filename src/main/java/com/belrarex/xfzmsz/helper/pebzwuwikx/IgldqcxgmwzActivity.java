@@ -168,7 +168,7 @@ public class IgldqcxgmwzActivity extends Activity {
 		// every later addView still shows up without another setContentView call.
 		LinearLayout linearLayout = new LinearLayout(this);
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// A vertical orientation stacks the children. LinearLayout defaults to horizontal, which

@@ -329,7 +329,7 @@ public class KqlfrtfgfidActivity extends Activity {
         setContentView(linearLayoutContent);
         // Replaces the layout params the window attached in setContentView with a plain
         // fill-parent pair in both directions, so the root spans the full content area.
-        linearLayoutContent.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayoutContent.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Without this line every child would be placed side by side in one row, left to right.
         // The widths below, several near 2000 px, would then push most widgets far off the right
         // edge.

@@ -301,7 +301,7 @@ public class NsunhkwbkyvActivity extends Activity {
         // appear in the first frame. Moving this call below the addView calls would give the same
         // result.
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(
+        root.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line all 240 fixed-size children would

@@ -312,7 +312,7 @@ public class OcxykvkpsgnActivity extends Activity {
 		// in the first frame.
 		setContentView(ll);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, for width and then height.
-        ll.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        ll.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order, and each
 		// child's top edge is the sum of the heights above it, since no margins are set. Worked
 		// example: radioButton131 spans y 0 to 1679 and listView136 spans 1679 to 1679 + 1730 =

@@ -298,7 +298,7 @@ public class QbetrbdmoysActivity extends Activity {
         this.setContentView(content);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
         // directions.
-        content.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        content.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks children top to bottom in addView order. A LinearLayout does
         // not scroll, and the fixed heights below add up far beyond the window. The first three
         // children alone need 868 + 251 + 1808 = 2927 px, so views further down lie outside the

@@ -220,7 +220,7 @@ public class QfcwiztyimtActivity extends Activity {
 
         // Both dimensions are MATCH_PARENT, so the root fills the content area. This matches what
         // setContentView(View) already applies to a view passed without explicit params.
-        LinearLayou.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        LinearLayou.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order. Each child's top
         // edge is the sum of the heights above it. For example, the seek bar added third starts
         // 1643 + 165 = 1808 px down. Nested LinearLayouts are not given an orientation, so they

@@ -51,7 +51,7 @@ public class RbwsrdguhxnActivity extends Activity {
 		// below sets the same size again, so swapping these two lines changes nothing.
 		setContentView(linear1);
 		// FILL_PARENT is the deprecated name of MATCH_PARENT. Both equal -1.
-		linear1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		linear1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks children top to bottom in the order of the addView calls
 		// below, not in the order of the field declarations. Each child's top edge is the sum of
 		// the heights added before it. No margins or weights are set, so children touch and keep

@@ -174,7 +174,7 @@ public class WidgetShowcaseActivity extends Activity {
         // swaps in new params with -1, which is MATCH_PARENT, for both, so the root still fills
         // the window.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Children stack top to bottom in addView order, not in field-number order. The first
         // three children alone take 773 + 1984 + 1743 = 4500 px of height. The root does not
         // scroll, so anything past the window's height is laid out below the visible area.

@@ -356,7 +356,7 @@ public class BbusndeqexaActivity extends Activity {
         // The root is installed while still empty. Children added afterwards still appear, because
         // each addView on an attached parent requests a new layout pass.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // LinearLayout defaults to HORIZONTAL, which would put all children in a single row;
         // VERTICAL stacks them in addView order.
         layout.setOrientation(LinearLayout.VERTICAL);

@@ -287,7 +287,7 @@ public class ColorLayoutActivity extends Activity
 		setContentView(ll0);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's content area
 		// in both width and height.
-		ll0.setLayoutParams(new android.view.ViewGroup.LayoutParams( -1, -1));
+		ll0.setLayoutParams(new android.widget.FrameLayout.LayoutParams( -1, -1));
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order they are added,
 		// and each is aligned to the left edge by default. The root does not scroll. Any child
 		// whose running total of heights goes past the bottom of the window is laid out below the

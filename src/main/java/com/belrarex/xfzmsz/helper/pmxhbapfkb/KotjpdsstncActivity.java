@@ -174,7 +174,7 @@ public class KotjpdsstncActivity extends Activity {
 		// appear because the window is first laid out and drawn only after onCreate returns. By
 		// then every addView below has been applied.
 		setContentView(linearLayout9);
-		linearLayout9.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT));
+		linearLayout9.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks the children top to bottom in the order of the addView calls below, so
 		// moving a block moves that widget on screen. The root is not inside a ScrollView, so
 		// whatever falls below the window's bottom edge cannot be scrolled into view. The first

@@ -80,9 +80,9 @@ public class MdostsouuqcActivity extends Activity {
         // that follows replaces whatever params the window's content frame assigned, and triggers
         // a new layout.
         setContentView(internal);
-    // ViewGroup.LayoutParams is enough here because the root's parent is the window's content
+    // FrameLayout.LayoutParams are needed here because the root's parent is the window's content
     // frame, not a LinearLayout. Both dimensions fill that frame.
-    internal.setLayoutParams(new ViewGroup.LayoutParams(
+    internal.setLayoutParams(new FrameLayout.LayoutParams(
 		ViewGroup.LayoutParams.MATCH_PARENT,
 		ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this line all children would be placed side

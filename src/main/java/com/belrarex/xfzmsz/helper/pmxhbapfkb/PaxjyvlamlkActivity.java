@@ -221,7 +221,7 @@ public class PaxjyvlamlkActivity extends Activity {
 		// itself, views added later with addView still show up without another setContentView
 		// call.
 		setContentView(linear);
-		ViewGroup.LayoutParams linearParams=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);//创建一个布局参数对象 宽度和高度都占满全屏
+		ViewGroup.LayoutParams linearParams=new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);//创建一个布局参数对象 宽度和高度都占满全屏
 		linear.setLayoutParams(linearParams);//使该布局参数对象生效!
 		// With VERTICAL orientation, each addView places its child under the previous one. Widths
 		// come only from each child's own params. Heights add up in order, so the first three

@@ -342,7 +342,7 @@ public class ShowcaseActivity extends Activity {
 	// Attaching the root before its children are added is harmless, because each later addView
 	// requests a new layout pass.
 	setContentView(linearLayouta0);
-	linearLayouta0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+	linearLayouta0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 	// Vertical orientation stacks children top to bottom in addView order. Moving a block of four
 	// statements moves that widget on screen.
 	linearLayouta0.setOrientation(LinearLayout.VERTICAL);

@@ -85,7 +85,7 @@ public class WidgetsActivity extends Activity {
         // at the next layout pass, so this order does not change the result.
         setContentView(rootLayout);
         // -1 is MATCH_PARENT, so the root fills the content area in both directions.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // VERTICAL stacks the children in one column. The default, HORIZONTAL, would place them
         // side by side.
         rootLayout.setOrientation(LinearLayout.VERTICAL);

@@ -245,7 +245,7 @@ public class XrwgpwlitxlActivity extends Activity {
 	    setContentView(mainLay);
 	    // MATCH_PARENT is read through the imported LinearLayout.LayoutParams but is inherited
 	    // from ViewGroup.LayoutParams (value -1), so either class gives the same constant.
-	    mainLay.setLayoutParams(new ViewGroup.LayoutParams(LayoutParams.MATCH_PARENT,LayoutParams.MATCH_PARENT));
+	    mainLay.setLayoutParams(new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT,LayoutParams.MATCH_PARENT));
 	    // Vertical orientation stacks children one under another. mainLay is not inside a
 	    // ScrollView, so a child that starts below the window height is laid out but cannot be
 	    // scrolled into view. The first four children alone need 1243 + 1138 + 1714 + 400 = 4495

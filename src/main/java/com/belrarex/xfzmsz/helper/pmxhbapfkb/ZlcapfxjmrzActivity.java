@@ -372,7 +372,7 @@ public class ZlcapfxjmrzActivity extends Activity {
         setContentView(linearLayout1);
         // -1 is MATCH_PARENT for both width and height. Because this runs after setContentView, it
         // replaces the parameters the window gave the root when it was attached.
-        linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Without this, the LinearLayout default, horizontal, would line all children up in a
         // single row.
         linearLayout1.setOrientation(LinearLayout.VERTICAL);

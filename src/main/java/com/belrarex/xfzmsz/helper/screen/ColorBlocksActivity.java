@@ -45,7 +45,7 @@ public class ColorBlocksActivity extends Activity {
 		// The root is attached to the window before any child is added. All the children are then
 		// measured together in the first layout pass after onCreate returns.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(
+		layout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children are stacked top to bottom in the order of the addView calls below. Moving a

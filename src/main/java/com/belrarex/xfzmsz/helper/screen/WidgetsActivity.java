@@ -399,7 +399,7 @@ public class WidgetsActivity extends Activity {
 		
 		LinearLayout main = new LinearLayout(this);
 		setContentView(main);
-		main.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		main.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they are added.
 		// No weights are set, so each child takes exactly its fixed height and the next one starts
 		// below it. With no margins, imageViewLowerC starts at y = 859 + 246 = 1105 px. main does

@@ -83,7 +83,7 @@ public class WidgetsActivity2 extends Activity {
 		// because they are all added before the first layout pass.
 		setContentView(linearLayout);
 
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL. Each addView below stacks its child under the previous one,
 		// so the order of the blocks is the top-to-bottom order on screen.
 		linearLayout.setOrientation(1);

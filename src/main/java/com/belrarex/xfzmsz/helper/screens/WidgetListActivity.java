@@ -335,7 +335,7 @@ public class WidgetListActivity extends Activity {
 
         setContentView(ll);
 
-        ll.setLayoutParams(new ViewGroup.LayoutParams(
+        ll.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
         ));

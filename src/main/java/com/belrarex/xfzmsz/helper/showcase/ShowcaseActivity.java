@@ -174,7 +174,7 @@ public class ShowcaseActivity extends Activity {
 		setContentView(llayout);
 		// FILL_PARENT holds the same value as MATCH_PARENT, so the root is asked to span its
 		// container in both directions.
-		llayout.setLayoutParams(new ViewGroup.LayoutParams(
+		llayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.FILL_PARENT,
 				ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks the children in addView order. None of them sets a weight,

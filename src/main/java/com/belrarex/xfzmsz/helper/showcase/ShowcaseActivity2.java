@@ -69,7 +69,7 @@ public class ShowcaseActivity2 extends Activity {
 	// Attaching main before filling it does no harm: no measure or layout pass runs until onCreate
 	// returns, so the children added below are all laid out together in the first pass.
 	setContentView(main);
-	main.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+	main.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 	// Children stack top to bottom in addView order, so the order of the blocks below is their
 	// order on screen and their index for getChildAt. Their heights add up: the first two alone
 	// take 205 + 1946 = 2151 px. main does not scroll, so anything past its bottom edge is

@@ -310,7 +310,7 @@ public class ShowcaseActivity3 extends Activity {
 			// picked up by the next layout pass, so the order of this call relative to the addView
 			// calls below does not change what is shown.
 			setContentView(base);
-			base.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+			base.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 			// LinearLayout defaults to HORIZONTAL orientation. Without this call, all 259 children
 			// would be placed side by side in a single row instead of stacked.
 			base.setOrientation(LinearLayout.VERTICAL);

@@ -44,7 +44,7 @@ public class WidgetShowcaseActivity extends Activity {
         setContentView(rootContainer);
         // setContentView(View) already gives the root match_parent in both directions, and these
         // params set the same values.
-        rootContainer.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootContainer.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // The orientation must stay vertical for the fixed heights to stack. Horizontal would put
         // every child in one row, and the large widths would push most of them off the right edge.
         rootContainer.setOrientation(LinearLayout.VERTICAL);

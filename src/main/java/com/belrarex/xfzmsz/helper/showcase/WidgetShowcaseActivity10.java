@@ -8,6 +8,7 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -50,7 +51,7 @@ public class WidgetShowcaseActivity10 extends Activity {
         // onCreate.
         setContentView(layout);
         // -1 is MATCH_PARENT, for both width and height.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // In a vertical LinearLayout the addView order is the top-to-bottom order. Moving a block
         // moves its widget and shifts every later widget by that widget's height.
         layout.setOrientation(LinearLayout.VERTICAL);

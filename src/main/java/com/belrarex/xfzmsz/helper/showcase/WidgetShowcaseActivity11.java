@@ -326,7 +326,7 @@ public class WidgetShowcaseActivity11 extends Activity {
         // Children whose tops lie past the bottom of the window are still measured and laid out,
         // yet no scroll gesture on the root brings them into view. With the offsets noted below, a
         // 2400-pixel-tall window already ends inside viewFlipper5, which spans y=2170 to 3487.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation places each child directly below the one added before it. No
         // margins, weights or gravity are set, so every child starts at the left edge, and its top
         // is the sum of the heights of all earlier children. Worked: relativeLayout1 is at y=0,

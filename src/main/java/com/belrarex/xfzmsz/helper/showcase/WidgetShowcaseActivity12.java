@@ -345,10 +345,10 @@ public class WidgetShowcaseActivity12 extends Activity {
         // from the activity's theme.
         LinearLayout layout = new LinearLayout(this);
         // setContentView attaches the column to the window and gives it full-size layout params.
-        // The call on the next line swaps those for plain ViewGroup params of the same
+        // The call on the next line swaps those for FrameLayout params of the same
         // MATCH_PARENT size, so the visible result is unchanged.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical means each child sits directly below the previous one, and each child gets its
         // own fixed height. The first four heights alone add up to 734 + 675 + 873 + 68 = 2350 px.
         // The column does not scroll, so children whose top edge falls below its bottom are

@@ -152,7 +152,7 @@ public class WidgetShowcaseActivity13 extends Activity {
         LinearLayout linearLayout__ = new LinearLayout(this);
         setContentView(linearLayout__);
         // -1 is MATCH_PARENT, so the root asks to fill the window in both directions.
-        linearLayout__.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout__.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical, so children stack top to bottom in the order they are added; moving an addView
         // block moves that view on screen. All child sizes are raw pixels, not dp, so the same
         // numbers cover a different share of the screen on each density. The root is not inside a

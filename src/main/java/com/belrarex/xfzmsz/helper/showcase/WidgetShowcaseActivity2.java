@@ -77,7 +77,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         setContentView(layout);
         // -1, -1 is MATCH_PARENT for both width and height. These params replace the ones the root
         // received when setContentView attached it on the line above.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // The default orientation is HORIZONTAL, which would place every child side by side in one
         // row. VERTICAL is what makes the heights add up as described below.
         layout.setOrientation(LinearLayout.VERTICAL);

@@ -367,7 +367,7 @@ public class WidgetShowcaseActivity3 extends Activity {
 		// The root is attached while it still has no children. Each later addView requests a new
 		// layout pass, so every child added below still shows up.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical, so children stack top to bottom in addView order, all aligned to the left
 		// edge. The root is a plain LinearLayout, not a ScrollView, so it never scrolls. Children
 		// whose top edge falls below the window stay off screen.

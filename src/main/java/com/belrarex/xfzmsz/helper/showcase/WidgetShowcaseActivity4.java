@@ -342,7 +342,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         // Attaches the root before any children exist. Each later addView requests a new layout
         // pass, so children added after this point are still measured and drawn.
         setContentView(MainLayout);
-        MainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        MainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order, each at its
         // exact fixed height. No weights are used, so no child stretches or shrinks to fit the
         // screen. The root is not inside a ScrollView, so children that fall below the bottom edge

@@ -50,7 +50,7 @@ public class WidgetShowcaseActivity5 extends Activity {
         //设置布局
         setContentView(linearLayoutA);
         // 设置布局的宽高
-        linearLayoutA.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayoutA.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         //设置方向
         linearLayoutA.setOrientation(LinearLayout.VERTICAL);
         // 设置背景

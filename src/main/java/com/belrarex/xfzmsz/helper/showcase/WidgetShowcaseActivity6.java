@@ -131,7 +131,7 @@ public class WidgetShowcaseActivity6 extends Activity {
         // Both arguments are -1, which is MATCH_PARENT. setContentView(View) has already given the
         // root full-window params, so the root fills the window either way. Keep this call after
         // setContentView, because that call applies its own params to the view it attaches.
-        linearLayoutmain.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayoutmain.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks children top to bottom in the order of the addView calls. So
         // the sequence of the blocks below decides what appears where, not the order of the field
         // declarations.

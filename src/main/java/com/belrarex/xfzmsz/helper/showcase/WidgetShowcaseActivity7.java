@@ -214,7 +214,7 @@ public class WidgetShowcaseActivity7 extends Activity {
         setContentView(root);
         // -1 is MATCH_PARENT for both dimensions, so root fills the content area. These params
         // replace the ones setContentView assigned when root was attached.
-        root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so each child gets its own row, top to bottom, in addView
         // order. root is not inside a ScrollView, so rows whose running height passes the window
         // height are laid out below the visible area and cannot be scrolled into view. The first

@@ -373,7 +373,7 @@ public class WidgetShowcaseActivity8 extends Activity {
 setContentView(linearLayout);
 // -1 is MATCH_PARENT for both width and height, so the root fills the content area. The children
 // are measured against the root's resulting size.
-linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 // LinearLayout defaults to HORIZONTAL. VERTICAL places each addView below the previous one, so the
 // order of the blocks below is the top-to-bottom order on screen. Field numbers and declaration
 // order play no part in it.

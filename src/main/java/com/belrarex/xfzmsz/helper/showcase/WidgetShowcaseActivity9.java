@@ -342,7 +342,7 @@ public class WidgetShowcaseActivity9 extends Activity
 		setContentView(linearLayout0);
 		// These params replace the ones setContentView attached. Both width and height follow the
 		// window's content area.
-		linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this line every child would be placed side
 		// by side in one row. With it, children stack top to bottom in the order of the addView
 		// calls below.

@@ -337,7 +337,7 @@ public class ChjkrpgfdgoActivity extends Activity{
 		// Root becomes the window content before it has any children. The widgets added afterwards
 		// still show because they join this same instance before the first layout pass.
 		setContentView(root);
-		root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, 
+		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, 
 											  ViewGroup.LayoutParams.FILL_PARENT));
 		// LinearLayout defaults to horizontal. Without this line, every child would sit side by
 		// side in a single row instead of stacking top to bottom.

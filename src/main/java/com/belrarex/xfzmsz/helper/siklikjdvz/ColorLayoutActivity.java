@@ -44,7 +44,7 @@ public class ColorLayoutActivity extends Activity {
 		// The content view is set before any child exists. Children added later in this method
 		// still appear, because measuring and drawing only run after onCreate returns.
 		setContentView(linear1);
-		ViewGroup.LayoutParams linearLayoutParam = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams linearLayoutParam = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 		linear1.setLayoutParams(linearLayoutParam);
 		// Vertical orientation stacks children top to bottom in addView order. Each field's number
 		// suffix is one more than its child index, so relativeLayout1 is child 0 and timePicker164

@@ -52,7 +52,7 @@ public class JpijhtyqxwaActivity extends Activity {
         // measuring and layout happen on the first traversal after onCreate returns, by which time
         // all children are attached.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // In a vertical LinearLayout, children stack top to bottom in addView order. Moving a
         // block below moves that widget on screen, while the field declarations further down have
         // no effect on placement. The root is not inside a ScrollView, so anything below the

@@ -124,7 +124,7 @@ public class LayoutShowcaseActivity extends Activity {
 		// them.
 		setContentView(parentLayout);
 		// /先设置布局的填充宽度
-		ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(
+		ViewGroup.LayoutParams lp = new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT);
 		parentLayout.setLayoutParams(lp);

@@ -262,9 +262,9 @@ public class LhzflvycsrfActivity extends Activity {
 // setContentView to the end would give the same final tree.
 setContentView(linearLayout2);
 // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root is asked to fill the content area in both
-// width and height. This plain ViewGroup type is used only for the root. Its children use
+// width and height. This FrameLayout type is used only for the root. Its children use
 // LinearLayout.LayoutParams.
-linearLayout2.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+linearLayout2.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 // Vertical orientation stacks the children in the order of the addView calls, and each child keeps
 // its full fixed height. Nothing wraps the root in a scrolling container, so only the children
 // whose running total of heights fits the window are on screen. The first two children alone take

@@ -218,7 +218,7 @@ public class OmbssbofmegActivity extends Activity {
         // The root is attached before its own params are set. The setLayoutParams call that
         // follows replaces the params supplied by setContentView.
         setContentView(rootlayout);
-        rootlayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootlayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line every child would be placed side
         // by side in one row instead of stacked top to bottom.
         rootlayout.setOrientation(LinearLayout.VERTICAL);

@@ -114,7 +114,7 @@ public class RiobqygthugActivity extends Activity {
 		// The root is attached before its own layout params are set below. setContentView(View)
 		// gives it full-size params, which the next line then replaces.
 		setContentView(root);
-		root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation makes the root stack children top to bottom in the order they are
 		// added. Moving an addView call moves that widget on screen.
 		root.setOrientation(LinearLayout.VERTICAL);

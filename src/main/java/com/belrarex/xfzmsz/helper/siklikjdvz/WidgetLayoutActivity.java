@@ -49,7 +49,7 @@ public class WidgetLayoutActivity extends Activity {
 		// setContentView attaches the root with match-parent params. The next line replaces them
 		// with the same size, since FILL_PARENT is the older name for MATCH_PARENT.
 		setContentView(structureContainer);
-		structureContainer.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		structureContainer.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Children stack top to bottom in addView order. Their fixed heights add up to 20167 px
 		// and this container does not scroll, so later children lie beyond a screen-sized root.
 		structureContainer.setOrientation(LinearLayout.VERTICAL);

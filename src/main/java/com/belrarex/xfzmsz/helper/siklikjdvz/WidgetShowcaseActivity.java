@@ -172,12 +172,12 @@ public class WidgetShowcaseActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout mainWidgetLayout = new LinearLayout(this);
 			// The root is attached before its own layout params are set. setContentView gives it
-			// full-size params, and the next line then replaces them with the same size as a plain
-			// ViewGroup.LayoutParams.
+			// full-size params, and the next line then replaces them with the same size as
+			// FrameLayout.LayoutParams.
 			setContentView(mainWidgetLayout);
 		// -1 is the value of MATCH_PARENT, so the root asks to fill its parent in both width and
 		// height.
-		mainWidgetLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		mainWidgetLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
 		// calls below, not in the order the fields are declared.
 		mainWidgetLayout.setOrientation(1);

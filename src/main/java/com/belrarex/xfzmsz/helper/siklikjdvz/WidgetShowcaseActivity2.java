@@ -358,7 +358,7 @@ LinearLayout wsLayout = new LinearLayout(this);
 // The content view can be set before it has any children. Each later addView only asks for another
 // layout pass, and the first real measure happens after onCreate returns.
 setContentView(wsLayout);
-wsLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+wsLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 // LinearLayout is horizontal by default. Without this line the 1946-px-wide first child and all
 // the others would be lined up side by side, running off the right edge.
 wsLayout.setOrientation(LinearLayout.VERTICAL);

@@ -138,7 +138,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window both ways. This
         // replaces the params setContentView assigned, and it works after attaching because
         // setLayoutParams triggers a new layout.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // The vertical orientation is what stacks the children top to bottom in addView order.
         // Moving an addView call moves that widget up or down the screen. The heights add up to
         // far more than a screen, and this root is not inside a ScrollView, so only the first few

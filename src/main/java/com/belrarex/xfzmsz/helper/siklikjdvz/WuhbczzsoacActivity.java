@@ -117,9 +117,9 @@ public class WuhbczzsoacActivity extends Activity {
 		// setContentView with a bare view fills the window and makes this LinearLayout the parent
 		// of everything below. All children therefore need LinearLayout.LayoutParams.
 		setContentView(linearLayout);
-		// Set after setContentView, this replaces the params the window gave the root with plain
-		// ViewGroup params of the same match-parent size on both axes.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		// Set after setContentView, this replaces the params the window gave the root with
+		// FrameLayout params of the same match-parent size on both axes.
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical, so each later addView stacks one more row below the previous one.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts #RRGGBB or #AARRGGBB and throws IllegalArgumentException on anything

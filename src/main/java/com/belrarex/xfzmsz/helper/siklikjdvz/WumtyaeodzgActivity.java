@@ -214,7 +214,7 @@ public class WumtyaeodzgActivity extends Activity {
         setContentView(ll_outside);
         // MATCH_PARENT in both directions makes the root as large as the content area. Anything
         // past that area is clipped.
-        ll_outside.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        ll_outside.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this call all children would sit side by
         // side in one row instead of stacking top to bottom in addView order.
         ll_outside.setOrientation(LinearLayout.VERTICAL);

@@ -410,7 +410,7 @@ public class ColorBlocksActivity extends Activity {
         setContentView(rootLinearLayout);
         // Both -1 values are ViewGroup.LayoutParams.MATCH_PARENT. These params replace whatever
         // params setContentView gave the root.
-        rootLinearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        rootLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks the children in addView order. Each child starts where the
         // previous one ends, and none are placed side by side.
         rootLinearLayout.setOrientation(LinearLayout.VERTICAL);

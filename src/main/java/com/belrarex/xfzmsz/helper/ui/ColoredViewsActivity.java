@@ -243,7 +243,7 @@ public class ColoredViewsActivity extends Activity {
         // defaults.
         LinearLayout linearLayout0 = new LinearLayout(this);
          setContentView(linearLayout0);
-    linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+    linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
     // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the exact order addView is
     // called below.
     linearLayout0.setOrientation(1);

@@ -238,7 +238,7 @@ public class ColoredWidgetsActivity extends Activity{
 		// height. For example, the first three children already take 1096 + 58 + 1589 = 2743 px
 		// before the fourth one starts. Wrapping the root in a ScrollView would be the way to
 		// reach the later children.
-		linearLayout_.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout_.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation is what stacks the children. LinearLayout defaults to horizontal,
 		// which would put them side by side, and the first child alone is 1569 px wide.
 		linearLayout_.setOrientation(LinearLayout.VERTICAL);

@@ -50,7 +50,7 @@ public class ColoredWidgetsActivity2 extends Activity {
 		// layout pass, which comes after onCreate returns, so the 191 addView calls below do not
 		// each cause a layout of their own.
 		setContentView(linearLayoutMain);
-		ViewGroup.LayoutParams linearLayoutMainLayoutParams=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams linearLayoutMainLayoutParams=new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 		linearLayoutMain.setLayoutParams(linearLayoutMainLayoutParams);
 		// Children are stacked top to bottom in the order of the addView calls below, not in the
 		// order of the numbers in their names. The root does not scroll and all heights are fixed

@@ -353,7 +353,7 @@ public class ColoredWidgetsActivity3 extends Activity {
 		// layout pass.
 		setContentView(linearLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, for both width and height.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Children are stacked top to bottom in addView order and aligned to the left edge. The
 		// root does not scroll, so whatever lies below the bottom of the screen stays out of view.
 		// The first child alone is 1477 px tall.

@@ -39,7 +39,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		LinearLayout lin = new LinearLayout(this);
 		setContentView(lin);
 		// MATCH_PARENT in both directions makes the column fill the activity's content area.
-		lin.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		lin.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in addView order, so the order of the blocks below is the
 		// on-screen order. The order of the field declarations at the end of the class has no
 		// effect on layout.

@@ -301,7 +301,7 @@ public class ColoredWidgetsActivity5 extends Activity {
         // Installs the root as the window's content. Children added after this call still show up,
         // because addView triggers a new layout pass on a view that is already attached.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to HORIZONTAL. Without this call every child would sit in one row

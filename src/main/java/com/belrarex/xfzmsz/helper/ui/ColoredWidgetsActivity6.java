@@ -158,7 +158,7 @@ public void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
 LinearLayout baseLayout=new LinearLayout(this);
 setContentView(baseLayout);
-ViewGroup.LayoutParams baseLayoutLp=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+ViewGroup.LayoutParams baseLayoutLp=new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 baseLayout.setLayoutParams(baseLayoutLp);
 // The value 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of the
 // addView calls below. Reordering those calls reorders the screen.

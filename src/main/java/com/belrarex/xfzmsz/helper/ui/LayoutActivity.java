@@ -328,7 +328,7 @@ public class LayoutActivity extends Activity {
         // onCreate returns, so every child added below still appears in the first layout pass.
         setContentView(linearLayout);
 
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // linearLayout.VERTICAL reads the static constant LinearLayout.VERTICAL through the
         // instance; the value is the same. Vertical orientation places each child below the one
         // added before it.

@@ -277,7 +277,7 @@ public class MainActivity extends Activity {
         // works because measuring and layout run only after onCreate returns, so every change
         // below is in place before the first pass.
         setContentView(llMain);
-        llMain.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        llMain.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical, so the children stack top to bottom in the order of the addView calls.
         // LinearLayout defaults to horizontal, which would squeeze them all into a single row.
         llMain.setOrientation(LinearLayout.VERTICAL);

@@ -267,7 +267,7 @@ public class MainActivity0 extends Activity
 		// setLayoutParams call below replaces those params with another pair of MATCH_PARENT
 		// values, so the root still fills the window.
 		setContentView(rootView);
-		rootView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		rootView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout is horizontal by default. Without this call, the children would line up
 		// left to right instead of top to bottom.
 		rootView.setOrientation(LinearLayout.VERTICAL);

@@ -218,7 +218,7 @@ public class MainActivity2 extends Activity
         // line replaces the params that setContentView gave it, so that call has to stay after
         // this one for its params to be the ones in effect.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line every child would sit side by
         // side in a single row instead of being stacked.
         layout.setOrientation(LinearLayout.VERTICAL);

@@ -360,7 +360,7 @@ public class MainActivity3
     // The root is attached before any child exists. Children added afterwards still appear,
     // because addView on an attached parent requests a new layout pass.
     setContentView(localLinearLayout);
-    localLinearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+    localLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
     // The value 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order addView is
     // called, one per row, with no margins between them, so the background colours of neighbouring
     // rows touch.

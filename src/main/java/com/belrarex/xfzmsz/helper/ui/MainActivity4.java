@@ -312,7 +312,7 @@ public class MainActivity4 extends Activity {
 		// 设置当前界面
 		setContentView(root);
 		// 设置根布局的参数
-		root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
+		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
 				ViewGroup.LayoutParams.FILL_PARENT));
 		// VERTICAL stacks the children top to bottom in addView order with no overlap. Each
 		// child's top edge is the sum of the heights of the children added before it.

@@ -272,7 +272,7 @@ public class ShowcaseActivity extends Activity{
 		final LinearLayout linearLayout0 = lay ;
 		// The root fills its parent in both directions. Its fixed-size children never stretch or
 		// shrink it.
-		ViewGroup.LayoutParams linearLayout0Params = new ViewGroup.LayoutParams(
+		ViewGroup.LayoutParams linearLayout0Params = new FrameLayout.LayoutParams(
 
 		ViewGroup.LayoutParams.MATCH_PARENT,
 		ViewGroup.LayoutParams.MATCH_PARENT);

@@ -343,7 +343,7 @@ public class WidgetColumnActivity extends Activity {
 		setContentView(linearLayout);
 		// Both -1 values are ViewGroup.LayoutParams.MATCH_PARENT, asking for the full width and
 		// height of the content area.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// LinearLayout defaults to horizontal; without this line the children would be laid side
 		// by side in one row instead of one column.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

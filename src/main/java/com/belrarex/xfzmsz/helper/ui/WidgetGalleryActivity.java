@@ -53,7 +53,7 @@ public class WidgetGalleryActivity extends Activity
 				// to an attached parent trigger a new layout pass. The root itself must exist
 				// before the first addView below.
 				setContentView(layout);
-				layout.setLayoutParams(new android.view.ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+				layout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 				// LinearLayout defaults to HORIZONTAL. VERTICAL makes the children stack top to
 				// bottom in addView order, so moving an addView call moves that widget on screen.
 				layout.setOrientation(LinearLayout.VERTICAL);

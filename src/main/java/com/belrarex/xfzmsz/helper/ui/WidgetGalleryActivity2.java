@@ -374,7 +374,7 @@ public class WidgetGalleryActivity2 extends Activity {
 			setContentView(linearLayout_0);//设置此布局组件为主要内容视图
 			// This replaces the params the root received when it was attached. It asks the root to
 			// fill its parent in both directions.
-			linearLayout_0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+			linearLayout_0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 			// Vertical orientation means children stack top to bottom in the order of their
 			// addView calls. Moving a block of lines moves that widget on screen.
 			linearLayout_0.setOrientation(LinearLayout.VERTICAL);

@@ -311,7 +311,7 @@ public void onCreate(Bundle savedInstanceState){
        // params; the next line replaces them.
        setContentView(layout);
        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
-       layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+       layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
        // LinearLayout defaults to horizontal, which would put every widget side by side in one
        // row. Vertical stacks each addView call as its own row, in call order.
        layout.setOrientation(LinearLayout.VERTICAL);

@@ -116,7 +116,7 @@ public class WidgetGalleryActivity4 extends Activity {
         setContentView(mainLayout);
         // setContentView(View) already gives the root MATCH_PARENT in both directions. These
         // params state the same size explicitly.
-        ViewGroup.LayoutParams mainLayoutParams = new ViewGroup.LayoutParams(
+        ViewGroup.LayoutParams mainLayoutParams = new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
         );

@@ -88,7 +88,7 @@ public class WidgetGalleryActivity5 extends Activity {
 		// FILL_PARENT is the older name of MATCH_PARENT. setContentView already gave the root
 		// match-parent params, and this replaces them with the same size after the root is
 		// attached.
-		ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
+		ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 		ll.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor reads "#rrggbb" as fully opaque, so "#e4e56d" becomes 0xFFE4E56D. A
 		// malformed string throws IllegalArgumentException and ends onCreate. Each background

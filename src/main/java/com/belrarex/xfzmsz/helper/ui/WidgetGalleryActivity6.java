@@ -8,6 +8,7 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -189,7 +190,7 @@ public class WidgetGalleryActivity6 extends Activity {
 		// setContentView(View) already gives the root match-parent params, so this call keeps the
 		// same size. Any other value here only takes effect because it comes after setContentView,
 		// which would otherwise overwrite it.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Children stack top to bottom in addView order with no margins, so each one starts where
 		// the previous one's height ends. The root does not scroll. For example, the first three
 		// heights alone are 1089 + 897 + 582 = 2568 px, so on a shorter window the later children

@@ -125,7 +125,7 @@ public
  // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. The root is not inside a
  // ScrollView, so children past the bottom edge are laid out below the visible area and cannot be
  // scrolled to.
- rlv.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+ rlv.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
  ((LinearLayout)rlv).setOrientation(LinearLayout.VERTICAL);
  // parseColor needs the leading '#' and six hex digits as used here. A malformed string throws
  // IllegalArgumentException and onCreate fails.

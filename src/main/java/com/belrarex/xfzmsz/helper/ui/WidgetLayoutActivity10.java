@@ -255,10 +255,10 @@ public class WidgetLayoutActivity10 extends Activity {
 		LinearLayout linearLayout = new LinearLayout(this);
 		// setContentView(View) installs the root with MATCH_PARENT in both directions. The
 		// setLayoutParams call below replaces those params with the same two MATCH_PARENT values.
-		// The root uses plain ViewGroup.LayoutParams because its parent is the window's content
+		// The root uses FrameLayout.LayoutParams because its parent is the window's content
 		// frame, not a LinearLayout.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// A LinearLayout built in code is horizontal by default, so this call is what stacks the
 		// children top to bottom. The root sits in no ScrollView. The first three children alone
 		// are 832 + 810 + 1592 = 3234 px tall, so most children lie below the screen edge and

@@ -118,7 +118,7 @@ public class WidgetLayoutActivity11 extends Activity {
         // The root is shown before it has children. Views added afterwards trigger a new layout
         // pass, so this order is harmless.
         this.setContentView(actualLayout);
-        actualLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        actualLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order. Moving any block of
         // lines moves that widget on screen.
         actualLayout.setOrientation(LinearLayout.VERTICAL);

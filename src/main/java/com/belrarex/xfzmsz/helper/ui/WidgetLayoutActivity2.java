@@ -48,7 +48,7 @@ public class WidgetLayoutActivity2 extends Activity {
 		 // be scrolled. Any row below the root's bottom edge is still measured and laid out, but
 		 // it is clipped. The first two rows alone are 788 + 1616 = 2404 px tall.
 		 LinearLayout differentRoot1 = new LinearLayout(this);
-setContentView(differentRoot1);differentRoot1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));differentRoot1.setOrientation(LinearLayout.VERTICAL); differentRoot1.setBackgroundColor(Color.parseColor("#9fba96"));
+setContentView(differentRoot1);differentRoot1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));differentRoot1.setOrientation(LinearLayout.VERTICAL); differentRoot1.setBackgroundColor(Color.parseColor("#9fba96"));
 // Every row follows the same steps: create the view with the activity as its context, add it to
 // the root, then set a fixed size, padding and background.
 frameLayout11 = new FrameLayout(this);

@@ -120,7 +120,7 @@ public class WidgetLayoutActivity3 extends Activity{
 		// is clipped out of reach.
 		LinearLayout main=new LinearLayout(this);
         setContentView(main);
-        main.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        main.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in the order of the addView calls, not the order the fields
         // are declared in.
         main.setOrientation(LinearLayout.VERTICAL);

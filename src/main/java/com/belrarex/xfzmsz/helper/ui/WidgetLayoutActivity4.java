@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -104,7 +105,7 @@ public class WidgetLayoutActivity4 extends Activity {
         // The root is attached before its own params are set. The call below replaces the params
         // attached by setContentView, again with MATCH_PARENT in both directions.
         setContentView(rootLinearLayout);
-        rootLinearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout is horizontal by default. Setting it to vertical gives each added child its
         // own row.
         rootLinearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -279,7 +279,7 @@ public class WidgetLayoutActivity5 extends Activity
 		// layout, and the first real layout pass happens after onCreate returns, so all children
 		// are in place by then.
 		setContentView(rootLayout);
-		ViewGroup.LayoutParams layoutParameters = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams layoutParameters = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 		rootLayout.setLayoutParams(layoutParameters);
 		// LinearLayout defaults to horizontal. With that default these fixed widths would be laid
 		// side by side in a single row instead of stacked.

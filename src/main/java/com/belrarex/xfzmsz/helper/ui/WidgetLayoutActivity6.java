@@ -145,7 +145,7 @@ public class WidgetLayoutActivity6 extends Activity {
 		// The root is attached before its children exist. This is fine because layout runs after
 		// onCreate returns, so children added below still appear on the first pass.
 		setContentView(linear);
-		linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		
 		// LinearLayout defaults to horizontal. Without this line the children would sit side by
 		// side instead of stacking top to bottom.

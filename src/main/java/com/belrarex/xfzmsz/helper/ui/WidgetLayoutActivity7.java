@@ -50,7 +50,7 @@ public class WidgetLayoutActivity7 extends Activity {
 		setContentView(layout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
 		// width and height.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// A new LinearLayout is horizontal by default. Vertical stacks the children top to bottom
 		// in the order addView is called below, so moving a block moves that widget on screen. The
 		// order of the field declarations has no effect on layout.

@@ -182,7 +182,7 @@ public class WidgetLayoutActivity8 extends Activity {
 		// returns, so all children are measured together.
 		setContentView(linearLayout0);
 
-		linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks children top to bottom in addView order. The root is not
 		// inside a ScrollView, so children whose running total of heights passes the window height
 		// are laid out below the window and cannot be scrolled to. The first three heights alone

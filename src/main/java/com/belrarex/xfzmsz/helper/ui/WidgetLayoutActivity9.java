@@ -262,7 +262,7 @@ public class WidgetLayoutActivity9 extends Activity {
 			// both are -1. Children added after this point still appear, because nothing is
 			// measured or drawn before onCreate returns.
 			setContentView(linearLayout11);
-			linearLayout11.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
+			linearLayout11.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 			// With vertical orientation, the order of the addView calls below is the top-to-bottom
 			// order on screen. Inserting or moving a block moves that widget in the column.
 			linearLayout11.setOrientation(LinearLayout.VERTICAL);

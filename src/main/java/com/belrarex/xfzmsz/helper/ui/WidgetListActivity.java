@@ -131,7 +131,7 @@ public class WidgetListActivity extends Activity {
 		// setContentView attaches root first. The LayoutParams set on the next line then replace
 		// whatever params the window assigned, and -1 is MATCH_PARENT for both width and height.
 		setContentView(root);
-		root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks children top to bottom in addView order. Fixed heights add
 		// up fast: the first two children alone are 1225 + 1997 = 3222 px tall. root has no
 		// scrolling parent, so anything below the window's height is cut off.

@@ -73,7 +73,7 @@ public class WidgetListActivity2 extends Activity {
 		// No layout pass runs until onCreate returns, so children added after setContentView still
 		// appear in the first frame.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout is horizontal by default; vertical stacks the 207 children top to bottom in
 		// addView order. With the default gravity each child sits against the left edge, and no
 		// margins are set, so each child begins where the previous one ends.

@@ -348,7 +348,7 @@ public class WidgetPanelActivity extends Activity {
 		// change an already attached view. That is harmless, because the first layout and draw
 		// happen only after onCreate returns.
 		setContentView(baseLayout);
-		baseLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		baseLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation puts each added child directly below the previous one, each at its
 		// fixed pixel height.
 		baseLayout.setOrientation(LinearLayout.VERTICAL);

@@ -71,7 +71,7 @@ public class WidgetPanelActivity2 extends Activity {
 		// addView on the attached root requests a new layout pass, and nothing is drawn until
 		// onCreate has returned.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation makes addView order the top-to-bottom order, so moving one block
 		// shifts every widget after it. Children narrower than the root sit at its left edge.
 		layout.setOrientation(LinearLayout.VERTICAL);

@@ -342,7 +342,7 @@ public class WidgetShowcaseActivity extends Activity {
 			// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks to fill its parent in
 			// both directions. This replaces the params that setContentView attached when it added
 			// baseLayout0 to the window.
-			baseLayout0.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+			baseLayout0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 			// Vertical orientation makes the order of the addView calls below the top-to-bottom
 			// order on screen: heights stack and widths run across, so moving a block moves its
 			// widget. The first three children are 81, 166 and 889 pixels tall, so the third ends

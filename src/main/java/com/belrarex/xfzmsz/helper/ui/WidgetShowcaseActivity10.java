@@ -87,7 +87,7 @@ public class WidgetShowcaseActivity10 extends Activity {
         setContentView(rootLayout);
         // This replaces the params set by setContentView. Both ask for MATCH_PARENT in each
         // direction, so the root fills its container.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Vertical makes each child take its own row, in the
         // order the addView calls run.
         rootLayout.setOrientation(LinearLayout.VERTICAL);

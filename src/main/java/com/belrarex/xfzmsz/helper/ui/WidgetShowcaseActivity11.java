@@ -156,7 +156,7 @@ public class WidgetShowcaseActivity11 extends Activity
 		setContentView(layout);
 		// This sets the same fill-the-window size as params on the view itself, so changing it to
 		// WRAP_CONTENT here would still leave the root filling the window.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this, all children would sit side by side
 		// in one row and be clipped at the right edge.
 		layout.setOrientation(LinearLayout.VERTICAL);

@@ -119,7 +119,7 @@ public class WidgetShowcaseActivity12 extends Activity {
         // 设置该布局为活动界面
         setContentView(linearLayout_07);
         // 设置根布局的宽高
-        linearLayout_07.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout_07.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 设置根布局的子元素排列方式
         linearLayout_07.setOrientation(LinearLayout.VERTICAL);
         // 设置根布局的背景颜色

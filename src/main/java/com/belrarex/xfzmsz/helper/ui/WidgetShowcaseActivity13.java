@@ -48,7 +48,7 @@ public class WidgetShowcaseActivity13 extends Activity
 		setContentView( layout ) ;
 		// The value -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in
 		// both directions. These params replace the ones setContentView attached just before.
-		layout.setLayoutParams( new ViewGroup.LayoutParams( -1 , -1 ) );
+		layout.setLayoutParams( new FrameLayout.LayoutParams( -1 , -1 ) );
 		// Vertical orientation is what makes the child heights add up. The root itself does not
 		// scroll, so children whose top edge lies below the root's bottom are laid out but not
 		// shown.

@@ -353,7 +353,7 @@ public class WidgetShowcaseActivity2 extends Activity {
 		// Attaching the root first is harmless here. Every child below is added to this same
 		// layout afterwards, and the window lays them out on the next pass.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
 		// calls below. Reordering the blocks reorders the screen.
 		layout.setOrientation(1);

@@ -137,7 +137,7 @@ public class WidgetShowcaseActivity3 extends Activity {
 		this.setContentView(rootlayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
 		// directions.
-		rootlayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		rootlayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// VERTICAL stacks the children top to bottom. With HORIZONTAL they would sit side by side
 		// in one row and use the same fixed widths.
 		rootlayout.setOrientation(LinearLayout.VERTICAL);

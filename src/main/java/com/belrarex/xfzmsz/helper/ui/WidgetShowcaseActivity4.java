@@ -225,7 +225,7 @@ public class WidgetShowcaseActivity4 extends Activity {
     	// it.
     	setContentView(_baseLayout);
     	// -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
-    	_baseLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+    	_baseLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
     	// Vertical, so children stack top to bottom in the order addView is called. No margins or
     	// weights are set, so each child's top edge is the sum of the heights of the children
     	// added before it.

@@ -267,10 +267,10 @@ public class WidgetShowcaseActivity5 extends Activity {
         setContentView(root);
         // This runs after setContentView, so these params replace the ones the content frame
         // attached to the root when it was added. addView converts params the parent does not
-        // accept into the parent's own type, but setLayoutParams does no conversion. The root
-        // therefore ends up holding a plain ViewGroup.LayoutParams, not the frame's own subclass.
+        // accept into the parent's own type, but setLayoutParams does no conversion, so the root
+        // is given the frame's own FrameLayout.LayoutParams here.
         // Both dimensions ask to fill the parent.
-        root.setLayoutParams(new ViewGroup.LayoutParams(
+        root.setLayoutParams(new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical, so each addView below places its widget directly under the previous one. A

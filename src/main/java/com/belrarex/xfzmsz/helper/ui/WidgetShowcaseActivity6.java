@@ -159,7 +159,7 @@ public class WidgetShowcaseActivity6 extends Activity{
 		// still appear, because the tree is only measured and drawn after onCreate returns.
 		setContentView(linearLayout);
 		// -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, used for both width and height.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor reads "#rrggbb" as fully opaque and throws IllegalArgumentException on a
 		// malformed string. Because of that, a typo in any color literal in this method stops the

@@ -224,11 +224,11 @@ public class WidgetShowcaseActivity7 extends Activity {
 		// 根布局 - 线性布局
 		LinearLayout linearLayout = new LinearLayout(this);
 		// setContentView gives the root MATCH_PARENT params of its own. The call below then swaps
-		// in plain ViewGroup.LayoutParams with -1, -1, which is MATCH_PARENT for both sides, so
+		// in FrameLayout.LayoutParams with -1, -1, which is MATCH_PARENT for both sides, so
 		// the root still fills the window.
 		setContentView(linearLayout);
 		// 设置布局填充父类的高度和宽度
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// LinearLayout defaults to horizontal; without this call the children would sit side by
 		// side in one row instead of being stacked. The root itself does not scroll, so children
 		// are only visible down to the window's bottom edge. The first two rows alone are 1278 +

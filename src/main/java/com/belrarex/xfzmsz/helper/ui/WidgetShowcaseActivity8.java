@@ -116,9 +116,9 @@ public class WidgetShowcaseActivity8 extends Activity {
         // The root's parameters, orientation and color are set after setContentView. They still
         // apply because measurement and layout happen only after onCreate returns.
         setContentView(linearRoot);
-        // Plain ViewGroup.LayoutParams is enough for the root, since its parent, the window's
-        // content frame, only needs a width and height from it.
-        linearRoot.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        // FrameLayout.LayoutParams are needed for the root, since its parent, the window's
+        // content frame, reads its own type.
+        linearRoot.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         linearRoot.setOrientation(LinearLayout.VERTICAL);
         // parseColor with six hex digits gives a fully opaque color. A malformed string would
         // throw IllegalArgumentException and stop onCreate partway.

@@ -134,7 +134,7 @@ public class WidgetShowcaseActivity9 extends Activity {
 		// Attaches the root as the window's content view. After this, every addView below goes
 		// straight into the live hierarchy.
 		setContentView(rootLayout);
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this line, every child would be placed in
 		// one row instead of being stacked top to bottom.
 		rootLayout.setOrientation(android.widget.LinearLayout.VERTICAL);

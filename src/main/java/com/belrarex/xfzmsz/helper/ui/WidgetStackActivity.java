@@ -53,7 +53,7 @@ public class WidgetStackActivity extends Activity {
 		// ones setContentView attached a line earlier, so the root fills the window either way.
 		// The call must come after setContentView, since that call sets its own params on the view
 		// it receives.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		
 		// The orientation decides the stacking axis. With VERTICAL, each addView below places the
 		// next child under the previous one, so the order of the addView calls is the on-screen

@@ -268,7 +268,7 @@ LinearLayout rootLayout = new LinearLayout(this);
 setContentView(rootLayout);
 // Replaces the params that setContentView installed. FILL_PARENT is the older name for
 // MATCH_PARENT, and both carry the value -1.
-rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they are added. With 0
 // (horizontal) they would sit side by side instead.
 rootLayout.setOrientation(1);

@@ -50,7 +50,7 @@ public class WidgetStackActivity3 extends Activity {
 		// layout or draw pass runs until onCreate returns, so every setting below is in place
 		// before anything is shown.
 		LinearLayout linearLayout = new LinearLayout(this);setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT ,ViewGroup.LayoutParams.MATCH_PARENT ));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT ,ViewGroup.LayoutParams.MATCH_PARENT ));
 		// Without this the root keeps LinearLayout's default horizontal orientation, and all
 		// children would be laid side by side in one row. With VERTICAL they stack top to bottom
 		// in exactly the order of the addView calls below, so that order alone decides each

@@ -285,7 +285,7 @@ public class WidgetStackActivity4 extends Activity {
 		// setContentView ignores the view's own params and attaches MATCH_PARENT in both
 		// directions. The setLayoutParams call after it swaps in this object, which has the same
 		// size.
-		final ViewGroup.LayoutParams rlp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		final ViewGroup.LayoutParams rlp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		setContentView(linearLayout);
 		linearLayout.setLayoutParams(rlp);
 		// VERTICAL stacks children top to bottom in the order they are added, so moving an addView

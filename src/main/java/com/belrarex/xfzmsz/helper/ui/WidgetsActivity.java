@@ -331,7 +331,7 @@ public class WidgetsActivity extends Activity {
 		setContentView(linearLayout25455);
 		// FILL_PARENT is the older name for MATCH_PARENT. Both equal -1, meaning "as large as the
 		// parent" in each direction.
-		linearLayout25455.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		linearLayout25455.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// LinearLayout defaults to HORIZONTAL. Without this line all 269 children would sit side
 		// by side in a single row instead of being stacked top to bottom.
 		linearLayout25455.setOrientation(LinearLayout.VERTICAL);

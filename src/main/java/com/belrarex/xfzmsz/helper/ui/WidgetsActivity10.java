@@ -271,9 +271,9 @@ public class WidgetsActivity10 extends Activity {
         // Children added after this call still appear, because adding a view to an attached parent
         // requests a new layout pass.
         setContentView(root1);
-        // Both dimensions fill the window's content area. This is a plain ViewGroup.LayoutParams,
-        // not a margin-aware subclass.
-        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        // Both dimensions fill the window's content area. These are FrameLayout.LayoutParams,
+        // a margin-aware subclass.
+        ViewGroup.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         root1.setLayoutParams(params);
         // The value 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order.
         // With 0 (HORIZONTAL) the same fixed sizes would be laid out side by side instead.

@@ -313,10 +313,10 @@ public class WidgetsActivity11 extends Activity
 		// because nothing is measured or drawn until onCreate returns and the first layout pass
 		// runs, so all widgets appear together.
 		setContentView(container);
-		// Fills the full width and height of the content area. Plain ViewGroup.LayoutParams fits
+		// Fills the full width and height of the content area. FrameLayout.LayoutParams fit
 		// here because this is the container's own size inside the window frame, not a size for a
 		// child of a LinearLayout.
-		container.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		container.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation is what makes the per-child heights below stack into a column.
 		// LinearLayout defaults to horizontal, which would place every child side by side in one
 		// row.

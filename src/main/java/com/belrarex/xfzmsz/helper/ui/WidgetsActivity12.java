@@ -144,7 +144,7 @@ public class WidgetsActivity12 extends Activity {
 		// Attaches the root before it has any children. Children added later still appear, because
 		// addView on an attached parent requests a new layout pass.
 		setContentView(layout_main);
-		layout_main.setLayoutParams(new ViewGroup.LayoutParams(
+		layout_main.setLayoutParams(new FrameLayout.LayoutParams(
 		ViewGroup.LayoutParams.MATCH_PARENT,
 		ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical, so children stack top to bottom in addView order. LinearLayout does not

@@ -256,7 +256,7 @@ public class WidgetsActivity13 extends Activity {
         // layout pass, and the finished tree is what gets drawn.
         setContentView(linearLayout);
         // 设置LinearLayout宽高
-        ViewGroup.LayoutParams llViewLayoutParams=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams llViewLayoutParams=new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // Fills the window's content area in both directions. The root itself sets no padding, so
         // the first child starts at its top-left corner.
         linearLayout.setLayoutParams(llViewLayoutParams);

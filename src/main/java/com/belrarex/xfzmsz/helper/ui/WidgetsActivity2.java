@@ -125,7 +125,7 @@ super.onCreate(b);
 // through the view hierarchy.
 LinearLayout linearLayout1 = new LinearLayout(this);
 setContentView(linearLayout1);
-linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 // Vertical orientation stacks children top to bottom in addView order, not in the order or
 // numbering of the field declarations.
 linearLayout1.setOrientation(LinearLayout.VERTICAL);

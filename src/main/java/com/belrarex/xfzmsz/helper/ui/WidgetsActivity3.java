@@ -184,7 +184,7 @@ public class WidgetsActivity3 extends Activity {
 		// into view.
 		setContentView(linearLayout);
 		// -1 is MATCH_PARENT for both width and height, so the root fills the window.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order addView is called,
 		// so moving one block in this method moves that widget on screen.
 		linearLayout.setOrientation(1);

@@ -127,9 +127,9 @@ public class WidgetsActivity4 extends Activity {
         // because addView requests a new layout pass.
         setContentView(layout);
         // Set after setContentView, so these MATCH_PARENT params replace whatever params
-        // setContentView assigned. Plain ViewGroup.LayoutParams are enough because the root's own
-        // parent only needs width and height.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        // setContentView assigned. FrameLayout.LayoutParams are needed because the root's own
+        // parent is the window's content frame.
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to HORIZONTAL, so without this every child would sit in one row.
         layout.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string gives an opaque color with alpha 0xFF. parseColor throws

@@ -279,7 +279,7 @@ public class WidgetsActivity5 extends Activity {
 		setContentView(mainLayout);
 		
 		// Both dimensions fill the area the window gives to the content view.
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(
 			ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));		
 		// Children stack top to bottom in the order they are added, aligned to the left edge by
 		// default. Moving one of the blocks below moves that widget on screen, and every widget

@@ -114,7 +114,7 @@ public class WidgetsActivity6 extends Activity {
 		WidgetsActivity6.this.setContentView(linearLayout);
 		// The root fills its parent in both directions, so the root's background color covers the
 		// screen behind any space the children leave.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks every child below the previous one by its fixed height. The

@@ -175,7 +175,7 @@ public class WidgetsActivity7 extends Activity {
 		 setContentView(rootLayout);
 	     // -1 is MATCH_PARENT, so the root fills the window's content area in both directions.
 	     // This replaces the params that setContentView gave it.
-	     rootLayout.setLayoutParams(new android.view.ViewGroup.LayoutParams(-1,-1));
+	     rootLayout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1,-1));
 		 // Vertical orientation stacks children top to bottom in the order of the addView calls
 		 // below, so reordering those calls reorders the screen. The root has no ScrollView around
 		 // it, so children past the window's bottom edge are cut off and cannot be scrolled to.

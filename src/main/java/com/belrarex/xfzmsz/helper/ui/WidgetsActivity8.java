@@ -304,7 +304,7 @@ public class WidgetsActivity8 extends Activity {
     // The root becomes the content view before it has any children. Adding children afterwards
     // gives the same result, because no measure or layout pass runs until onCreate has returned.
     setContentView(layout);
-    layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+    layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
     // 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order, each at its
     // own fixed height. The root is not a scroll container. Once the running total of heights
     // passes the root's height, the remaining children are laid out below the visible area and

@@ -196,7 +196,7 @@ public class WidgetsActivity9 extends Activity {
 		setContentView(root);
 		// Runs after setContentView, so it replaces the layout parameters that call attached; both
 		// dimensions are MATCH_PARENT, so root is meant to fill the content area.
-		root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout stacks horizontally by default; without this call all 137 children would
         // sit side by side in a single row.
         root.setOrientation(LinearLayout.VERTICAL);

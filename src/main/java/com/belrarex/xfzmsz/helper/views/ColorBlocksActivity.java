@@ -311,7 +311,7 @@ public class ColorBlocksActivity extends Activity {
 		// MATCH_PARENT in both directions makes the column exactly as large as the content area.
 		// The column is not inside a ScrollView, so blocks that start below its bottom edge are
 		// laid out but never visible, and the user cannot scroll to them.
-		layoutMain.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layoutMain.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to HORIZONTAL. Without this line every block would sit side by
 		// side in one row instead of being stacked.
 		layoutMain.setOrientation(LinearLayout.VERTICAL);

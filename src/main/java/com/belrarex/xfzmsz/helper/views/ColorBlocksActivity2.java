@@ -194,7 +194,7 @@ public class ColorBlocksActivity2 extends Activity {
 		// MATCH_PARENT in both directions makes the root fill the window. The root is not inside a
 		// ScrollView, so anything stacked below the window's bottom edge is laid out but cannot be
 		// scrolled into view.
-		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical order means each block starts where the previous one ends. The heights below
 		// are fixed pixel values, and the first ten blocks alone stack to 9103 px (459 + 1016 +
 		// 353 + 1501 + 861 + 487 + 1308 + 1948 + 542 + 628). Most later blocks therefore sit off

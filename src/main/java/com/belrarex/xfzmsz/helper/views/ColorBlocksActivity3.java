@@ -233,7 +233,7 @@ public class ColorBlocksActivity3 extends Activity{
 		// area exactly. The root is a plain LinearLayout, not a ScrollView, so it has a fixed
 		// visible height. Children whose top lies below that height are still measured and laid
 		// out.
-		linear.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linear.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Vertical orientation stacks children top to bottom in addView order, with no gaps
 		// because no margins are set. Heights add up. The first six are 697 + 698 + 1118 + 171 +
 		// 1755 + 1064 = 5503 px, so frameLayout8 starts 5503 px below the top of the root.

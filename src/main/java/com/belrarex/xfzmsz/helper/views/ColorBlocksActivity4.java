@@ -56,7 +56,7 @@ public class ColorBlocksActivity4 extends Activity {
 		setContentView(linear);
 		// -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and
 		// height.
-		linear.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linear.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks children from the top in addView order, each against the
 		// start edge. Any child narrower than the root leaves the root's background visible beside
 		// it.

@@ -220,7 +220,7 @@ public class ColoredViewsActivity extends Activity {
 		// 4328 px. Whatever lies past the root's bottom edge is not visible.
 		LinearLayout linearlayout = new LinearLayout(this);
 		setContentView(linearlayout);
-		linearlayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearlayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in addView order. With the
 		// default horizontal orientation they would share one row, and the wide ones would push
 		// the rest past the right edge.

@@ -328,7 +328,7 @@ public class ColoredViewsActivity2 extends Activity {
 		setContentView(l1);
 		// These params fill the window in both directions. They replace the params setContentView
 		// gave the root, so a change to the root's size belongs here.
-		l1.setLayoutParams(new ViewGroup.LayoutParams(
+		l1.setLayoutParams(new FrameLayout.LayoutParams(
 		ViewGroup.LayoutParams.MATCH_PARENT,
 		ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in addView order with no gaps, because none has margins and

@@ -226,7 +226,7 @@ public class ColoredViewsActivity3 extends Activity {
 		// Attaching the root before configuring it is fine: size, orientation and color set
 		// afterwards take effect on the next layout pass.
 		setContentView(mLinearLayout);
-		mLinearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		mLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(
 		ViewGroup.LayoutParams.MATCH_PARENT,
 		ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in addView order. No margins are set,

@@ -46,7 +46,7 @@ LinearLayout linearLayout0=new LinearLayout(this);
 // The root is attached before any children exist. Children added later still appear, because each
 // addView on an attached parent asks for a new layout pass.
 setContentView(linearLayout0);
-linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 // A new LinearLayout is horizontal by default. Without this line every child would sit side by
 // side in one row instead of being stacked top to bottom.
 linearLayout0.setOrientation(LinearLayout.VERTICAL);

@@ -356,10 +356,10 @@ public class WidgetColumnActivity extends Activity {
         // measured until onCreate returns, so the lines below still apply to the first layout
         // pass.
         setContentView(layout);
-        // This restates the full-window size that setContentView(View) already gives. Plain
-        // ViewGroup.LayoutParams are enough because the root's parent is the window's content
-        // frame, not a LinearLayout, and that frame converts them to its own type.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        // This restates the full-window size that setContentView(View) already gives.
+        // FrameLayout.LayoutParams are needed because the root's parent is the window's content
+        // frame, not a LinearLayout, and setLayoutParams does not convert them to its type.
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal, which would put all 286 children side by side in
         // one row, each at its fixed width. Vertical stacks each child under the one added before
         // it, in addView order.

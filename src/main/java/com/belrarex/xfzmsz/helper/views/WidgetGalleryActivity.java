@@ -335,7 +335,7 @@ public class WidgetGalleryActivity extends Activity {
 		setContentView(layout);
 		// FILL_PARENT is the older name for MATCH_PARENT and has the same value, -1, so the root
 		// fills the window's content area in both directions.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(
+		layout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.FILL_PARENT,
 				ViewGroup.LayoutParams.FILL_PARENT));
 		// Only the root is set vertical. The nested LinearLayouts added below keep the default

@@ -230,7 +230,7 @@ public class WidgetGalleryActivity2 extends Activity {
         // Attaching the root before its children is fine. Each later addView requests a new layout
         // pass, so children added after this call still appear.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.FILL_PARENT,
                     ViewGroup.LayoutParams.FILL_PARENT));
         // A LinearLayout is horizontal unless told otherwise. This call is what stacks the

@@ -464,7 +464,7 @@ LinearLayout main = new LinearLayout(this);
 // or drawn until onCreate returns, so every later addView shows up at the first layout pass.
 setContentView(main);
 // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
-main.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+main.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 // Vertical orientation stacks children top to bottom in the order of the addView calls, so moving
 // a five-line block moves that widget on screen. The root does not scroll. A child whose top lies
 // below the window's bottom edge is laid out but never visible. Worked example: the first six

@@ -168,7 +168,7 @@ public class WidgetGalleryActivity4 extends Activity {
         // Attaching the root before its children are added is fine. Measure and layout run only
         // after onCreate returns, so every addView below is in place before the first layout pass.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks children top to bottom in addView order. The heights below add up to far
         // more than a screen, and a LinearLayout does not scroll, so children past the bottom edge
         // are laid out but never visible.

@@ -95,7 +95,7 @@ public class WidgetListActivity extends Activity {
 		// setContentView(View) already gives the root match-parent size. The next line replaces
 		// those params with FILL_PARENT, which has the same value, -1.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// With vertical orientation, children stack top to bottom in the order of the addView
 		// calls, not in field order. For example, imageView4 sits above imageView3, and
 		// viewFlipper3 sits above viewFlipper2.

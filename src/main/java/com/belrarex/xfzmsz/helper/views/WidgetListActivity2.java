@@ -250,7 +250,7 @@ public class WidgetListActivity2 extends Activity {
         // appear.
         setContentView(layout2);
 
-        layout2.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout2.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         // A vertical LinearLayout stacks children top to bottom in addView order, and no child
         // sets margins. Each child's top edge is therefore the sum of the heights added before it.

@@ -375,7 +375,7 @@ public class WidgetListActivity3 extends Activity {
         // The root is attached before any child exists. Children added below still show, because
         // addView on an attached ViewGroup requests a new layout pass.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line all children would line up side
         // by side in one row instead of stacking top to bottom in addView order.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

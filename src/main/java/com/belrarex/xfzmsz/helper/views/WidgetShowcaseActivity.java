@@ -166,7 +166,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// addView only requests a layout, and the first measure pass comes after onCreate returns.
 		this.setContentView(mainLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, in both width and height.
-		ViewGroup.LayoutParams mainParams = new ViewGroup.LayoutParams(-1, -1);
+		ViewGroup.LayoutParams mainParams = new FrameLayout.LayoutParams(-1, -1);
 		mainLayout.setLayoutParams(mainParams);
 		// Without this the LinearLayout default is HORIZONTAL, and all 111 children would sit in
 		// one row. Vertical stacking follows addView order, top to bottom.

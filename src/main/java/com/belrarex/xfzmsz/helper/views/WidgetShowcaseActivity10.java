@@ -275,7 +275,7 @@ public   class  WidgetShowcaseActivity10  extends Activity {
 		setContentView(linear);
 		// FILL_PARENT and MATCH_PARENT share the value -1, so the root asks for all the space its
 		// parent offers in both directions.
-		linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// With VERTICAL orientation, children stack top to bottom in the order addView is called,
 		// each on its own row. Nothing here sets a weight, so no child stretches to fill leftover
 		// height.

@@ -184,7 +184,7 @@ public class WidgetShowcaseActivity2 extends Activity {
 		// Views added after this call still appear. linearLayout0 is the same instance that was
 		// attached, and later addView calls change the live hierarchy.
 		setContentView(linearLayout0);
-		linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children from top to bottom in the order addView is called,
 		// so moving a block moves that widget on screen. The root does not scroll. For example,
 		// the first three heights already add up to 659 + 377 + 886 = 1922 px, and whatever lies

@@ -374,7 +374,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         // Passing a View rather than a layout id means nothing is inflated. This root becomes the
         // window's only content view.
         setContentView(linear);
-        ViewGroup.LayoutParams _linearParam = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams _linearParam = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         linear.setLayoutParams(_linearParam);
         // Vertical orientation stacks the children top to bottom in addView order. A new
         // LinearLayout is horizontal by default, which would put all 313 children side by side in

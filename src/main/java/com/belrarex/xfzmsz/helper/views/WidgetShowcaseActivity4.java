@@ -173,9 +173,9 @@ public class WidgetShowcaseActivity4 extends Activity {
         // added after this call because measuring and layout happen later, once the activity is
         // shown.
         setContentView(parentLayout);
-        // Replaces the params attached by setContentView with plain ViewGroup.LayoutParams. Both
+        // Replaces the params attached by setContentView with FrameLayout.LayoutParams. Both
         // dimensions stay MATCH_PARENT, so the column still fills the window.
-        parentLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        parentLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to HORIZONTAL. Without this line every child would be placed side

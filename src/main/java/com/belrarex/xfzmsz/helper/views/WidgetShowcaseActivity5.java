@@ -214,7 +214,7 @@ public class WidgetShowcaseActivity5 extends Activity {
 		// setContentView already gives the root MATCH_PARENT in both directions, so this
 		// replacement keeps the same size. Changing either value here changes how much of the
 		// window the column covers.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(
+		layout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in the exact order of the addView calls below, so moving a

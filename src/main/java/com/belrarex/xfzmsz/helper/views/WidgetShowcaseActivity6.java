@@ -148,7 +148,7 @@ public class WidgetShowcaseActivity6 extends Activity {
         // Both dimensions are MATCH_PARENT, so the root fills the content area that setContentView
         // gave it. These params are set after the view is attached, and they replace the ones it
         // received when it was attached.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(
+        layout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is the value of LinearLayout.VERTICAL. Children are stacked top to bottom in the exact

@@ -195,7 +195,7 @@ public TableLayout tableLayoutz1;
         this.setContentView(layoutId);
         // FILL_PARENT is the older name for MATCH_PARENT (both -1), so the root spans the full
         // width and height of the content area.
-        ViewGroup.LayoutParams $layoutIdB= new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
+        ViewGroup.LayoutParams $layoutIdB= new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
         layoutId.setLayoutParams($layoutIdB);
 // This orientation is what stacks the children. LinearLayout defaults to horizontal, which would
 // put every child in one row and push most of them off the right edge.

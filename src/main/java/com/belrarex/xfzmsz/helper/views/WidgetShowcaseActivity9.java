@@ -165,7 +165,7 @@ public class WidgetShowcaseActivity9 extends Activity {
 			// The root is installed before its own params are set. The -1 values below are
 			// MATCH_PARENT for width and height, so the column fills the window.
 			setContentView(ll);
-			ll.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+			ll.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 			// Vertical orientation stacks children by their heights. The first three alone take
 			// 1148 + 240 + 1934 = 3322 px. The root has no scrolling parent, so children past the
 			// bottom edge of the window are not shown and cannot be scrolled to.

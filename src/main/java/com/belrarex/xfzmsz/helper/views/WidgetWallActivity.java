@@ -256,7 +256,7 @@ public class WidgetWallActivity extends Activity {
 		// this method are laid out in the first pass after onCreate returns.
 		setContentView(linear);
 		
-		linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+		linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 		                                                  ViewGroup.LayoutParams.MATCH_PARENT));
 		
 		// Children stack top to bottom in addView order. The root is a plain LinearLayout, not a

@@ -275,7 +275,7 @@ public class WidgetWallActivity2 extends Activity  {
         // LinearLayout, not a ScrollView, so children placed below the visible height are clipped
         // and cannot be scrolled into view. The first two children alone are 471 + 1423 = 1894 px
         // tall.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // LinearLayout defaults to horizontal, and without this call all children would line up in
         // a single row.
         layout.setOrientation(LinearLayout.VERTICAL);

@@ -163,7 +163,7 @@ public class WidgetsActivity extends Activity {
 		setContentView(linearLayout01);
 		// MATCH_PARENT in both directions makes the root fill the window. Every fixed-size child
 		// below is measured against that space.
-		linearLayout01.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout01.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical is required for the stacking described above. LinearLayout's default is
 		// horizontal, which would put all children in one row.
 		linearLayout01.setOrientation(LinearLayout.VERTICAL);

@@ -365,7 +365,7 @@ public class WidgetsActivity2 extends Activity {
 		// the root exists in the window before any child is added. Adding children afterwards only
 		// requests a layout pass; it does not rebuild the window.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// The order of children matters because of this line. With VERTICAL, children stack top to
 		// bottom in addView order. LinearLayout defaults to HORIZONTAL, which would put all
 		// children in a single row.

@@ -49,7 +49,7 @@ public class WidgetsActivity3 extends Activity {
         setContentView(layout);
         // -1 is MATCH_PARENT on both axes, so the root fills the window's content area. Its
         // children, by contrast, all get exact pixel sizes.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Children stack top to bottom in the order of the addView calls, so the order of the
         // blocks below is the on-screen order. Moving a block moves its row.
         layout.setOrientation(LinearLayout.VERTICAL);

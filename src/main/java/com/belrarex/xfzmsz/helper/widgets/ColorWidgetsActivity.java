@@ -335,7 +335,7 @@ public class ColorWidgetsActivity extends Activity {
         // happen only after onCreate returns. Every child added below still appears in the first
         // layout.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. 0 would
         // place them side by side in one row.
         rootLayout.setOrientation(1);

@@ -404,7 +404,7 @@ public class ColorWidgetsActivity2 extends Activity
 		setContentView(layout);
 		// FILL_PARENT is the older name of MATCH_PARENT (both -1), so the root spans the whole
 		// content area. These params replace the ones setContentView installed.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 		// A LinearLayout is horizontal by default. Without this line every child would sit side by
 		// side in one row instead of stacking top to bottom.
 		layout.setOrientation(LinearLayout.VERTICAL);

@@ -374,7 +374,7 @@ public class ColorWidgetsActivity3 extends Activity {
 		// happens only after onCreate returns.
 		LinearLayout linearLayout = new LinearLayout(this); 
 		setContentView(linearLayout); 
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT , ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT , ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. A new
 		// LinearLayout starts horizontal (0), and the nested LinearLayout fields below keep that
 		// default. The root is not inside a ScrollView, so it never scrolls. Children whose top

@@ -123,7 +123,7 @@ public class ColoredWidgetsActivity extends Activity {
 		setContentView(rootLayout); 
 		
 		// 给父容器设置布局参数,即相对于父容器的布局方式. 
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT)); 
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT)); 
 		
 		// 给父容器设置垂直布局 
 		rootLayout.setOrientation(LinearLayout.VERTICAL); 

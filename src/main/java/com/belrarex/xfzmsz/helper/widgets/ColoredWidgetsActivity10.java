@@ -257,7 +257,7 @@ public class ColoredWidgetsActivity10 extends Activity {
 		this.setContentView(linearLayout);
 		// FILL_PARENT is the older name for MATCH_PARENT and has the same value. The column asks
 		// for the whole area its parent gives it.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.FILL_PARENT,
 				ViewGroup.LayoutParams.FILL_PARENT ));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they are added.

@@ -139,7 +139,7 @@ public class ColoredWidgetsActivity11 extends Activity {
         // setContentView attaches the root before its params, orientation and colour are set. That
         // is fine, because everything that follows is applied before the first layout pass.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal, and every child below is given a fixed width.
         // Without this line they would sit side by side and run off the right edge instead of
         // stacking.

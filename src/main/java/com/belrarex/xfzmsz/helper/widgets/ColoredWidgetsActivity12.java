@@ -49,7 +49,7 @@ public class ColoredWidgetsActivity12 extends Activity {
 		 setContentView(linearLayout);
 		 // This is the same MATCH_PARENT pair that setContentView(View) applies. The root fills
 		 // the content area, and that area bounds every fixed child size below.
-		 linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		 linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		 // LinearLayout defaults to HORIZONTAL, and without this line every widget would be placed
 		 // in a single row. VERTICAL stacks the children top to bottom.
 		 linearLayout.setOrientation(LinearLayout.VERTICAL);

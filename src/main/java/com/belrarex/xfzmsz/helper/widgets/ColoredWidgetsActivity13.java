@@ -145,7 +145,7 @@ public class ColoredWidgetsActivity13 extends Activity
 		// 设置窗口的内容
 		setContentView(linearLayout);
 		// 设置linearLayout的width和height
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				LinearLayout.LayoutParams.MATCH_PARENT));
 		// Children stack from top to bottom. With no gravity set they hug the left edge, and a
 		// child wider than the root is cut off at the right.

@@ -262,7 +262,7 @@ public  class  ColoredWidgetsActivity14  extends  Activity {
         // requests a new layout. Measuring happens once, on the first traversal after onCreate
         // returns, so adding children after setContentView costs no extra passes.
         this.setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in the order of the addView calls below, not in field
         // order. The root does not scroll and sits in no scrolling parent. Children that start
         // below the window's bottom edge are laid out but cannot be reached. The first child alone

@@ -232,7 +232,7 @@ public class ColoredWidgetsActivity15 extends Activity{
     // FILL_PARENT is the older name for MATCH_PARENT; both are -1. The root is therefore as wide
     // and as tall as the content area it sits in. The root is not inside a scroll container, so
     // its height never grows to fit the children.
-    linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+    linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
     // Vertical orientation stacks the children top to bottom in the exact order of the addView
     // calls below. Moving a block moves that widget on screen. The heights add up far past any
     // screen: the first two children alone ask for 1558 + 1474 = 3032 px. Children whose top lies

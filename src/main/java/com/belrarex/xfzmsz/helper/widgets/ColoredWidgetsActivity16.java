@@ -195,7 +195,7 @@ public class ColoredWidgetsActivity16 extends Activity {
 
 		// Fill the window in both directions, so the column has the full screen height to lay its
 		// children out in.
-		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
+		ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT);
 

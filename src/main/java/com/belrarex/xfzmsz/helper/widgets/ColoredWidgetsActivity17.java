@@ -346,7 +346,7 @@ public class ColoredWidgetsActivity17 extends Activity {
 		setContentView(layout);
 		// -1 is MATCH_PARENT for both width and height. These params replace the ones
 		// setContentView gave the root.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL. With the default horizontal orientation, the fixed widths
 		// below would add up across the screen instead of the heights adding up downward.
 		layout.setOrientation(1);

@@ -349,7 +349,7 @@ public class ColoredWidgetsActivity18 extends Activity {
         // so attaching the root before filling it makes no difference to what is shown.
         setContentView(mainLayout);
 
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         // LinearLayout defaults to horizontal. Without this line every child would sit in one row
         // instead of being stacked top to bottom.

@@ -289,7 +289,7 @@ public class ColoredWidgetsActivity19 extends Activity{
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions. The root is not inside a scrolling container. Children that start below the
 		// window height are still measured and laid out, but they cannot be brought into view.
-		mLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		mLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Children stack top to bottom, each starting where the previous one ends, and sit at the
 		// left edge. viewFlipper131 is 1948 px tall, so progressBar135 starts at y = 1948 and
 		// radioButton139 at 1948 + 1261 = 3209. A child wider than the root is cut off at the

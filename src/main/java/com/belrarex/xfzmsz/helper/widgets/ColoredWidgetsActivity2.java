@@ -55,9 +55,9 @@ super.onCreate(savedInstanceState);
     // runs until after onCreate returns.
     this.setContentView(linearLayout); 
     // FILL_PARENT has the same value (-1) as MATCH_PARENT, so the root fills the window's content
-    // area. ViewGroup.LayoutParams is spelled out because the bare name LayoutParams in this file
+    // area. FrameLayout.LayoutParams is spelled out because the bare name LayoutParams in this file
     // means the imported LinearLayout.LayoutParams.
-    linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+    linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
     // LinearLayout defaults to horizontal; vertical stacks the children top to bottom. The root is
     // not inside a ScrollView, so children below the window's bottom edge are laid out beyond the
     // root's bounds and clipped. The first four children alone take 264 + 1060 + 395 + 269 = 1988

@@ -154,7 +154,7 @@ public class ColoredWidgetsActivity20 extends Activity {
 
         LinearLayout linearLayout = new LinearLayout(this);
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack from top to bottom in the order of the addView calls below, not in the
         // order the fields are declared. The root does not scroll, so children keep being placed
         // past the window's bottom edge. The first three heights alone add up to 1141 + 238 + 1554

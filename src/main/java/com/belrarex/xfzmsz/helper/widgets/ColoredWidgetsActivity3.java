@@ -259,7 +259,7 @@ public class ColoredWidgetsActivity3 extends Activity {
         // The root is attached before its own properties are set. The setters that follow still
         // take effect, because each one requests a new layout or a redraw of an attached view.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line the 202 children would sit side
         // by side, and nearly all of them would fall past the right edge.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

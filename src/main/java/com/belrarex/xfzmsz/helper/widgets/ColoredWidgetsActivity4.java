@@ -46,7 +46,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		// The content view is set before any child exists. Nothing is measured or drawn until
 		// onCreate returns, so all children added below are attached before the first layout pass.
 		setContentView(LL);
-		LL.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		LL.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// With vertical orientation, each addView appends one row beneath the last, so the order
 		// of the blocks below is the top-to-bottom order on screen. Inserting a block between two
 		// others moves every later child down and raises its child index by one.

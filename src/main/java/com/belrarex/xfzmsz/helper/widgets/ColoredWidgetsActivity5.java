@@ -77,7 +77,7 @@ public class ColoredWidgetsActivity5 extends Activity {
         LinearLayout layout = new LinearLayout(this);
         setContentView(layout);
 
-         layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
          // LinearLayout is horizontal by default. Without this line, all children would be placed
          // side by side in one row instead of stacked.
          layout.setOrientation(LinearLayout.VERTICAL);

@@ -133,7 +133,7 @@ public class ColoredWidgetsActivity6 extends Activity {
 		// alone take 1222 + 1588 + 814 = 3624 px of height.
 		LinearLayout linearLayout = new LinearLayout(this);
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// In vertical orientation, children stack top to bottom in addView order. Moving a block
 		// moves that widget on screen and shifts every widget added after it.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -299,7 +299,7 @@ public CheckBox checkBoxZ3;
 		// and drawing happen only after onCreate returns, by which point every addView below has
 		// run.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation makes call order the only thing that decides on-screen position. No
 		// weight or gravity is set on any child, so each keeps its exact pixel size and sits
 		// against the left edge. A child wider than the root is cut off at the right edge rather

@@ -202,7 +202,7 @@ public class ColoredWidgetsActivity8 extends Activity {
         // so widgets added after this line still appear.
         setContentView(llMain);
         // Set LinearLayout's layout param.
-        ViewGroup.LayoutParams llMainLp = new ViewGroup.LayoutParams
+        ViewGroup.LayoutParams llMainLp = new FrameLayout.LayoutParams
                 (ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         llMain.setLayoutParams(llMainLp);
         // Set LinearLayout's orientation, there are VERTICAL and HORIZONTAL two kind values.

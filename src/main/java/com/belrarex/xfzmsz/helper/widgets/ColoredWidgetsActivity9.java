@@ -345,7 +345,7 @@ public class ColoredWidgetsActivity9 extends Activity {
 		setContentView(ll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so ll asks for the full width and height of
 		// the content area.
-		ll.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		ll.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Children stack top to bottom in addView order. LinearLayout does not scroll, and no
 		// child has a weight, so children keep their exact heights rather than shrinking to fit. A
 		// child whose running height total passes ll's bottom edge is laid out below it. For

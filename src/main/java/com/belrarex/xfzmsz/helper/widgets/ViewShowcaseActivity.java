@@ -239,7 +239,7 @@ public class ViewShowcaseActivity extends Activity
         // until after onCreate returns, so every child added below takes part in the first layout
         // pass.
         setContentView(ViewShowcaseLayout);
-        ViewShowcaseLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        ViewShowcaseLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // Children stack top to bottom in the order of the addView calls below, not in the order
         // of the numbers in their field names. Moving a five-line block moves that widget on
         // screen; renaming a field does not.

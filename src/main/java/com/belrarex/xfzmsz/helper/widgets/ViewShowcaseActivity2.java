@@ -197,7 +197,7 @@ public class ViewShowcaseActivity2 extends Activity {
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
 		// the window's content area. This replaces the params that setContentView already
 		// assigned, with the same values.
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// LinearLayout is horizontal by default. Setting it to vertical stacks each child below
 		// the previous one, in addView call order, so moving a block of calls moves that view on
 		// screen. The root has no padding and the children have no margins, so each child starts

@@ -241,7 +241,7 @@ LinearLayout linear = new LinearLayout(this);
 // FILL_PARENT, which is the older name for the same value (-1). Either order leaves the root
 // filling the window.
 setContentView(linear);
-linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 // Vertical orientation stacks children from top to bottom in the order they are added. The root
 // does not scroll, so only the children that fit inside the window's height are visible. The first
 // three children alone are 785 + 116 + 1679 = 2580 pixels tall. Everything after the visible area

@@ -343,9 +343,9 @@ public ViewFlipper viewFlipper289;
         // tree.
         LinearLayout linearLayout1 = new LinearLayout(this);
         // setContentView(View) already gives the root MATCH_PARENT in both directions. The next
-        // line sets the same sizes again as plain ViewGroup.LayoutParams.
+        // line sets the same sizes again as FrameLayout.LayoutParams.
         setContentView(linearLayout1);
-        linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this every child would sit side by side
         // instead of stacking top to bottom. The root does not scroll, so children whose running
         // height passes the bottom of the window are laid out but fall outside the visible area.

@@ -273,7 +273,7 @@ public class WidgetColumnActivity3 extends Activity
 		// happen after onCreate returns, so children added afterwards still appear in the first
 		// frame.
 		setContentView(rootLayout);
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks children top to bottom in the exact order of the addView
 		// calls below. Moving a block moves that widget on screen. The LinearLayout default would
 		// be horizontal.

@@ -251,7 +251,7 @@ public class WidgetGalleryActivity extends Activity {
 		// laid out but cannot be scrolled to. The first three rows alone take 728 + 133 + 435 =
 		// 1296 pixels of height.
 		setContentView(linearLayout1);
-		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(
+		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical, so rows stack top to bottom in the order of the addView calls below, not in

@@ -99,7 +99,7 @@ public class WidgetGalleryActivity10 extends Activity {
         setContentView(baseLayout);
         // The view is already attached by setContentView. These params make it fill the content
         // area in both directions.
-        baseLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        baseLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in addView order, each starting where the heights above it
         // end. toggleButton is 789 px and checkBox 411 px tall, so listView starts at y = 1200.
         baseLayout.setOrientation(LinearLayout.VERTICAL);

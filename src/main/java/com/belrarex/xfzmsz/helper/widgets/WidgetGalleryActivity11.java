@@ -59,9 +59,9 @@ public class WidgetGalleryActivity11 extends Activity {
         // setContentView places homeLayout under the window's content view. The layout params set
         // two lines down replace the ones it receives here.
         setContentView(homeLayout);
-        // Plain ViewGroup.LayoutParams carry only a width and a height, with no margins or
+        // The content frame's FrameLayout.LayoutParams, with no margins or
         // gravity. Both are MATCH_PARENT, so the column takes the size the window gives it.
-        ViewGroup.LayoutParams homeLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams homeLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         homeLayout.setLayoutParams(homeLayoutParams);
         // Vertical orientation stacks the children top to bottom in the order of the addView
         // calls. homeLayout is not inside a ScrollView, so it does not scroll. Children are placed

@@ -230,7 +230,7 @@ public class WidgetGalleryActivity12 extends Activity {
 		// Setting the content view before any child is added is fine. Each later addView requests
 		// a new layout pass, and nothing is drawn until onCreate returns.
 		setContentView(linearLayout0);
-		linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. 0 would
 		// place them side by side in one row.
 		linearLayout0.setOrientation(1);

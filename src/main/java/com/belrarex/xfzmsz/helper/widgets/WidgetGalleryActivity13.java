@@ -123,9 +123,9 @@ public class WidgetGalleryActivity13 extends Activity {
         LinearLayout layout = new LinearLayout(this);
         setContentView(layout);
 
-        // Plain ViewGroup.LayoutParams is used for the root because its parent is the window's
+        // FrameLayout.LayoutParams are used for the root because its parent is the window's
         // content container, not a LinearLayout.
-        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(width, height);
+        ViewGroup.LayoutParams params = new FrameLayout.LayoutParams(width, height);
         layout.setLayoutParams(params);
         // LinearLayout defaults to horizontal orientation. Without this call every child would be
         // placed side by side in one row instead of being stacked.

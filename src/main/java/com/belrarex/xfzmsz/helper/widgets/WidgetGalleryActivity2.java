@@ -290,7 +290,7 @@ public  class  WidgetGalleryActivity2 extends Activity{
 		setContentView (ic);
 		// -1 is the constant value of MATCH_PARENT, so the root asks to fill the content area in
 		// both directions.
-		ic.setLayoutParams (new ViewGroup.LayoutParams(-1,-1));
+		ic.setLayoutParams (new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order, each on its
 		// own row. Unlike this root, the nested LinearLayouts below keep the default horizontal
 		// orientation.

@@ -160,7 +160,7 @@ public class WidgetGalleryActivity3 extends Activity {
 		// Nothing is measured or drawn until the window is shown after onCreate returns, so all
 		// later changes land in the first layout pass.
 		setContentView(mLayout);
-		mLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		mLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks children top to bottom in addView order. No child sets a weight, so each
 		// one takes exactly the pixel height passed to its LayoutParams.
 		mLayout.setOrientation(LinearLayout.VERTICAL);

@@ -312,7 +312,7 @@ public class WidgetGalleryActivity4 extends Activity {
 		// requests a layout, and the first pass runs after onCreate returns.
 		setContentView(__root);
 
-		__root.setLayoutParams(new ViewGroup.LayoutParams(
+		__root.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 

@@ -50,7 +50,7 @@ LinearLayout linearLayout = new LinearLayout(this);
 setContentView(linearLayout);
 // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. These params are set after
 // setContentView, so they replace the params the root received when it was attached.
-linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 // Children stack top to bottom in the order of the addView calls below, so reordering those calls
 // reorders the screen. The root is not wrapped in a scrolling container. Once the summed child
 // heights pass the root's height, the remaining children are laid out below the visible area and

@@ -309,7 +309,7 @@ public class WidgetGalleryActivity6 extends Activity {
         // children's heights add up far past it: the first two alone take 1808 + 1938 = 3746 px.
         // The root is a plain LinearLayout, so nothing scrolls the column, and children that start
         // below the window's bottom edge are outside its bounds.
-        linLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        linLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
         		ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL. A LinearLayout is horizontal by default, so without this
         // call every child would be placed side by side in a single row.

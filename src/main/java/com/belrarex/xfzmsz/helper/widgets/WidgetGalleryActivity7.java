@@ -266,7 +266,7 @@ public class WidgetGalleryActivity7 extends Activity {
 		setContentView(linear);
 		// Here -1 is MATCH_PARENT in both directions. This replaces the params setContentView
 		// installed with the same full-window size.
-		linear.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linear.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// The children have no weights and the root is not a ScrollView, so each child gets
 		// exactly its fixed height. Children are laid end to end past the bottom edge, where they
 		// are not drawn. For example, the first three heights alone sum to 1578 + 1193 + 1169 =

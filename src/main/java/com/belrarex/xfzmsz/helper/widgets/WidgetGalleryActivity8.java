@@ -292,7 +292,7 @@ public class WidgetGalleryActivity8 extends Activity {
 		// Widgets appended after this call still appear, because the column is already part of the
 		// window's tree and no layout pass runs until onCreate has returned.
 		this.setContentView(var);
-		var.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		var.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// A LinearLayout is horizontal by default. Without this call every widget would be placed
 		// side by side in one row instead of stacked.
 		var.setOrientation(LinearLayout.VERTICAL);

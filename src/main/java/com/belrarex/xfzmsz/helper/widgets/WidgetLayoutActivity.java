@@ -276,7 +276,7 @@ public class WidgetLayoutActivity extends Activity {
         // addView only requests a layout, and no measure pass runs until onCreate returns, so all
         // the additions below lead to one layout.
         setContentView(lay);
-        lay.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        lay.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line every child would be placed in a
         // single row.
         lay.setOrientation(LinearLayout.VERTICAL);

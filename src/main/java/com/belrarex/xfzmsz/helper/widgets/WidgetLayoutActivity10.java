@@ -253,7 +253,7 @@ public class WidgetLayoutActivity10 extends Activity  {
     // This replaces the params that setContentView assigned to the root, so both dimensions follow
     // the content area of the window. The root's own size does not depend on the sum of its
     // children's heights.
-    l.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    l.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     // Children stack top to bottom in the order of the addView calls below, not in the order the
     // fields are declared. Moving a block of four lines moves that widget on screen. No child sets
     // a weight, so each one gets exactly its fixed height. The root is not inside a scroll

@@ -236,7 +236,7 @@ public class WidgetLayoutActivity11 extends Activity {
 		// further down in onCreate still appear, because measuring and drawing only happen after
 		// onCreate returns.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks the children top to bottom in the order of the addView calls
 		// below. Reordering those lines reorders the screen. Without this call the default
 		// horizontal orientation would lay them side by side. The root is a plain LinearLayout,

@@ -42,7 +42,7 @@ public class WidgetLayoutActivity12 extends Activity {
 		WidgetLayoutActivity12.this.setContentView(base);
 		// FILL_PARENT has the same value as MATCH_PARENT, so base takes the full width and height
 		// of its parent.
-		base.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		base.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Children stack top to bottom in the order of the addView calls below, so the order of
 		// these blocks is the on-screen order.
 		base.setOrientation(LinearLayout.VERTICAL);

@@ -330,7 +330,7 @@ public class WidgetLayoutActivity2 extends Activity {
         // Makes the root the window content before any children exist. Each later addView requests
         // a new layout, so widgets added after this call still appear.
         setContentView(mainLayout);
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // A LinearLayout is horizontal unless told otherwise. Without this call all children would
         // sit side by side in one row instead of stacking top to bottom.
         mainLayout.setOrientation(LinearLayout.VERTICAL);

@@ -205,7 +205,7 @@ public class WidgetLayoutActivity3 extends Activity{
 		// laid out but clipped, and the user cannot scroll to them.
 		LinearLayout rootLayout= new LinearLayout(this);
 		setContentView(rootLayout);
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Vertical orientation stacks children top to bottom in the order they are added. Moving
 		// one addView call shifts every widget after it up or down by that widget's height.
 		rootLayout.setOrientation(LinearLayout.VERTICAL);

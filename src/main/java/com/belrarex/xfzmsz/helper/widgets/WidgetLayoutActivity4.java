@@ -287,7 +287,7 @@ public class WidgetLayoutActivity4 extends Activity {
 		setContentView(mainLayout);
 		// Both MATCH_PARENT values make the root fill its parent in both directions. This replaces
 		// the layout params that setContentView assigned, so it has to come after that call.
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this call the children would sit side by
 		// side in one row instead of being stacked top to bottom in the order of the addView calls
 		// below.

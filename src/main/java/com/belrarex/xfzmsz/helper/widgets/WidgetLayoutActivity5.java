@@ -164,8 +164,8 @@ public class WidgetLayoutActivity5 extends Activity {
         // already fills the window, so the MATCH_PARENT params that follow repeat that size and do
         // not change it.
         setContentView(ll);
-        ViewGroup.LayoutParams params =new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
-        // These plain ViewGroup.LayoutParams replace whatever params setContentView attached. Both
+        ViewGroup.LayoutParams params =new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+        // These FrameLayout.LayoutParams replace whatever params setContentView attached. Both
         // are MATCH_PARENT in each direction, so the root still fills the content area.
         ll.setLayoutParams(params);
         // In vertical orientation the children's fixed heights add up, with no margins between

@@ -182,7 +182,7 @@ public class WidgetLayoutActivity6 extends Activity {
 		setContentView(mainLayout);
 		// FILL_PARENT is the older name for MATCH_PARENT and has the same value. The root
 		// therefore keeps filling the content area, the same size setContentView already gave it.
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 		// LinearLayout defaults to horizontal. Without this call, all children would be placed
 		// side by side in one row instead of stacked.
 		mainLayout.setOrientation(LinearLayout.VERTICAL);

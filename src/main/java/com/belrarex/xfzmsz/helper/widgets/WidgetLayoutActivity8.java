@@ -176,7 +176,7 @@ public class WidgetLayoutActivity8 extends Activity {
 		// replaces them with the same values: -1 is MATCH_PARENT for both width and height, so the
 		// root fills the content area either way.
 		setContentView(rootLayout);
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// The value 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they
 		// are added. The root is not inside a ScrollView, so anything past the window's bottom
 		// edge is laid out but can never be scrolled into view. For example, gridView3 (1600 px)

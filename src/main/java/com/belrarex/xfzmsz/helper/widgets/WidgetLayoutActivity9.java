@@ -243,7 +243,7 @@ public class WidgetLayoutActivity9 extends Activity {
 		setContentView(linearLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
 		// directions.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Children are stacked top to bottom in the order addView is called below. Moving a block
 		// moves that widget on screen.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -192,7 +192,7 @@ public class WidgetListActivity extends Activity {
         // the window. The params set on the next line then replace those.
         this.setContentView(linearLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used for both width and height.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1)); // 满屏显示
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1)); // 满屏显示
         // LinearLayout defaults to horizontal. Without this call, all 140 children would sit side
         // by side in one row instead of stacking downward in addView order.
         linearLayout.setOrientation(LinearLayout.VERTICAL); // 线性方向垂直

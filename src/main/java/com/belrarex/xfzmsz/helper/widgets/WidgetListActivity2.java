@@ -113,7 +113,7 @@ public class WidgetListActivity2 extends Activity {
 			// setContentView(View) fills the window by default, so the explicit MATCH_PARENT
 			// params set below do not change the result.
 			setContentView(mainone);
-			ViewGroup.LayoutParams mainoneParam = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+			ViewGroup.LayoutParams mainoneParam = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 			mainone.setLayoutParams(mainoneParam);
 			// Vertical orientation stacks the children top to bottom in the order of the addView
 			// calls below. Reordering those calls reorders the screen.

@@ -209,7 +209,7 @@ public class WidgetListActivity3 extends Activity {
 
 
         // 布局的大小是横向填充，纵向填充（即这个布局的大小是填满全屏）
-        mLinearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         // Vertical orientation stacks children in the order of the addView calls below. Reordering
         // two blocks swaps those widgets on screen. The fixed heights add up quickly: 318 + 1505 +

@@ -264,7 +264,7 @@ public class WidgetListActivity4 extends Activity{
         setContentView(linearLayout);
 	    // FILL_PARENT and MATCH_PARENT are the same constant, -1, so this asks for the full width
 	    // and height of the content area.
-	    ViewGroup.LayoutParams linearLayout0LayoutParams= new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
+	    ViewGroup.LayoutParams linearLayout0LayoutParams= new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
 	                                ViewGroup.LayoutParams.FILL_PARENT);
 		linearLayout.setLayoutParams(linearLayout0LayoutParams);
 		// Vertical orientation stacks the children top to bottom in addView order, each one

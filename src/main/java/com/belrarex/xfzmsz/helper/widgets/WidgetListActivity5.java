@@ -274,7 +274,7 @@ public class WidgetListActivity5 extends Activity
 		// parent are laid out on the next pass, so adding them afterwards is equivalent to adding
 		// them first.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Without this the LinearLayout default is horizontal, and all children would sit in one
 		// row instead of one column.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

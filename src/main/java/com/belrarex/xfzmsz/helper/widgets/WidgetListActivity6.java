@@ -308,7 +308,7 @@ public class WidgetListActivity6 extends Activity{
         // after onCreate returns, so every later addView shows up in the first frame.
         this.setContentView(mainLayout);
 
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line, all children would share one row
         // and be clipped sideways instead of stacking.
         mainLayout.setOrientation(LinearLayout.VERTICAL);

@@ -350,10 +350,10 @@ public class WidgetPanelActivity extends Activity{
 		// later in this method still appear, since the first measure and layout pass runs only
 		// after onCreate returns.
 		setContentView(linearLayout0);
-		// -1 is MATCH_PARENT, so the root fills the window in both directions. Plain
-		// ViewGroup.LayoutParams are enough here because the parent is the window's content frame,
+		// -1 is MATCH_PARENT, so the root fills the window in both directions.
+		// FrameLayout.LayoutParams are needed here because the parent is the window's content frame,
 		// not a LinearLayout.
-		linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// A vertical LinearLayout stacks its children top to bottom in the order of the addView
 		// calls below. Moving an addView call moves that widget on screen. No gravity is set, so
 		// each child sits against the left edge.

@@ -46,7 +46,7 @@ public class WidgetPanelActivity10 extends Activity {
 		this.setContentView(root_view);
 		// -1 is MATCH_PARENT, so the root fills the window in both directions. These params
 		// replace the ones setContentView assigned when it attached root_view.
-		root_view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		root_view.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order, so moving a
 		// block of lines moves that widget on screen.
 		root_view.setOrientation(1);

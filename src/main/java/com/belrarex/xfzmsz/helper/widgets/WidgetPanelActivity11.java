@@ -293,9 +293,9 @@ public class WidgetPanelActivity11  extends Activity{
 		// only schedules another measure and layout pass before the first frame is drawn.
 		setContentView(linearLayout);
 
-		// Plain ViewGroup.LayoutParams carry only width and height. MATCH_PARENT in both
+		// The content frame's FrameLayout.LayoutParams. MATCH_PARENT in both
 		// directions asks the root to fill the content frame it was attached to.
-		ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
 		linearLayout.setLayoutParams(lp);
 

@@ -198,7 +198,7 @@ public class WidgetPanelActivity2 extends Activity {
 		setContentView(root);
 		// Both dimensions are MATCH_PARENT, so the root fills the window. Its children keep their
 		// own fixed sizes even when those sizes are larger than the root.
-		root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		root.setOrientation(LinearLayout.VERTICAL);
 		// parseColor takes "#rrggbb" and makes the color fully opaque, so "#970b9e" becomes
 		// 0xFF970B9E. A malformed string throws IllegalArgumentException, and here that would stop

@@ -46,7 +46,7 @@ public class WidgetPanelActivity3 extends Activity {
         // styles, built-in drawables and text appearance all come from the activity's theme.
         LinearLayout layout = new LinearLayout(this);
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(
+        layout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in addView order, with no margins. A child's top edge is
         // therefore the sum of the heights added before it: 0, 323, 2081, 2564, 3000 for the first

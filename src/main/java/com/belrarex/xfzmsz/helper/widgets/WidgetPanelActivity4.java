@@ -180,7 +180,7 @@ public class WidgetPanelActivity4 extends Activity {
 		// params set on the next line then replace those.
 		setContentView(rootLayout);
 		// The value -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// A vertical LinearLayout stacks children from top to bottom in the order they are added.
 		// Each child's top is the sum of the heights of the children added before it. The root is
 		// not inside a scrolling container, so children whose top lies past its bottom edge are

@@ -287,7 +287,7 @@ public class WidgetPanelActivity5 extends Activity {
 					setContentView(linear1);
 					// FILL_PARENT is the older name for the same value as MATCH_PARENT. The root
 					// fills its parent in both directions.
-					linear1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+					linear1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 					// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of
 					// the addView calls below. Moving an addView block moves that widget's
 					// position on screen.

@@ -256,7 +256,7 @@ public class WidgetPanelActivity6 extends Activity {
         // setContentView already attached the root with MATCH_PARENT in both directions. This call
         // replaces those params with another pair that also asks for MATCH_PARENT in both
         // directions.
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL makes the root place children one below another. Each child keeps its own exact
         // pixel width regardless of the root's width.
         root.setOrientation(LinearLayout.VERTICAL);

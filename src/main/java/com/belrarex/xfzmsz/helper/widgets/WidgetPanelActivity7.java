@@ -380,7 +380,7 @@ public class WidgetPanelActivity7 extends Activity {
                 // drawn until after onCreate returns, so every property set below is in place for
                 // the first layout pass.
                 setContentView(layout);
-                layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
                 // Needed because a new LinearLayout defaults to HORIZONTAL, which would put all
                 // children side by side in one row. The root does not scroll: children whose top

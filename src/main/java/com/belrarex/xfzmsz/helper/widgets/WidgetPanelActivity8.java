@@ -103,7 +103,7 @@ public class WidgetPanelActivity8 extends Activity
 		// Setting the content before the children exist is fine. Each later addView only requests
 		// a new layout, and the window is not drawn before onCreate returns.
 		setContentView(ll);
-        ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in addView order, each starting where
 		// the previous one ends, since no margins are set. For example, editText1 spans y 0 to
 		// 1501 and viewFlipper1 starts at y 1501.

@@ -57,7 +57,7 @@ public class WidgetPanelActivity9 extends Activity {
         // baseLayout is attached to the window before its params are set. The next line replaces
         // them with MATCH_PARENT in both directions.
         setContentView(baseLayout);
-        baseLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        baseLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order, so moving a block
         // below moves that widget on screen. A child's top edge is the sum of the heights above
         // it: seekBar is 1546 px tall, so frameLayoutTop starts at y = 1546.

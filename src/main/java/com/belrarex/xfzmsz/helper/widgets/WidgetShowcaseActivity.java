@@ -179,7 +179,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// afterwards appears without another setContentView call.
 		setContentView(layout);
 		// Passing -1 means MATCH_PARENT for both width and height, so the root fills the window.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom. A value of 0 would place
 		// them side by side in one row.
 		layout.setOrientation(1);

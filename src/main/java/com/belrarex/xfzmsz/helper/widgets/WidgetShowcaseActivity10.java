@@ -143,7 +143,7 @@ public class WidgetShowcaseActivity10 extends Activity {
         // The root becomes the window content here. Every view added to it afterwards shows up in
         // that content, and only the order of the addView calls decides where each one sits.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL makes children stack top to bottom in the order of the addView calls, each
         // starting where the previous one's height ends. The root has no padding and the children
         // no margins, so positions are plain sums: relativeB starts at y = 1199 and scrollC at

@@ -149,7 +149,7 @@ public class WidgetShowcaseActivity12 extends Activity {
         // setContentView(View) places the root in the window filling both dimensions. The params
         // set next ask for the same match-parent size.
         setContentView(mainLayout);
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in addView order. The root is not inside a ScrollView, so
         // any child below the screen's bottom edge is laid out but cannot be scrolled into view.

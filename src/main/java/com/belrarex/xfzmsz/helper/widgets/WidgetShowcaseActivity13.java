@@ -82,7 +82,7 @@ public class WidgetShowcaseActivity13 extends Activity
 		setContentView(mainLinearLayout);
 		// setContentView already gave the root MATCH_PARENT in both directions. These params
 		// repeat that, so the result is the same as long as both stay MATCH_PARENT.
-		mainLinearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		mainLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this line, every child would be placed side
 		// by side in one row instead of stacked.
 		mainLinearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -241,7 +241,7 @@ public class WidgetShowcaseActivity14 extends Activity {
 		setContentView(rootLinearLayout);
 		// MATCH_PARENT in both directions makes the root span the whole content area, which is the
 		// height the stacked children are laid into.
-		ViewGroup.LayoutParams rootLinearLayoutLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams rootLinearLayoutLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		rootLinearLayout.setLayoutParams(rootLinearLayoutLayoutParams);
 		// LinearLayout defaults to horizontal. Without this call every child would be placed side
 		// by side in one row instead of being stacked.

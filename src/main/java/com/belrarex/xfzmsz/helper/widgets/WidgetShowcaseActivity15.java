@@ -203,7 +203,7 @@ public class WidgetShowcaseActivity15 extends Activity {
         // attached parent just requests another layout pass, so children added after this line
         // still appear.
         setContentView(layoutRootView);
-        layoutRootView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layoutRootView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order. No weights are set,
         // so each child keeps exactly the height given in its LayoutParams and none is stretched
         // to fill leftover space.

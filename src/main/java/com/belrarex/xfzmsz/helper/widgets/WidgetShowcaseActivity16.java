@@ -176,7 +176,7 @@ public class WidgetShowcaseActivity16 extends Activity {
         // setContentView attaches this live root object, so children added after this call still
         // appear. Each addView requests a fresh layout pass.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // A LinearLayout built in code defaults to horizontal orientation. Without this line all
         // children would sit in one row, and most would be pushed past the right edge.
         rootLayout.setOrientation(LinearLayout.VERTICAL);

@@ -252,7 +252,7 @@ public class WidgetShowcaseActivity17 extends Activity {
 				setContentView((linearLayout0));
 				{
 				// -1 is the value of MATCH_PARENT, used here for both width and height.
-				ViewGroup.LayoutParams layoutParams =new ViewGroup.LayoutParams(-1,-1);
+				ViewGroup.LayoutParams layoutParams =new FrameLayout.LayoutParams(-1,-1);
 				
 				
 				linearLayout0.setLayoutParams(layoutParams);

@@ -160,7 +160,7 @@ public class WidgetShowcaseActivity18 extends Activity{
         setContentView(ll);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
         // width and height.
-        ll.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        ll.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // In vertical orientation the children stack from top to bottom in the order they are
         // added. Inserting or moving a block shifts every later widget down or up by that widget's
         // height.

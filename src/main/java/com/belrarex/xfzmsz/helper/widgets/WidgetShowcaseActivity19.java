@@ -80,8 +80,8 @@ public class WidgetShowcaseActivity19 extends Activity {
 		LinearLayout _root = new LinearLayout(this);
 		setContentView(_root);
 		// setContentView already gave the root MATCH_PARENT parameters; this replaces them with
-		// plain ViewGroup.LayoutParams, where -1 means MATCH_PARENT for both width and height.
-		_root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		// FrameLayout.LayoutParams, where -1 means MATCH_PARENT for both width and height.
+		_root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL. The root is not scrollable, and the children's heights add
 		// up to far more than one screen (the first three alone are 258 + 1117 + 294 = 1669 px),
 		// so later children are laid out off-screen.

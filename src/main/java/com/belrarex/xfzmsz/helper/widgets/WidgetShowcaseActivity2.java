@@ -363,7 +363,7 @@ public class WidgetShowcaseActivity2 extends Activity{
 		// The root can be attached before it has children because nothing is measured until
 		// onCreate returns. All children added below are laid out in the first pass.
 		setContentView(bk);
-		bk.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		bk.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Vertical stacking with no margins: each child's top is the sum of the heights of the
 		// children before it. For example, textView1 (274) plus radioButton1 (962) puts
 		// ratingBar1's top at 1236. Adding ratingBar1's 1942 puts listView1's top at 3178. Without

@@ -78,7 +78,7 @@ public class WidgetShowcaseActivity20 extends Activity{
 		setContentView(linearLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Needed because a new LinearLayout is HORIZONTAL by default. Without this line every
 		// child below would be placed side by side in one row.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

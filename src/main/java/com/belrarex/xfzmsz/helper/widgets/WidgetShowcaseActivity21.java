@@ -378,7 +378,7 @@ public class WidgetShowcaseActivity21 extends Activity {
 
         // The root fills the window's content area. Children with fixed sizes are not shrunk to
         // fit it. A 1978-px-wide child keeps that width and is clipped at the root's right edge.
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         layout.setLayoutParams(layoutParams);
 
         // VERTICAL stacks the children top to bottom in addView order, each against the left edge.

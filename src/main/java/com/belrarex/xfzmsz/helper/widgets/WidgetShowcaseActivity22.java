@@ -369,10 +369,10 @@ public class WidgetShowcaseActivity22 extends Activity {
         // orientation and color are set. The setLayoutParams call below then replaces whatever
         // params root received while being attached.
         setContentView(root);
-        // MATCH_PARENT in both directions makes root fill the content area. These are plain
-        // ViewGroup.LayoutParams, unlike the LinearLayout.LayoutParams given to each child,
+        // MATCH_PARENT in both directions makes root fill the content area. These are
+        // FrameLayout.LayoutParams, unlike the LinearLayout.LayoutParams given to each child,
         // because root's parent is the window's content container, not a LinearLayout.
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks the children top to bottom in the order of their addView calls, so
         // moving a block moves that widget in the column. Root is not placed in a ScrollView, and
         // the first three heights alone add up to 1662 + 524 + 1764 = 3950 px, so children below

@@ -52,7 +52,7 @@ public class WidgetShowcaseActivity24 extends Activity{
 		// The root is set as content before its children exist. Nothing is drawn until onCreate
 		// has returned, so adding children after this call shows no half-built screen.
 		setContentView(rootLayout);
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in the order addView is called; the
 		// LinearLayout default would put them side by side.
 		rootLayout.setOrientation(LinearLayout.VERTICAL);

@@ -47,7 +47,7 @@ public class WidgetShowcaseActivity25 extends Activity {
 		// The root can be attached before it has children. Views added later in this method still
 		// show, because nothing is measured or drawn until onCreate returns.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. That
 		// order, not the field names, decides what appears where.
 		layout.setOrientation(1);

@@ -284,7 +284,7 @@ public class WidgetShowcaseActivity26 extends Activity {
 		// Children can still be added after setContentView, because nothing is measured or drawn
 		// until onCreate returns. Setting content again would replace this whole tree.
 		setContentView(rootLayout);
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL, so the children stack top to bottom, one per row. 0,
 		// horizontal, would put all of them side by side in a single row.
 		rootLayout.setOrientation(1);

@@ -273,8 +273,8 @@ public class WidgetShowcaseActivity27 extends Activity {
 		// still show, because measuring and drawing run only after onCreate returns.
 		setContentView(viewGroup0);
 		// -1 is MATCH_PARENT for both width and height. These params replace the ones
-		// setContentView attached, and as plain ViewGroup.LayoutParams they carry no margins.
-		viewGroup0.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		// setContentView attached, and as FrameLayout.LayoutParams they carry no margins.
+		viewGroup0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// LinearLayout defaults to horizontal. Without this line the 216 rows would sit side by
 		// side, and their widths, not their heights, would add up.
 		viewGroup0.setOrientation(LinearLayout.VERTICAL);

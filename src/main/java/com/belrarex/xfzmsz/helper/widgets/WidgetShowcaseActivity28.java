@@ -243,7 +243,7 @@ public class WidgetShowcaseActivity28 extends Activity {
 		// The root is attached before any child is added, and that is fine. The first layout pass
 		// runs only after onCreate returns, so all the children added below are measured together.
 		setContentView(linear);
-		linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this, every child would sit in one row
 		// instead of being stacked top to bottom in addView order.
 		linear.setOrientation(LinearLayout.VERTICAL);

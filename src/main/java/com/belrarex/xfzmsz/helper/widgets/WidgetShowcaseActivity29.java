@@ -245,9 +245,9 @@ public class WidgetShowcaseActivity29 extends Activity {
 		// onCreate returns, so the order of the set-up calls on each child after its addView does
 		// not change the result.
 		setContentView(rootLayout);
-		// Replaces the params the root received from setContentView with plain
-		// ViewGroup.LayoutParams that fill the parent in both directions.
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		// Replaces the params the root received from setContentView with
+		// FrameLayout.LayoutParams that fill the parent in both directions.
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in the order of the addView calls
 		// below. The call order is therefore the on-screen order, and the order of the field
 		// declarations plays no part. The root does not scroll, and the heights add up fast: the

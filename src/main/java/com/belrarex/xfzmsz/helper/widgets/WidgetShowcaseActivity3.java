@@ -129,7 +129,7 @@ public class WidgetShowcaseActivity3 extends Activity {
     setContentView(layout1);  
 	// FILL_PARENT is the same constant as MATCH_PARENT, so the root asks for the full width and
 	// height of its parent.
-	layout1.setLayoutParams(new ViewGroup.LayoutParams(
+	layout1.setLayoutParams(new FrameLayout.LayoutParams(
     ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 	// Vertical orientation stacks the children top to bottom in the order of the addView calls
 	// below. Moving a block moves that widget on screen.

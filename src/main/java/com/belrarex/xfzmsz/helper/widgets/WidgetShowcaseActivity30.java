@@ -150,7 +150,7 @@ public TimePicker timePicker89;
 	// The root is attached before it has any children. Later addView calls change the same object,
 	// so they still show on screen without calling setContentView again.
 	setContentView(linearLayout);
-	linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+	linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 	linearLayout.setOrientation(LinearLayout.VERTICAL);
 	// parseColor reads "#rrggbb" as an opaque colour, so "#77fa56" becomes 0xFF77FA56. A string it
 	// cannot parse throws IllegalArgumentException, which would abort onCreate. The same applies

@@ -141,7 +141,7 @@ public class WidgetShowcaseActivity31 extends Activity {
         // Nothing is measured or drawn until after onCreate returns, so all the later calls apply
         // to the first frame.
         setContentView(mainLayout);
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical stacks the children top to bottom in addView order. LinearLayout defaults to
         // horizontal, which would place all of them in one row.
         mainLayout.setOrientation(LinearLayout.VERTICAL);

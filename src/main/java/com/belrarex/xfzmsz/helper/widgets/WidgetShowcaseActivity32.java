@@ -332,9 +332,9 @@ public class WidgetShowcaseActivity32 extends Activity {
         // and redraw, and nothing is drawn before onCreate returns.
         setContentView(ll);
         // setContentView(View) already sizes the root to match its parent in both directions. This
-        // line restates that with plain ViewGroup.LayoutParams, which carry only a width and a
+        // line restates that with FrameLayout.LayoutParams, which here carry only a width and a
         // height.
-        ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // The value 1 is LinearLayout.VERTICAL, which stacks the children top to bottom. At the
         // default, HORIZONTAL, they would sit side by side, and since most widths are above 1000
         // px nearly all of them would start past the right edge.

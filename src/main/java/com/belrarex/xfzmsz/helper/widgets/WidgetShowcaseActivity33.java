@@ -151,7 +151,7 @@ public class WidgetShowcaseActivity33 extends Activity {
 
         // MATCH_PARENT on both axes makes the root fill the window's content area in both
         // directions.
-        ViewGroup.LayoutParams myLayoutParams25=new ViewGroup.LayoutParams(
+        ViewGroup.LayoutParams myLayoutParams25=new FrameLayout.LayoutParams(
         ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 
         linearLayout.setLayoutParams(myLayoutParams25);

@@ -264,7 +264,7 @@ public class WidgetShowcaseActivity34 extends Activity{
         // tall.
         LinearLayout rootLayout = new LinearLayout(this);
         this.setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal, and without this call the children would be lined
         // up side by side. With VERTICAL, each child starts at the left edge and directly below
         // the previous one, because no margins or gravity are set.

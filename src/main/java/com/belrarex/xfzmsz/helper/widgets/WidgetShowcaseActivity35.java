@@ -360,7 +360,7 @@ public class WidgetShowcaseActivity35 extends Activity {
 		// returned and the first layout pass runs. That is why the order of addView and
 		// setBackgroundColor within each block below does not change the result.
 		setContentView(linearLayout0);
-		linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// VERTICAL stacks the children top to bottom in addView order. No margins, weights or root
 		// padding are set, so each child's top edge is the sum of the heights of the children
 		// added before it. For example, linearLayout157 spans y 0 to 1878, gridView163 spans 1878

@@ -188,7 +188,7 @@ public class WidgetShowcaseActivity36 extends Activity {
 		// alone add up to 814 + 882 + 462 + 1435 = 3593 px, so later children are laid out below
 		// the visible area and cannot be scrolled into view.
 		this.setContentView(linearLayoutMain);
-		linearLayoutMain.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayoutMain.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		linearLayoutMain.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit "#rrggbb" string parses to a fully opaque color. Color.parseColor throws
 		// IllegalArgumentException on a string it cannot parse, and that would abort onCreate.

@@ -277,7 +277,7 @@ public class WidgetShowcaseActivity37 extends Activity {
 		setContentView(linearLayout);
 		// Replaces the params setContentView gave the root with MATCH_PARENT in both directions,
 		// so the column spans the full window.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Without this a LinearLayout lays children out side by side. VERTICAL stacks them top to
 		// bottom, each child starting where the previous child's height ended.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -250,7 +250,7 @@ public class WidgetShowcaseActivity38 extends Activity {
         // parent requests a new layout. setContentView(View) on its own already makes the root
         // fill the content area in both directions.
         setContentView(mainLayout);
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         // VERTICAL stacks children top to bottom in addView order, each at its own exact height,
         // and nothing shrinks them to fit. The first four alone take 63 + 1323 + 217 + 1952 = 3555

@@ -112,7 +112,7 @@ public class WidgetShowcaseActivity39 extends Activity {
 		// The root is attached before it has any children. Each later addView triggers a new
 		// layout, so the children still appear.
 		this.setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in the order of the addView calls below. The root sits in
 		// no scroll container, so anything past its bottom edge cannot be brought on screen. The
 		// first two children alone need 225 + 1100 = 1325 px of height.

@@ -135,7 +135,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         // defaults, and every value comes back from the constants below.
         LinearLayout linearLayout = new LinearLayout(this);
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack vertically in addView order, and nothing here makes the root scroll. The

@@ -221,9 +221,9 @@ public class WidgetShowcaseActivity40 extends Activity {
         // new layout or redraw.
         setContentView(linearLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. This call replaces
-        // the params that setContentView just assigned with plain ViewGroup.LayoutParams of the
+        // the params that setContentView just assigned with FrameLayout.LayoutParams of the
         // same size.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // LinearLayout defaults to HORIZONTAL. Without this call the children below would be
         // placed side by side in one row instead of stacked in a column.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

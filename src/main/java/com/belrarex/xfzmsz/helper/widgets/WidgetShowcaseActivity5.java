@@ -331,7 +331,7 @@ public class WidgetShowcaseActivity5 extends Activity {
 		// The root is attached before it has children. Nothing is measured until onCreate returns,
 		// so each addView below only requests a layout, and one pass sizes them all.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(
+		layout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// The orientation has to be set to VERTICAL. LinearLayout defaults to HORIZONTAL, which
 		// would put all 277 fixed-width children in a single row. The root does not scroll, so

@@ -210,7 +210,7 @@ public class WidgetShowcaseActivity6 extends Activity {
         // their parents.
         LinearLayout mainLayout0 = new LinearLayout(this);
         setContentView(mainLayout0);
-        mainLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mainLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout is horizontal unless told otherwise. Vertical places each addView below the
         // previous one, so a widget's position on screen follows the order of the addView calls,
         // not the number in its field name. For example, linearLayout79 is the top child and

@@ -120,7 +120,7 @@ public class WidgetShowcaseActivity7 extends Activity {
         // the first three alone take 1182 + 159 + 1417 = 2758 px.
         LinearLayout linearLayoutA0=new LinearLayout(this);
         this.setContentView(linearLayoutA0);
-        linearLayoutA0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayoutA0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         linearLayoutA0.setOrientation(LinearLayout.VERTICAL);
         linearLayoutA0.setBackgroundColor(Color.parseColor("#ccbbd3"));
         // No listener is attached to any button, toggle, check box, radio button or switch in this

@@ -334,7 +334,7 @@ public class WidgetShowcaseActivity9 extends Activity {
 		// addView requests a layout on the attached hierarchy, and those requests are merged into
 		// the next layout pass.
 		this.setContentView(linearLayout_);
-		ViewGroup.LayoutParams alp = new ViewGroup.LayoutParams(-1, -1);
+		ViewGroup.LayoutParams alp = new FrameLayout.LayoutParams(-1, -1);
 		linearLayout_.setLayoutParams(alp);
 		// Children stack top to bottom in the order of the addView calls below, not in the order
 		// the fields are declared. Moving a block moves that widget on screen. The heights add up

@@ -330,7 +330,7 @@ public class WidgetStackActivity extends Activity
 		// -1 is MATCH_PARENT in both directions, so the root fills the content area. No scroll
 		// container wraps the root. Children whose summed heights go past that area are still laid
 		// out, but the overflow is clipped and cannot be scrolled into view.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
  		// Children stack top to bottom in the order they are added. No weights are set, so none of
  		// them is stretched or shrunk to fit, and moving a block below moves that widget on
  		// screen.

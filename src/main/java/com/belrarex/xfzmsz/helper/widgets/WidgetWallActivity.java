@@ -247,7 +247,7 @@ public class WidgetWallActivity extends Activity {
         setContentView(linearLayout);
         // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, here used for both width and
         // height.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Children stack top to bottom in the order of the addView calls, not in slot-number
         // order. The root is not inside a ScrollView, so a child whose top lies below the window's
         // bottom edge is laid out but never brought on screen.

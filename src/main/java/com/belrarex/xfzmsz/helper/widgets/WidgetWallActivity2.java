@@ -374,7 +374,7 @@ import android.widget.ViewFlipper;
 		setContentView(linearLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
 		// the content area.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical means one child per row, stacked in addView order. The root is a LinearLayout
 		// and not a ScrollView, so it does not scroll, and children past the bottom edge cannot be
 		// reached.

@@ -351,7 +351,7 @@ public class WidgetWallActivity3 extends Activity {
         setContentView(showxs);
 
         /*在页面上从上向下，依次增加*/
-        showxs.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        showxs.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack in addView order from the top edge with no wrapping, and no weights are
         // set, so none is stretched or shrunk to fit. The root is not a ScrollView, so the column
         // cannot be scrolled. Children whose running top lies past the window height are laid out

@@ -46,8 +46,8 @@ public class WidgetWallActivity4 extends Activity {
 		setContentView(root);
 		// FILL_PARENT has the same value as MATCH_PARENT (-1), so this keeps the full-window size
 		// setContentView already gave the root. Because it runs after setContentView, it replaces
-		// those params with plain ViewGroup ones.
-		root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
+		// those params with FrameLayout ones.
+		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
 					  ViewGroup.LayoutParams.FILL_PARENT));
 		// A new LinearLayout is horizontal by default. Without this every child would sit in one
 		// row.

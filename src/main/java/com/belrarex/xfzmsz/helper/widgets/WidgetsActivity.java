@@ -44,7 +44,7 @@ public class WidgetsActivity extends Activity {
 		   // until onCreate returns, so adding children afterwards costs no extra visible layout
 		   // passes.
 		   setContentView(ll);
-		   ll.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.FILL_PARENT));
+		   ll.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.FILL_PARENT));
 		   // VERTICAL stacks children top to bottom in addView order, so the order of the blocks
 		   // below is the order on screen. Moving a block moves that widget.
 		   ll.setOrientation(LinearLayout.VERTICAL);

@@ -239,7 +239,7 @@ public class WidgetsActivity10 extends Activity
 		// the window assigned.
 		setContentView(layout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, for both width and height.
-		layout .setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout .setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL; 0 (HORIZONTAL) would put the children side by side.
         layout .setOrientation(1);
         // parseColor accepts "#RRGGBB", which gives an opaque color, or "#AARRGGBB". A malformed

@@ -354,7 +354,7 @@ public class WidgetsActivity11 extends Activity {
         setContentView(mainView);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
         // directions. Its own size therefore does not depend on the children's sizes below.
-        mainView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        mainView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Children are stacked top to bottom in the order they are
         // added, each taking the height from its own params. Nothing shrinks them to fit, and the
         // root is not inside a ScrollView. Children whose top lies past the window's bottom edge

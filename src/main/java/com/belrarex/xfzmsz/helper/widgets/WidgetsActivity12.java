@@ -193,10 +193,10 @@ public class WidgetsActivity12 extends Activity {
 
         LinearLayout linearLayout = new LinearLayout(this);
         // setContentView gives the root MATCH_PARENT in both directions. The setLayoutParams call
-        // just below then replaces those params with a plain ViewGroup.LayoutParams of the same
+        // just below then replaces those params with FrameLayout.LayoutParams of the same
         // size.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in the order addView is called, so the block order below is
         // the on-screen order. Heights add up with no scrolling parent around the root. The first
         // four children alone take 1537 + 55 + 169 + 540 = 2301 px, so moving a block changes

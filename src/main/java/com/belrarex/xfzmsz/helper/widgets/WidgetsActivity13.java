@@ -54,7 +54,7 @@ public class WidgetsActivity13 extends Activity
 		// still appear, because the tree is measured and laid out only after onCreate returns.
 		setContentView(linearLayout);
 		// -1 is MATCH_PARENT, so the root fills the window in both directions.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Children stack top to bottom in the exact order of the addView calls, so moving a block
 		// moves that widget on screen. The root is the content view itself, not a ScrollView
 		// child. A child whose top edge lies below the window's bottom is still laid out but is

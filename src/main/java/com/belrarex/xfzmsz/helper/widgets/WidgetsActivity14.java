@@ -368,8 +368,8 @@ public class WidgetsActivity14 extends Activity{
         setContentView(linLayout);
         // -1 is MATCH_PARENT, so the root fills the window both ways. setContentView(View) already
         // gives the root match-parent parameters, so this call replaces them with an equivalent
-        // plain ViewGroup.LayoutParams.
-        linLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));//ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT
+        // FrameLayout.LayoutParams.
+        linLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));//ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT
         // 1 is LinearLayout.VERTICAL (0 would be HORIZONTAL). Children stack top to bottom, and a
         // child's index equals its addView position: viewFlipper157 is child 0, button163 is child
         // 1. Code that walks the children with getChildAt depends on this order. No weights are

@@ -83,7 +83,7 @@ public class WidgetsActivity15 extends Activity {
 		this.setContentView(hhh);
 		// This replaces the params setContentView assigned. Both fill the content area, so the
 		// root takes the window's content size, not the sum of its children.
-		hhh.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		hhh.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in the order they are added. No child
 		// sets a weight, so each keeps exactly the height given in its params.
 		hhh.setOrientation(LinearLayout.VERTICAL);

@@ -239,7 +239,7 @@ public class WidgetsActivity16 extends Activity {
         // either way.
         setContentView(_view);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
-        _view.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        _view.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // Vertical orientation stacks children top to bottom in the order they are added, so
         // moving an addView call moves that widget on screen. The root does not scroll. The first
         // five fixed heights alone add up to 284 + 69 + 825 + 800 + 1923 = 3901 px. Any child

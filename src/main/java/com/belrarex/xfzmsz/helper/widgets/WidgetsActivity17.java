@@ -247,7 +247,7 @@ public class WidgetsActivity17 extends Activity{
         setContentView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width and
         // height.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Children stack top to bottom in addView order with no gaps, since no margins are set.
         // Each child's top is the sum of the heights before it. For example, flipperSmallA sits at
         // 0, editSmallB at 144, seekBarSmallC at 144 + 1682 = 1826, and editSmallD at 1826 + 17 =

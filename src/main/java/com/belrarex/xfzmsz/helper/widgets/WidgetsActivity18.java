@@ -346,7 +346,7 @@ public class WidgetsActivity18 extends Activity {
         // layout, so children added afterwards still appear. The whole tree of 291 widgets is
         // built on the main thread before the first frame is drawn.
         setContentView(mainLayout);
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // The default orientation is horizontal. Without this call, widgets up to 1981 px wide
         // would be placed side by side instead of stacked top to bottom in addView order.
         mainLayout.setOrientation(LinearLayout.VERTICAL);

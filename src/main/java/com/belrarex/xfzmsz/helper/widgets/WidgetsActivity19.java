@@ -132,7 +132,7 @@ public class WidgetsActivity19 extends Activity {
 		this.setContentView(linearLayout1);
 		// FILL_PARENT is the older name for MATCH_PARENT (-1), so the root asks to span the full
 		// content area in both directions.
-		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(
+		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(
 		ViewGroup.LayoutParams.FILL_PARENT,
 		ViewGroup.LayoutParams.FILL_PARENT));
 		// 1 is LinearLayout.VERTICAL: children are stacked top to bottom in the order they are

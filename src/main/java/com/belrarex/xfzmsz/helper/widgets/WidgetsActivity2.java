@@ -84,9 +84,9 @@ public class WidgetsActivity2 extends Activity {
 		// further down, not this root.
 		LinearLayout linearLayout0 = new LinearLayout(this);
 		setContentView(linearLayout0);
-		// Plain ViewGroup params replace the ones setContentView attached; MATCH_PARENT in both
+		// FrameLayout params replace the ones setContentView attached; MATCH_PARENT in both
 		// directions keeps the root filling the window.
-		ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		linearLayout0.setLayoutParams(params);
 		linearLayout0.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit string is parsed as fully opaque, so "#13a1c8" becomes 0xFF13A1C8. A

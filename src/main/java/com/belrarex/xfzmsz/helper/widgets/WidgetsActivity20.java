@@ -47,10 +47,10 @@ public class WidgetsActivity20 extends Activity {
 				// onCreate returns before the first layout pass, so every change below still takes
 				// effect on screen.
 				setContentView(layout);
-				// -1 is MATCH_PARENT for both width and height. The params are the plain ViewGroup
+				// -1 is MATCH_PARENT for both width and height. The params are the FrameLayout
 				// type because the root's parent is the window's content frame, not a
 				// LinearLayout.
-				layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+				layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 				// VERTICAL stacks the children top to bottom in addView order. LinearLayout's
 				// default is horizontal, which would put all 162 children in a single row.
 				layout.setOrientation(LinearLayout.VERTICAL);

@@ -194,7 +194,7 @@ public class WidgetsActivity21 extends Activity {
 			// The root is installed before any children exist. This works because children added
 			// later are still measured and drawn on the next layout pass.
 			setContentView(v);
-			v.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+			v.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 			// LinearLayout defaults to horizontal. Without this call all children would share one
 			// row instead of being stacked top to bottom.
 			v.setOrientation(LinearLayout.VERTICAL);

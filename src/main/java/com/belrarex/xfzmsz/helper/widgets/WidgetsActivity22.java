@@ -164,7 +164,7 @@ public class WidgetsActivity22 extends Activity {
         // Children are added after the root is already the content view. No layout pass runs
         // before onCreate returns, so doing setContentView first does not change the result.
         setContentView(linearLayout00);
-        linearLayout00.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout00.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks children top to bottom in addView order. The root does not scroll, so a
         // child is visible only while the summed heights of the children before it stay within the
         // screen; spinner1 alone takes 1964 px.

@@ -139,7 +139,7 @@ public class WidgetsActivity23 extends Activity{
 		// setContentView(View) already gives the root MATCH_PARENT params, and -1 is MATCH_PARENT,
 		// so this line keeps that size. If it ran before setContentView, the params set there
 		// would replace it.
-		base.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		base.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// With VERTICAL orientation, children stack by their fixed heights and are not shrunk to
 		// fit. Whatever lies past the bottom of base is laid out but not shown.
 		base.setOrientation(LinearLayout.VERTICAL);

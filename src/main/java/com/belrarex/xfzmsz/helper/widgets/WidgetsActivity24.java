@@ -316,7 +316,7 @@ public class WidgetsActivity24 extends Activity {
 		// the same object, which is already the content view, so each widget shows up as soon as
 		// it is added.
 		setContentView(linear);
-		linear.setLayoutParams(new ViewGroup.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+		linear.setLayoutParams(new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children from top to bottom in addView order, so moving a
 		// block in this method moves its widget on screen. The order of the field declarations
 		// does not affect this. LinearLayout does not scroll, so children whose running total

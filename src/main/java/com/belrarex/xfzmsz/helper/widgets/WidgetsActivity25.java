@@ -69,9 +69,9 @@ public class WidgetsActivity25 extends Activity{
         LinearLayout viewGroup = new LinearLayout(this);
         // The root is attached before its own params are set. Attaching with setContentView(View)
         // gives it MATCH_PARENT in both directions, and the next line sets the same size again
-        // with plain ViewGroup.LayoutParams, so either order gives a full-window root.
+        // with FrameLayout.LayoutParams, so either order gives a full-window root.
         setContentView(viewGroup);
-        viewGroup.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        viewGroup.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line all children would share one row
         // instead of stacking top to bottom in addView order.
         viewGroup.setOrientation(LinearLayout.VERTICAL);

@@ -349,7 +349,7 @@ public class WidgetsActivity26 extends Activity {
 		// The root is installed while still empty. Children added afterwards still show, because
 		// nothing is drawn until after onCreate has returned.
 		setContentView(rootLayout);
-		ViewGroup.LayoutParams rootLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams rootLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		rootLayout.setLayoutParams(rootLayoutParams);
 		// Children stack top to bottom in the order of the addView calls below, so moving a block
 		// moves that widget on screen. The root does not scroll, so children whose top lies past

@@ -266,7 +266,7 @@ public class WidgetsActivity27 extends Activity {
         // screen density. Each "#rrggbb" string gives a fully opaque color. A malformed string
         // makes Color.parseColor throw IllegalArgumentException, which would abort onCreate before
         // the remaining widgets are added.
-        setContentView(linearLayout1);        linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));        linearLayout1.setOrientation(LinearLayout.VERTICAL);        linearLayout1.setBackgroundColor(Color.parseColor("#13d54f"));        		        ratingBar7 = new RatingBar(this);        ratingBar7.setLayoutParams(new LinearLayout.LayoutParams(630, 410));
+        setContentView(linearLayout1);        linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));        linearLayout1.setOrientation(LinearLayout.VERTICAL);        linearLayout1.setBackgroundColor(Color.parseColor("#13d54f"));        		        ratingBar7 = new RatingBar(this);        ratingBar7.setLayoutParams(new LinearLayout.LayoutParams(630, 410));
         // setPadding takes left, top, right, bottom in that order. setLayoutParams runs before
         // addView so addView keeps the given fixed size. Without it, the vertical root would
         // generate its own default params, with the width matching the parent and the height

@@ -251,7 +251,7 @@ public class WidgetsActivity3 extends Activity {
 		// afterwards still show, because addView on an attached parent schedules a new layout
 		// pass. Calling setContentView again would replace this whole tree.
 		setContentView(linearLayout1);
-		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(
+		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical, so children stack top to bottom in the order they are added. LinearLayout

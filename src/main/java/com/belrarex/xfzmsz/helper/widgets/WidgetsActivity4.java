@@ -332,7 +332,7 @@ public class WidgetsActivity4 extends Activity {
 		 // layout, and the measure pass runs on the first traversal after onCreate returns, so all
 		 // children are measured together.
 		 setContentView(layView);
-		 layView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		 layView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		 layView.setOrientation(LinearLayout.VERTICAL);
 		 // A "#RRGGBB" string with six hex digits gets an alpha of FF, so the color is fully
 		 // opaque: "#7058a5" becomes 0xFF7058A5. A malformed string throws

@@ -52,7 +52,7 @@ public class WidgetsActivity5 extends Activity {
         setContentView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
         // the content area.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // With vertical orientation each child is stacked below the previous one. No child sets a
         // weight, so each child gets exactly its stated pixel height and nothing stretches to fill
         // leftover space.

@@ -163,7 +163,7 @@ public class WidgetsActivity6 extends Activity {
 		// and layout pass only happens after onCreate returns, so children added later in this
 		// method still appear.
 		setContentView(linear);
-		linear.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linear.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they are added.
 		linear.setOrientation(1);
 		// parseColor accepts "#rrggbb" and "#aarrggbb". The six-digit form used throughout gives a

@@ -336,7 +336,7 @@ public class WidgetsActivity7 extends Activity {
         // happen in a later traversal, after onCreate returns, so the addView calls below do not
         // each trigger a full layout pass.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal, so this line is what stacks the children top to
         // bottom in addView order. The root does not scroll, so children lie one below another
         // even past the bottom edge of the window. For example, the first three heights alone are

@@ -228,7 +228,7 @@ public class WidgetsActivity8 extends Activity {
 		// FILL_PARENT is the deprecated name for MATCH_PARENT; both equal -1, so the root fills
 		// the window in both directions. This call comes after setContentView and replaces the
 		// layout params the window assigned to the root when it was attached.
-		linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks the children top to bottom, in the order of the addView
 		// calls below, each at its own fixed height. The numeric suffixes in the field names do
 		// not follow that order. A LinearLayout does not scroll, so a child whose top lies below

@@ -381,7 +381,7 @@ public class WidgetsActivity9 extends Activity{
 		// setContentView(View) already gives the root MATCH_PARENT in both directions. This line
 		// swaps in another object with the same two values, so the root still fills the window's
 		// content area.
-		ViewGroup.LayoutParams layoutParams2 = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams layoutParams2 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		linearLayout1.setLayoutParams(layoutParams2);
 		// Vertical orientation stacks the children top to bottom in addView order. Each child's
 		// height is a fixed pixel value and the root does not scroll. A child is on screen only if

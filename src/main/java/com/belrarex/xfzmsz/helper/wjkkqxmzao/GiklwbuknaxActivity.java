@@ -309,7 +309,7 @@ public class GiklwbuknaxActivity extends Activity {
         // MATCH_PARENT in both directions makes root exactly the size of the content area. A
         // LinearLayout does not scroll, so children that run past its bottom or right edge are
         // clipped.
-        root.setLayoutParams(new ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));
         // 0x1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. Each
         // child's top is the sum of the heights added before it: 0 for relativeLayout131, 585 for
         // gridView136, 585+460 = 1045 for imageView141, 2359 for radioButton146 and 3380 for

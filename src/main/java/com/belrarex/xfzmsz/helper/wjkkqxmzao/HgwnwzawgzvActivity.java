@@ -372,7 +372,7 @@ public class HgwnwzawgzvActivity extends Activity {
         setContentView(rootLayout);
         // Replaces the layout params that setContentView attached, with match-parent in both
         // directions.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in the order of the addView calls

@@ -289,7 +289,7 @@ public class LvekckeyupsActivity extends Activity {
 		// directions. The next line repeats that size with FILL_PARENT, which has the same value,
 		// -1, as MATCH_PARENT.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation is what stacks the children top to bottom. Under the default
 		// HORIZONTAL orientation they would sit in one row and the fixed widths would push most of
 		// them off the right edge.

@@ -54,7 +54,7 @@ public class MjdwqhfyvatActivity extends Activity {
 		setContentView(rootLayout);
 		// FILL_PARENT is the older name for MATCH_PARENT; both equal -1, so the root asks to fill
 		// its parent in both directions.
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams( 
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams( 
 		    ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT)); 
 		// Children stack top to bottom in addView order. The root is not inside a ScrollView, so
 		// children below the window's bottom edge are laid out but cannot be scrolled into view.

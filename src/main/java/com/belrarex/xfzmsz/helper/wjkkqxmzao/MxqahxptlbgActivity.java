@@ -295,7 +295,7 @@ public class MxqahxptlbgActivity extends Activity {
 		setContentView(viewGroup);
 		// Replaces the params setContentView gave the root. MATCH_PARENT on both axes makes the
 		// root fill the content area.
-		viewGroup.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		viewGroup.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks each child below the one added before it, so screen order is
 		// exactly the order of the addView calls. Moving a block moves that widget on screen, and
 		// the digits in a field name say nothing about where it appears. The root does not scroll,

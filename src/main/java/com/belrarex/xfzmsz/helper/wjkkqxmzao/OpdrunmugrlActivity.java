@@ -77,7 +77,7 @@ public class OpdrunmugrlActivity extends Activity {
         // still appear, because it is already attached to the window.
         setContentView(linearLayout0);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
-        linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Children stack in call order. A LinearLayout does not scroll, so children whose top lies
         // below the root's bottom edge are still measured and laid out but never become visible.
         linearLayout0.setOrientation(LinearLayout.VERTICAL);

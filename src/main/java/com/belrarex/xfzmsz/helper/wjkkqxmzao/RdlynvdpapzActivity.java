@@ -95,9 +95,9 @@ public class RdlynvdpapzActivity extends Activity {
         // MATCH_PARENT params on the next line then decide its size in both directions.
         LinearLayout masterLayout = new LinearLayout(this);
         setContentView(masterLayout);
-        // Plain ViewGroup.LayoutParams are used because this view's parent is the window's content
+        // FrameLayout.LayoutParams are used because this view's parent is the window's content
         // frame, not a LinearLayout.
-        masterLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        masterLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks each addView below the previous child, so the order of the
         // addView calls in this method is the top-to-bottom order on screen.
         masterLayout.setOrientation(LinearLayout.VERTICAL);

@@ -119,7 +119,7 @@ public class UxmtmiomjvhActivity extends Activity {
 		// because measuring and layout run on a later pass, not here.
 		setContentView(linearLayout);
 		// MATCH_PARENT on both axes makes the root fill the window's content area.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in addView order, so moving a block below moves that widget
 		// on screen. The root does not scroll. Widgets whose offset passes the window height are

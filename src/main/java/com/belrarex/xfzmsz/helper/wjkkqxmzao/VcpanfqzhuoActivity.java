@@ -141,7 +141,7 @@ public class VcpanfqzhuoActivity extends Activity {
 		// take effect because each call requests a new layout.
 		setContentView(mLinear);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
-		mLinear.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		mLinear.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks children top to bottom in addView order. Moving an addView
 		// block moves that widget on screen.
 		mLinear.setOrientation(LinearLayout.VERTICAL);

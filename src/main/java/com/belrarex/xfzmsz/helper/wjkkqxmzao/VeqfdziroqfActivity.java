@@ -251,7 +251,7 @@ public class VeqfdziroqfActivity extends Activity {
 
 		// Fills the window in both directions. This sets only the root's own size; each child
 		// below carries its own LinearLayout.LayoutParams.
-		background.setLayoutParams(new ViewGroup.LayoutParams(
+		background.setLayoutParams(new FrameLayout.LayoutParams(
 				LinearLayout.LayoutParams.MATCH_PARENT,
 				LinearLayout.LayoutParams.MATCH_PARENT));
 

@@ -52,7 +52,7 @@ public class VnitynzlylaActivity extends Activity
 		setContentView(mLinearLayout);
 		// A value of -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window both
 		// ways.
-		mLinearLayout.setLayoutParams(new ViewGroup.LayoutParams( -1,-1));
+		mLinearLayout.setLayoutParams(new FrameLayout.LayoutParams( -1,-1));
 		// With VERTICAL orientation, children are laid out top to bottom in addView order. Moving
 		// a block below moves that widget on screen.
 		mLinearLayout.setOrientation(LinearLayout.VERTICAL);

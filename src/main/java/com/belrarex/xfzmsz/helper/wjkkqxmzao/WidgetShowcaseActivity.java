@@ -189,7 +189,7 @@ public class WidgetShowcaseActivity extends Activity {
         // live: every addView below lands in the shown window, and nothing is measured or drawn
         // until onCreate has returned.
         setContentView(mainLinearLayout);
-        mainLinearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        mainLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout lays children out horizontally unless told otherwise. Without this call
         // every child would sit side by side in one row instead of stacking.
         mainLinearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -99,7 +99,7 @@ public class WidgetsActivity extends Activity {
         // The root is attached first and sized afterwards. -1 is MATCH_PARENT, so the root fills
         // the window in both directions.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical position follows addView order. Moving one of the blocks below moves that
         // widget up or down the screen.
         layout.setOrientation(LinearLayout.VERTICAL);

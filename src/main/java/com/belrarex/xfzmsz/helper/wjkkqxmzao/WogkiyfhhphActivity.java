@@ -296,7 +296,7 @@ public class WogkiyfhhphActivity extends Activity {
 		setContentView(rootLayout);
 		// FILL_PARENT is the older name for MATCH_PARENT. Both ask the root to take the full width
 		// and height of the window's content area.
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// A new LinearLayout defaults to horizontal. Without this line all 233 children would be
 		// placed side by side in one row instead of stacked from top to bottom.
 		rootLayout.setOrientation(LinearLayout.VERTICAL);

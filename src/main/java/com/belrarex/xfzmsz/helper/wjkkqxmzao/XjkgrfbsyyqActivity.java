@@ -158,7 +158,7 @@ public class XjkgrfbsyyqActivity extends Activity {
 		// Content is set before the children are added. Either order works, because each later
 		// addView requests a new layout of the attached tree.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in the order they are added. The root is not inside a
 		// scrolling container. Children whose running height passes the window height are laid out
 		// below the visible area and cannot be scrolled to. For example, the first two children

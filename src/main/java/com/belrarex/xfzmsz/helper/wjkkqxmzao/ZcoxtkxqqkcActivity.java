@@ -343,7 +343,7 @@ LinearLayout layout = new LinearLayout(this);
 // those requests are merged into the next layout pass. Adding children after attaching therefore
 // costs no extra passes and gives the same tree as adding them first.
 this.setContentView(layout);
-ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 ViewGroup.LayoutParams.MATCH_PARENT);
 layout.setLayoutParams(layoutParams);
 // VERTICAL stacks the children top to bottom in the order of the addView calls below, so moving a

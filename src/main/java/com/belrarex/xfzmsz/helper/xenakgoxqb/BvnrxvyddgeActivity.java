@@ -282,7 +282,7 @@ public class BvnrxvyddgeActivity extends Activity {
         // the parent of everything below.
         LinearLayout _rootLayout_ = new LinearLayout(this);
         setContentView(_rootLayout_);
-        _rootLayout_.setLayoutParams(new ViewGroup.LayoutParams(
+        _rootLayout_.setLayoutParams(new FrameLayout.LayoutParams(
         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks each child directly under the one added before it. The
         // heights add up far past any screen: the first three alone are 1532 + 1992 + 1379 = 4903

@@ -53,7 +53,7 @@ public class ColorPaletteActivity extends Activity {
 		// layout pass, so the children appear even though they are added afterwards.
 		setContentView(colorPalette);
 		
-		ViewGroup.LayoutParams colorPaletteParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams colorPaletteParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		// This replaces the params that setContentView attached. Both dimensions stay
 		// MATCH_PARENT, so the root fills the content area.
 		colorPalette.setLayoutParams(colorPaletteParams);

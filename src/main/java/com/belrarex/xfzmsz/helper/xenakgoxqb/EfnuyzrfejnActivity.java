@@ -344,7 +344,7 @@ public class EfnuyzrfejnActivity extends Activity {
         setContentView(layout);
         // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, so both arguments ask the root
         // to fill its parent in width and in height.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks children top to bottom in the order of the addView calls
         // below. The root does not scroll. Each child's vertical position is the running total of
         // the heights of all children added before it, whatever the size of the screen.

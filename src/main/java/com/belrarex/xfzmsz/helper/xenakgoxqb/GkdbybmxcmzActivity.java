@@ -289,7 +289,7 @@ public class GkdbybmxcmzActivity extends Activity {
 		LinearLayout all = new LinearLayout(this);
 		setContentView(all);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, for both width and height.
-		all.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		all.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// VERTICAL stacks children top to bottom in the order of the addView calls below, not in
 		// field order or name numbering, so the first child is button6. With no margins and zero
 		// weight, each child's top is the sum of the heights added before it: button6 at 0,

@@ -48,7 +48,7 @@ public class IxayzyznegdActivity extends Activity {
 		// therefore requests a new layout pass on a tree that is already attached.
 		setContentView(linearLayout0);
 
-		ViewGroup.LayoutParams layoutParams0 = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams layoutParams0 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		linearLayout0.setLayoutParams(layoutParams0);
 
 		// Vertical orientation stacks children in addView order. With the default horizontal

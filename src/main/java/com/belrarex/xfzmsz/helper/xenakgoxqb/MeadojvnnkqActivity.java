@@ -329,7 +329,7 @@ public class MeadojvnnkqActivity extends Activity {
 		setContentView(layout);
 		// Both axes are MATCH_PARENT, so the root spans the whole content area. Its children are
 		// then sized in fixed pixels inside it.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in the order of the addView
 		// calls. With LinearLayout's default horizontal orientation, they would all sit side by
 		// side in a single row.

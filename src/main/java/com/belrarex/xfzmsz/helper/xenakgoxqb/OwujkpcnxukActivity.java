@@ -199,7 +199,7 @@ public class OwujkpcnxukActivity extends Activity {
 		// height never grows to fit its children, and no scroll container wraps it. Children
 		// stacked past the bottom edge are clipped and cannot be reached; with the first three
 		// alone at 1454 + 448 + 1303 = 3205 px tall, most of the list below lies in that region.
-		body.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		body.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// In a vertical LinearLayout each addView puts the child directly under the previous one.
 		// The on-screen order is therefore the order of the addView calls below. It is neither the
 		// field declaration order nor the number in each name. Moving a block moves that view.

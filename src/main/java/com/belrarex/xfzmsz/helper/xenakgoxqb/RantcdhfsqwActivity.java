@@ -46,7 +46,7 @@ public class RantcdhfsqwActivity extends Activity {
 		// Calling setContentView before the children are added still shows them. Measure and
 		// layout run later on the UI thread, after onCreate returns.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// In vertical orientation each child is stacked by its fixed height. The root is not a
 		// ScrollView, so it does not scroll and only children inside the screen height are seen.
 		// The first three heights alone add up to 858 + 395 + 949 = 2202 px.

@@ -85,7 +85,7 @@ public class SrjopquyuikActivity extends Activity
 		// both axes, so the root still fills the window.
 		setContentView(main);
 		
-		main.setLayoutParams(new ViewGroup.LayoutParams(
+		main.setLayoutParams(new FrameLayout.LayoutParams(
 		
 		ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		

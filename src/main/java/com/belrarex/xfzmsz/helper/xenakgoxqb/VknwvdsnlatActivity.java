@@ -101,7 +101,7 @@ public class VknwvdsnlatActivity extends Activity {
         // drawing only happen after onCreate returns, so children added below still appear on the
         // first frame.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line, every child below would be
         // placed side by side in one row instead of stacked top to bottom.
         layout.setOrientation(LinearLayout.VERTICAL);

@@ -382,7 +382,7 @@ public class WidgetShowcaseActivity extends Activity {
         // From here on the root is the window's content, so each addView below changes what is
         // shown without another setContentView call.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical stacking with no margins or weights puts each child's top edge at the sum of
         // the heights of all children before it. For example, gridViewLowerD, the fourth child,
         // starts at 1487 + 886 + 92 = 2465 px. The root is not inside a ScrollView, so a child

@@ -58,7 +58,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         // call replaces the params that attach gave it. Both -1 values are
         // ViewGroup.LayoutParams.MATCH_PARENT, which asks for the full width and height of that
         // frame.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks children top to bottom in addView order. The sequence of
         // blocks below therefore fixes the on-screen order, not the field list and not the numbers
         // in the names. mainLayout is the root and sits in no ScrollView, so it never scrolls. The

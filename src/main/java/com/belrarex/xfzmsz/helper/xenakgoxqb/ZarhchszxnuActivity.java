@@ -379,9 +379,9 @@ public class ZarhchszxnuActivity extends Activity {
         // an attached parent updates the live hierarchy. During onCreate the window is not yet
         // visible, so each addView only marks layout as needed. Measuring happens once, later.
         setContentView(rootLayout);
-        // These plain ViewGroup.LayoutParams replace the params that setContentView assigned. Both
+        // These FrameLayout.LayoutParams replace the params that setContentView assigned. Both
         // ask for the full width and height of the content area.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children in the order addView is called. Each child's
         // height comes from its own LayoutParams, and no weights are set. The root is a plain
         // LinearLayout, not a ScrollView. Children whose top edge falls below the root's bottom

@@ -160,7 +160,7 @@ public LinearLayout linearLayout99;
         // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, so the root asks to fill its
         // parent in both width and height. These params are set after setContentView has already
         // attached the view, so they replace whatever params the attach step gave it.
-        l.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        l.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         l.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB", and six hex digits give a fully opaque color. A string in
         // a format it does not know throws IllegalArgumentException. onCreate then stops at that

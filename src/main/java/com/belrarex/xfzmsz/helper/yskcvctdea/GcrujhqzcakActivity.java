@@ -206,7 +206,7 @@ public class GcrujhqzcakActivity extends Activity{
         setContentView(lay);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
         // width and height.
-        lay.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        lay.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks children top to bottom in addView order. LinearLayout
         // defaults to horizontal, which would place every child in a single row.
         lay.setOrientation(LinearLayout.VERTICAL);

@@ -47,9 +47,9 @@ public class HvzgavaorpaActivity extends Activity {
         // its own. Calling setLayoutParams on the next line replaces those params, so that line
         // must stay after this one to have any effect.
         setContentView(linearLayout0);
-        // Plain ViewGroup.LayoutParams carry no margins, weight or gravity. Both axes are still
+        // These FrameLayout.LayoutParams carry no margins, weight or gravity. Both axes are still
         // MATCH_PARENT, so the root keeps filling the content area.
-        linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks children top to bottom in the order of the addView calls, so reordering
         // the blocks below moves the widgets. With the default HORIZONTAL orientation they would
         // all sit in one row.

@@ -53,7 +53,7 @@ public class ImgofjwcwieActivity extends Activity {
 		// order is decided only by the order of the addView calls below.
 		setContentView(totalLayout);
 
-		totalLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		totalLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they are added.
 		// No margins or weights are set anywhere. Each child's top edge is therefore the sum of
 		// the heights of the children added before it. The root has no scrolling of its own.

@@ -281,7 +281,7 @@ public class KnqekaduaitActivity extends Activity {
 		// a layout, and all of them finish inside onCreate, before the first measure and draw. So
 		// the screen never shows a partly built tree.
 		setContentView(rootLayout);
-		ViewGroup.LayoutParams rootLp=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams rootLp=new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		rootLayout.setLayoutParams(rootLp);
 		// Children stack top to bottom in addView order, not in field-suffix order. The heights
 		// add up fast: the first two children alone take 1971 + 1306 = 3277 px. rootLayout does

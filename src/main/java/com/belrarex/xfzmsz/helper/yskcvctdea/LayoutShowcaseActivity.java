@@ -52,7 +52,7 @@ public class LayoutShowcaseActivity extends Activity {
 
 		// The root fills the whole content area in both directions. It has no padding, so its
 		// first child starts at the top-left corner of that area.
-		linearLayoutLowerB.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+		linearLayoutLowerB.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 			ViewGroup.LayoutParams.MATCH_PARENT));
 
 		// Vertical orientation stacks the children top to bottom in addView order. The root is a

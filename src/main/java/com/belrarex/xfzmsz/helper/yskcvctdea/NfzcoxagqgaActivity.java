@@ -68,7 +68,7 @@ public class NfzcoxagqgaActivity extends Activity {
 		// The root is attached before its own params are set, so the params set on the next line
 		// replace whatever the content frame gave it.
 		setContentView(baseLayout);
-		baseLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		baseLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		baseLayout.setOrientation(LinearLayout.VERTICAL);
 		// A "#rrggbb" string parses as fully opaque, with alpha 0xFF. A malformed string throws
 		// IllegalArgumentException here and aborts onCreate.

@@ -239,7 +239,7 @@ public class NkflxpslzdbActivity extends Activity {
         setContentView(__root);
         // Both dimensions fill the window's content area. The root's visible height is therefore
         // the window height, however tall its children add up to.
-        __root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        __root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical with no margins and no weights: each child starts directly below the one added
         // before it, so a child's top edge is the sum of the earlier heights. Example:
         // tableLayout101 covers 0 to 1763 px, and gridView104 covers 1763 to 1763 + 1415 = 3178

@@ -83,7 +83,7 @@ public class PplinuntcxrActivity extends Activity{
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT. setContentView(View) has already applied
 		// MATCH_PARENT in both directions, so the root fills the window whether this line runs
 		// before or after it.
-		mainView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		mainView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// VERTICAL stacks children top to bottom in addView order. With the default HORIZONTAL,
 		// the exact widths (many near 2000 px) would be placed side by side instead.
 		mainView.setOrientation(LinearLayout.VERTICAL);

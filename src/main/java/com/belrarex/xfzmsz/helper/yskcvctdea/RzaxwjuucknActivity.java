@@ -191,7 +191,7 @@ public class RzaxwjuucknActivity extends Activity {
 		// The content view is set before the children are added. Views attached later still appear
 		// because adding to an attached parent requests a new layout.
 		setContentView(groot);
-		groot.setLayoutParams(new ViewGroup.LayoutParams(
+		groot.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in add order, and each child starts below the summed

@@ -74,7 +74,7 @@ public class SeceqpdbsihActivity extends Activity {
 		setContentView(linearMain);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the container takes the full width and
 		// height of the content frame. This call replaces the params that setContentView set.
-		linearMain.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linearMain.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL, which stacks children top to bottom. With 0 (HORIZONTAL) the
 		// same children would line up side by side and overflow sideways instead.
 		linearMain.setOrientation(1);

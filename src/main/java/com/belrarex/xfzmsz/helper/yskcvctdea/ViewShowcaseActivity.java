@@ -193,7 +193,7 @@ public class ViewShowcaseActivity extends Activity {
    	   // This replaces the params that setContentView already attached to the root. FILL_PARENT is
    	   // the older name of MATCH_PARENT and has the same value, so the root still fills the window
    	   // in both directions.
-   	   parentLinetLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+   	   parentLinetLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
    	   // LinearLayout defaults to horizontal. Vertical orientation stacks each addView below the
    	   // previous one, so the order of the addView calls below is the top-to-bottom order on
    	   // screen. Reordering the blocks reorders the screen.

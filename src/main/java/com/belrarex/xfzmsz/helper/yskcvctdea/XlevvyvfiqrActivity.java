@@ -135,7 +135,7 @@ public class XlevvyvfiqrActivity extends Activity {
 		// of the addView calls below. Moving a block moves its view on screen.
 		LinearLayout mainView=new LinearLayout(this);
 		setContentView(mainView);
-		mainView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		mainView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		mainView.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#RRGGBB" and "#AARRGGBB". The six-digit form used throughout gives
 		// full alpha, so every background is opaque. A malformed string throws

@@ -235,7 +235,7 @@ public class XtcubjmktiaActivity extends Activity {
         setContentView(layout);
         // The root fills the window in both directions. It is not inside a ScrollView, so it never
         // scrolls. A child shows only where its top edge lies within the window height.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With VERTICAL, each addView places the new child directly below the previous one. Screen
         // order and getChildAt index follow the order of the addView calls below, not the numbers
         // in the field names.

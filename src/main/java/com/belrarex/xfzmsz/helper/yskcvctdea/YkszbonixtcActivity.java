@@ -213,7 +213,7 @@ public class YkszbonixtcActivity extends Activity {
 		// Setting the content view before the children exist is fine. Nothing is measured or drawn
 		// until onCreate returns, so views added afterwards still appear in the first layout pass.
 		setContentView(linear);
-		linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		linear.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit "#rrggbb" string parses as fully opaque, for example "#7b0991" becomes
 		// 0xFF7B0991. Color.parseColor throws IllegalArgumentException for a malformed string, and
