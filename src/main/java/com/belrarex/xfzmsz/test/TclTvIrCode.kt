@@ -5,7 +5,7 @@ import androidx.annotation.Keep
 @Keep
 data class TclTvIrCode(
     val name: String = "",
-    val remoteProtocol: String = "",
+    val remote_protocol: String = "",
     val power: String = "",
     val mute: String = "",
     val up: String = "",
@@ -13,8 +13,8 @@ data class TclTvIrCode(
     val left: String = "",
     val right: String = "",
     val ok: String = "",
-    val volPlus: String = "",
-    val volMinus: String = "",
+    val vol_plus: String = "",
+    val vol_minus: String = "",
     val back: String = "",
     val menu: String = "",
     val home: String = ""
@@ -29,8 +29,8 @@ data class TclTvIrCode(
             "left" -> parseIrCode(left)
             "right" -> parseIrCode(right)
             "ok" -> parseIrCode(ok)
-            "vol+" -> parseIrCode(volPlus)
-            "vol-" -> parseIrCode(volMinus)
+            "vol+" -> parseIrCode(vol_plus)
+            "vol-" -> parseIrCode(vol_minus)
             "back" -> parseIrCode(back)
             "menu" -> parseIrCode(menu)
             "home" -> parseIrCode(home)

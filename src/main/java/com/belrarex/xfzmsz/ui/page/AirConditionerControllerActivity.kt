@@ -253,7 +253,7 @@ class AirConditionerControllerActivity : BaseMvvmActivity<PrbvnbaeBinding, Event
                 Toast.makeText(this@AirConditionerControllerActivity, "红外码无效", Toast.LENGTH_SHORT).show()
                 return
             }
-            val irData = AirConditionerIrParser.parse(code)
+            val irData = AirConditionerIrParser.parseCodeString(code)
             if (irData == null || irData.isEmpty()) {
                 Toast.makeText(this@AirConditionerControllerActivity, "红外码无效", Toast.LENGTH_SHORT).show()
                 return

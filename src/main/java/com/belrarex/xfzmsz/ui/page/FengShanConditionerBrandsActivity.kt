@@ -62,7 +62,7 @@ class FengShanConditionerBrandsActivity :
     private val brandNames = arrayListOf(
         "美的", "格力", "艾美特", "志高", "先锋",
         "戴森", "海尔", "奥克斯", "荣事达", "长虹",
-        "美菱", "TCL", "松下", "白朗", "扬子", "惠普", "长城"
+        "美菱", "TCL", "松下", "百朗", "扬子", "惠普", "长城"
     )
     var deviceBeans = arrayListOf<DeviceBean>()
     // 入口来源

@@ -129,7 +129,7 @@ class ProjectorConditionerControllerActivity : BaseMvvmActivity<OpmfsyghzajkBind
         lifecycleScope.launch {
             // This runs in lifecycleScope, so initView may go on before irCodes is filled. The
             // model label is set again at 143 once loading is done.
-            val irCodeList = TYYTvIrParser.loadFromRemote(brandName)
+            val irCodeList = TYYTvIrParser.parseFromRemote(brandName)
             val loaded = irCodeList.toCollection(ArrayList())
             dismissDialog()
             // An empty code list is treated as a failed load, and the page closes rather than
@@ -147,7 +147,7 @@ class ProjectorConditionerControllerActivity : BaseMvvmActivity<OpmfsyghzajkBind
             if (bean != null && bean.isConnect) {
                 deviceMatched = true
                 val connectName = bean.connectName
-                currentIrCode = TYYTvIrParser.matchIrCode(irCodes, connectName)
+                currentIrCode = TYYTvIrParser.findByName(irCodes, connectName)
             } else {
                 if (irCodes.isNotEmpty()) {
                     mBinding.modelLabel.text = "遥控器型号($modelIndex/${irCodes.size})"
@@ -403,7 +403,7 @@ class ProjectorConditionerControllerActivity : BaseMvvmActivity<OpmfsyghzajkBind
                     .L(false).asCustom(TipPowerPopupView(this)) as TipPowerPopupView
             tipPowerPopup?.setToHasResponse {
                 // A "has response" answer fixes the current model as matched and stores its name
-                // as connectName. On the next visit, loadIrCodes restores it through matchIrCode.
+                // as connectName. On the next visit, loadIrCodes restores it through findByName.
                 deviceMatched = true
                 powerOn = !powerOn
                 mBinding.tvPower.isSelected = powerOn
