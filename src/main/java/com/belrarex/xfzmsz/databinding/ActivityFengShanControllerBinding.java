@@ -18,7 +18,7 @@ import com.belrarex.xfzmsz.R;
  * Binds layout xgwrmqfgy: eleven looked-up views plus the root. All fields are non-null, and
  * wrapper is the same object as rootView.
  */
-public final class XgwrmqfgyBinding implements ViewBinding {
+public final class ActivityFengShanControllerBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -58,7 +58,7 @@ public final class XgwrmqfgyBinding implements ViewBinding {
   @NonNull
   public final FrameLayout wrapper;
 
-  public XgwrmqfgyBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout flContent,
+  public ActivityFengShanControllerBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout flContent,
       @NonNull ImageView ivBack, @NonNull ImageView ivMin, @NonNull ImageView ivPlus,
       @NonNull TextView tvBrandName, @NonNull TextView tvDingshi, @NonNull TextView tvEditName,
       @NonNull TextView tvModel, @NonNull TextView tvPower, @NonNull TextView tvWind,
@@ -85,12 +85,12 @@ public final class XgwrmqfgyBinding implements ViewBinding {
   }
 
   @NonNull
-  public static XgwrmqfgyBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityFengShanControllerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static XgwrmqfgyBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityFengShanControllerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is passed as false so that inflate returns the new root rather than the
     // parent. Attaching, if requested, follows below.
@@ -103,7 +103,7 @@ public final class XgwrmqfgyBinding implements ViewBinding {
   }
 
   @NonNull
-  public static XgwrmqfgyBinding bind(@NonNull View rootView) {
+  public static ActivityFengShanControllerBinding bind(@NonNull View rootView) {
     int id;
     // Lookups run in the order below. If several views are absent, only the first is reported, for
     // example fl_content before iv_min.
@@ -179,7 +179,7 @@ public final class XgwrmqfgyBinding implements ViewBinding {
       // This cast fails with ClassCastException unless the layout root is a FrameLayout.
       FrameLayout wrapper = (FrameLayout) rootView;
 
-      return new XgwrmqfgyBinding((FrameLayout) rootView, flContent, ivBack, ivMin, ivPlus,
+      return new ActivityFengShanControllerBinding((FrameLayout) rootView, flContent, ivBack, ivMin, ivPlus,
           tvBrandName, tvDingshi, tvEditName, tvModel, tvPower, tvWind, tvYaotou, wrapper);
     }
     // getResourceName turns the saved int into a readable name. For example, it gives

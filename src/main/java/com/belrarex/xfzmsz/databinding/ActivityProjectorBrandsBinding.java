@@ -18,7 +18,7 @@ import com.belrarex.xfzmsz.R;
 /**
  * Binds the views of one inflated layout. rootView and wrapper refer to the same FrameLayout.
  */
-public final class ListPageBinding implements ViewBinding {
+public final class ActivityProjectorBrandsBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -37,7 +37,7 @@ public final class ListPageBinding implements ViewBinding {
   @NonNull
   public final FrameLayout wrapper;
 
-  public ListPageBinding(@NonNull FrameLayout rootView, @NonNull View anchorView,
+  public ActivityProjectorBrandsBinding(@NonNull FrameLayout rootView, @NonNull View anchorView,
       @NonNull ImageView back, @NonNull RecyclerView list, @NonNull TextView emptyText,
       @NonNull FrameLayout wrapper) {
     this.rootView = rootView;
@@ -55,12 +55,12 @@ public final class ListPageBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ListPageBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityProjectorBrandsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ListPageBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityProjectorBrandsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is not passed to the inflater, so parent only supplies layout params here.
     View root = inflater.inflate(R.layout.ocshyqcawledgj, parent, false);
@@ -72,7 +72,7 @@ public final class ListPageBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ListPageBinding bind(@NonNull View rootView) {
+  public static ActivityProjectorBrandsBinding bind(@NonNull View rootView) {
     // A missing child view leaves the block with its id for the error message.
     int id;
     missingId: {
@@ -104,7 +104,7 @@ public final class ListPageBinding implements ViewBinding {
       // The root cast runs only after all children are found.
       FrameLayout wrapper = (FrameLayout) rootView;
 
-      return new ListPageBinding((FrameLayout) rootView, anchorView, back, list, emptyText,
+      return new ActivityProjectorBrandsBinding((FrameLayout) rootView, anchorView, back, list, emptyText,
           wrapper);
     }
     // Only the first missing id, in lookup order, ends up in the message.

@@ -19,7 +19,7 @@ import com.belrarex.xfzmsz.R;
  * Binds the six required children of its layout. bind returns only when all are present and
  * assignable to the declared types.
  */
-public final class MessageItemBinding implements ViewBinding {
+public final class CsuoyvnelhpyBinding implements ViewBinding {
   @NonNull
   public final FrameLayout root;
 
@@ -55,7 +55,7 @@ public final class MessageItemBinding implements ViewBinding {
    * Arguments are positional; tvMsg and tvTitle are both TextView, and imArrow and imView are both
    * ImageView, so swapping them compiles but binds the wrong views.
    */
-  public MessageItemBinding(@NonNull FrameLayout rootView, @NonNull View idView,
+  public CsuoyvnelhpyBinding(@NonNull FrameLayout rootView, @NonNull View idView,
       @NonNull ImageView imArrow, @NonNull ImageView imView, @NonNull TextView tvMsg,
       @NonNull QMUIRadiusImageView tvOval, @NonNull TextView tvTitle,
       @NonNull FrameLayout wrapperLayout) {
@@ -76,12 +76,12 @@ public final class MessageItemBinding implements ViewBinding {
   }
 
   @NonNull
-  public static MessageItemBinding inflate(@NonNull LayoutInflater inflater) {
+  public static CsuoyvnelhpyBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static MessageItemBinding inflate(@NonNull LayoutInflater inflater,
+  public static CsuoyvnelhpyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false so the layout root is returned; parent only supplies LayoutParams.
     // attachToParent true with a null parent throws at addView.
@@ -93,7 +93,7 @@ public final class MessageItemBinding implements ViewBinding {
   }
 
   @NonNull
-  public static MessageItemBinding bind(@NonNull View rootView) {
+  public static CsuoyvnelhpyBinding bind(@NonNull View rootView) {
     // Stops at the first required child that is missing and reports its id.
     int id;
     // The lookup order decides which id is reported when more than one is missing.
@@ -138,7 +138,7 @@ public final class MessageItemBinding implements ViewBinding {
       // both root and wrapper.
       FrameLayout wrapperLayout = (FrameLayout) rootView;
 
-      return new MessageItemBinding((FrameLayout) rootView, idView, imArrow, imView, tvMsg,
+      return new CsuoyvnelhpyBinding((FrameLayout) rootView, idView, imArrow, imView, tvMsg,
           tvOval, tvTitle, wrapperLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -17,7 +17,7 @@ import com.belrarex.xfzmsz.R;
  * Binds the five required children of its layout. bind returns only when all are present and
  * assignable to the declared types.
  */
-public final class ConfirmDialogBinding implements ViewBinding {
+public final class DscpygyiuBinding implements ViewBinding {
   @NonNull
   public final FrameLayout root;
 
@@ -43,7 +43,7 @@ public final class ConfirmDialogBinding implements ViewBinding {
    * Four TextView arguments in a row are positional. Swapping tvCancel, tvContent, tvSure or
    * tvTitle compiles but binds the wrong text.
    */
-  public ConfirmDialogBinding(@NonNull FrameLayout rootView, @NonNull View idView,
+  public DscpygyiuBinding(@NonNull FrameLayout rootView, @NonNull View idView,
       @NonNull TextView tvCancel, @NonNull TextView tvContent, @NonNull TextView tvSure,
       @NonNull TextView tvTitle, @NonNull FrameLayout wrapperLayout) {
     this.root = rootView;
@@ -62,12 +62,12 @@ public final class ConfirmDialogBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ConfirmDialogBinding inflate(@NonNull LayoutInflater inflater) {
+  public static DscpygyiuBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ConfirmDialogBinding inflate(@NonNull LayoutInflater inflater,
+  public static DscpygyiuBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false so the layout root is returned; parent only supplies LayoutParams.
     // attachToParent true with a null parent throws at addView.
@@ -79,7 +79,7 @@ public final class ConfirmDialogBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ConfirmDialogBinding bind(@NonNull View rootView) {
+  public static DscpygyiuBinding bind(@NonNull View rootView) {
     // Stops at the first required child that is missing and reports its id.
     int id;
     // The lookup order decides which id is reported when more than one is missing. Ids mix
@@ -119,7 +119,7 @@ public final class ConfirmDialogBinding implements ViewBinding {
       // both root and wrapper.
       FrameLayout wrapperLayout = (FrameLayout) rootView;
 
-      return new ConfirmDialogBinding((FrameLayout) rootView, idView, tvCancel, tvContent, tvSure,
+      return new DscpygyiuBinding((FrameLayout) rootView, idView, tvCancel, tvContent, tvSure,
           tvTitle, wrapperLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);

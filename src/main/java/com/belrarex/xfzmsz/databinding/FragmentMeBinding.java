@@ -21,7 +21,7 @@ import com.belrarex.xfzmsz.R;
  * Holds typed references to the required views of one inflated layout. Every field is assigned
  * once in the constructor, and bind only builds an instance after every lookup has succeeded.
  */
-public final class SettingsBinding implements ViewBinding {
+public final class FragmentMeBinding implements ViewBinding {
   @NonNull
   public final FrameLayout root;
 
@@ -120,7 +120,7 @@ public final class SettingsBinding implements ViewBinding {
    * Arguments are positional and many share a type, so swapping two ConstraintLayout, ImageView or
    * TextView parameters here or in bind still compiles but wires views to the wrong fields.
    */
-  public SettingsBinding(@NonNull FrameLayout rootView, @NonNull ConstraintLayout ctlAboutUs,
+  public FragmentMeBinding(@NonNull FrameLayout rootView, @NonNull ConstraintLayout ctlAboutUs,
       @NonNull ConstraintLayout ctlFeedback, @NonNull ConstraintLayout ctlIvPrivate,
       @NonNull ConstraintLayout ctlOaid, @NonNull ConstraintLayout ctlPersonInfoCollectForm,
       @NonNull ConstraintLayout ctlThirdInfoShareList, @NonNull ConstraintLayout ctlUserVibration,
@@ -173,12 +173,12 @@ public final class SettingsBinding implements ViewBinding {
    * later supplies them.
    */
   @NonNull
-  public static SettingsBinding inflate(@NonNull LayoutInflater inflater) {
+  public static FragmentMeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static SettingsBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentMeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always passes false so the call returns the layout root rather than parent; parent is still
     // used to build LayoutParams from the root's layout_ attributes.
@@ -197,7 +197,7 @@ public final class SettingsBinding implements ViewBinding {
    * with ClassCastException at the assignment.
    */
   @NonNull
-  public static SettingsBinding bind(@NonNull View rootView) {
+  public static FragmentMeBinding bind(@NonNull View rootView) {
     // Stops at the first required child that is missing and reports its id.
     int id;
     // Lookup order decides which id is reported when several are missing. A break skips the rest
@@ -363,7 +363,7 @@ public final class SettingsBinding implements ViewBinding {
       // in the constructor call yield the same object.
       FrameLayout wrapperLayout = (FrameLayout) rootView;
 
-      return new SettingsBinding((FrameLayout) rootView, ctlAboutUs, ctlFeedback, ctlIvPrivate,
+      return new FragmentMeBinding((FrameLayout) rootView, ctlAboutUs, ctlFeedback, ctlIvPrivate,
           ctlOaid, ctlPersonInfoCollectForm, ctlThirdInfoShareList, ctlUserVibration, ctlUserXieyi,
           flContent, ivAboutUs, ivBg, ivFeedback, ivPersonInfoCollectForm, ivPrivate,
           ivThirdInfoShareList, ivVibrate, ivVibration, ivXieyi, llBottom, nestedScrollView,

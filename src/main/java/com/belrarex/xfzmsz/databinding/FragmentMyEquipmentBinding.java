@@ -17,7 +17,7 @@ import com.belrarex.xfzmsz.R;
 /**
  * Holds the views of layout bsjelpirco. Every field is set once, in bind, and never reassigned.
  */
-public final class BsjelpircoBinding implements ViewBinding {
+public final class FragmentMyEquipmentBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -36,7 +36,7 @@ public final class BsjelpircoBinding implements ViewBinding {
   @NonNull
   public final FrameLayout wrapper;
 
-  public BsjelpircoBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout flContent,
+  public FragmentMyEquipmentBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout flContent,
       @NonNull View idLmewdc, @NonNull RecyclerView recyclerView, @NonNull TextView tvNodata,
       @NonNull FrameLayout wrapper) {
     this.rootView = rootView;
@@ -54,12 +54,12 @@ public final class BsjelpircoBinding implements ViewBinding {
   }
 
   @NonNull
-  public static BsjelpircoBinding inflate(@NonNull LayoutInflater inflater) {
+  public static FragmentMyEquipmentBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static BsjelpircoBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentMyEquipmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false still lets parent supply layout params. The view is
     // added below only when asked, so passing true with a null parent throws.
@@ -71,7 +71,7 @@ public final class BsjelpircoBinding implements ViewBinding {
   }
 
   @NonNull
-  public static BsjelpircoBinding bind(@NonNull View rootView) {
+  public static FragmentMyEquipmentBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first view that is missing.
     int id;
     missingId: {
@@ -103,7 +103,7 @@ public final class BsjelpircoBinding implements ViewBinding {
       // type fails this cast with ClassCastException.
       FrameLayout wrapper = (FrameLayout) rootView;
 
-      return new BsjelpircoBinding((FrameLayout) rootView, flContent, idLmewdc, recyclerView,
+      return new FragmentMyEquipmentBinding((FrameLayout) rootView, flContent, idLmewdc, recyclerView,
           tvNodata, wrapper);
     }
     // Lookups run in field order, so only the first missing id is named; tv_nodata is reported

@@ -17,7 +17,7 @@ import com.belrarex.xfzmsz.view.CustomTopNavigationBar;
 /**
  * Binding for a layout with a list and a title bar. All three children must exist under the root.
  */
-public final class TitledListBinding implements ViewBinding {
+public final class GdnmdqnbcxtjosesBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -33,7 +33,7 @@ public final class TitledListBinding implements ViewBinding {
   @NonNull
   public final FrameLayout wrapper;
 
-  public TitledListBinding(@NonNull FrameLayout rootView, @NonNull View extraView,
+  public GdnmdqnbcxtjosesBinding(@NonNull FrameLayout rootView, @NonNull View extraView,
       @NonNull RecyclerView rcyList, @NonNull CustomTopNavigationBar titles,
       @NonNull FrameLayout wrapper) {
     this.rootView = rootView;
@@ -50,12 +50,12 @@ public final class TitledListBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TitledListBinding inflate(@NonNull LayoutInflater inflater) {
+  public static GdnmdqnbcxtjosesBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TitledListBinding inflate(@NonNull LayoutInflater inflater,
+  public static GdnmdqnbcxtjosesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot false keeps inflation from attaching the view, while still using parent for
     // layout params when one is given.
@@ -68,7 +68,7 @@ public final class TitledListBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TitledListBinding bind(@NonNull View rootView) {
+  public static GdnmdqnbcxtjosesBinding bind(@NonNull View rootView) {
     // Each required child is looked up in turn; the first missing one is reported.
     int id;
     missingId: {
@@ -95,7 +95,7 @@ public final class TitledListBinding implements ViewBinding {
       // The root must be a FrameLayout. wrapper refers to the same view as rootView.
       FrameLayout wrapper = (FrameLayout) rootView;
 
-      return new TitledListBinding((FrameLayout) rootView, extraView, rcyList, titles,
+      return new GdnmdqnbcxtjosesBinding((FrameLayout) rootView, extraView, rcyList, titles,
           wrapper);
     }
     // Only a break reaches here, so id is the first required id that was not found.

@@ -17,7 +17,7 @@ import com.belrarex.xfzmsz.R;
  * Binding for a dialog layout with title, content and confirm text. All four children are
  * required.
  */
-public final class ConfirmDialogBinding implements ViewBinding {
+public final class HdfeptijslmhlqdbBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -40,7 +40,7 @@ public final class ConfirmDialogBinding implements ViewBinding {
    * The constructor does no checks of its own. The non-null guarantee holds only for instances
    * returned by bind.
    */
-  public ConfirmDialogBinding(@NonNull FrameLayout rootView, @NonNull View extraView,
+  public HdfeptijslmhlqdbBinding(@NonNull FrameLayout rootView, @NonNull View extraView,
       @NonNull TextView tvContent, @NonNull TextView tvSure, @NonNull TextView tvTitle,
       @NonNull FrameLayout wrapper) {
     this.rootView = rootView;
@@ -58,12 +58,12 @@ public final class ConfirmDialogBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ConfirmDialogBinding inflate(@NonNull LayoutInflater inflater) {
+  public static HdfeptijslmhlqdbBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ConfirmDialogBinding inflate(@NonNull LayoutInflater inflater,
+  public static HdfeptijslmhlqdbBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot false stops inflation from attaching the view. A non-null parent still provides
     // layout params.
@@ -76,7 +76,7 @@ public final class ConfirmDialogBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ConfirmDialogBinding bind(@NonNull View rootView) {
+  public static HdfeptijslmhlqdbBinding bind(@NonNull View rootView) {
     // Each required child is looked up in turn; the first missing one is reported.
     int id;
     // The check order sets which id is reported. If tv_content and tv_title are both absent,
@@ -109,7 +109,7 @@ public final class ConfirmDialogBinding implements ViewBinding {
       // The root must be a FrameLayout or this cast throws. wrapper is the same view as rootView.
       FrameLayout wrapper = (FrameLayout) rootView;
 
-      return new ConfirmDialogBinding((FrameLayout) rootView, extraView, tvContent, tvSure,
+      return new HdfeptijslmhlqdbBinding((FrameLayout) rootView, extraView, tvContent, tvSure,
           tvTitle, wrapper);
     }
     // id still holds the id of the lookup that returned null.

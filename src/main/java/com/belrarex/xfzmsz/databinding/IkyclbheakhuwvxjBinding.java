@@ -17,7 +17,7 @@ import com.belrarex.xfzmsz.R;
  * Holds the views of one inflated layout. Every field is non-null once built, because bind refuses
  * to construct it otherwise.
  */
-public final class AppInfoBinding implements ViewBinding {
+public final class IkyclbheakhuwvxjBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -54,7 +54,7 @@ public final class AppInfoBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootAlias;
 
-  public AppInfoBinding(@NonNull FrameLayout rootView, @NonNull TextView appname,
+  public IkyclbheakhuwvxjBinding(@NonNull FrameLayout rootView, @NonNull TextView appname,
       @NonNull TextView appversion, @NonNull TextView developername,
       @NonNull TextView functionDescUrl, @NonNull View placeholderView, @NonNull TextView permissionlist,
       @NonNull TextView permissionurl, @NonNull TextView privacyurl, @NonNull TextView regUrl,
@@ -79,12 +79,12 @@ public final class AppInfoBinding implements ViewBinding {
   }
 
   @NonNull
-  public static AppInfoBinding inflate(@NonNull LayoutInflater inflater) {
+  public static IkyclbheakhuwvxjBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static AppInfoBinding inflate(@NonNull LayoutInflater inflater,
+  public static IkyclbheakhuwvxjBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout parameters here. With false the inflater returns the
     // layout's own root rather than the parent, which bind needs.
@@ -97,7 +97,7 @@ public final class AppInfoBinding implements ViewBinding {
   }
 
   @NonNull
-  public static AppInfoBinding bind(@NonNull View rootView) {
+  public static IkyclbheakhuwvxjBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
@@ -160,7 +160,7 @@ public final class AppInfoBinding implements ViewBinding {
       // Throws ClassCastException if the layout root is not a FrameLayout.
       FrameLayout wrapper = (FrameLayout) rootView;
 
-      return new AppInfoBinding((FrameLayout) rootView, appname, appversion, developername,
+      return new IkyclbheakhuwvxjBinding((FrameLayout) rootView, appname, appversion, developername,
           functionDescUrl, placeholderView, permissionlist, permissionurl, privacyurl, regUrl,
           wrapper);
     }

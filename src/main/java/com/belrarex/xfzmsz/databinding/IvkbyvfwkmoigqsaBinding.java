@@ -19,7 +19,7 @@ import com.belrarex.xfzmsz.R;
  * Binding with two text inputs, a back image, a submit TextView and an untyped view. All five are
  * required.
  */
-public final class FeedbackBinding implements ViewBinding {
+public final class IvkbyvfwkmoigqsaBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -41,7 +41,7 @@ public final class FeedbackBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootAlias;
 
-  public FeedbackBinding(@NonNull FrameLayout rootView, @NonNull EditText etContent,
+  public IvkbyvfwkmoigqsaBinding(@NonNull FrameLayout rootView, @NonNull EditText etContent,
       @NonNull EditText etPhone, @NonNull View view, @NonNull ImageView ivBack,
       @NonNull TextView ivSubmit, @NonNull FrameLayout wrapper) {
     this.rootView = rootView;
@@ -60,12 +60,12 @@ public final class FeedbackBinding implements ViewBinding {
   }
 
   @NonNull
-  public static FeedbackBinding inflate(@NonNull LayoutInflater inflater) {
+  public static IvkbyvfwkmoigqsaBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static FeedbackBinding inflate(@NonNull LayoutInflater inflater,
+  public static IvkbyvfwkmoigqsaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the layout root, not the parent. The parent still
     // provides layout parameters.
@@ -78,7 +78,7 @@ public final class FeedbackBinding implements ViewBinding {
   }
 
   @NonNull
-  public static FeedbackBinding bind(@NonNull View rootView) {
+  public static IvkbyvfwkmoigqsaBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
@@ -117,7 +117,7 @@ public final class FeedbackBinding implements ViewBinding {
       // Throws ClassCastException unless the root is a FrameLayout.
       FrameLayout wrapper = (FrameLayout) rootView;
 
-      return new FeedbackBinding((FrameLayout) rootView, etContent, etPhone, view,
+      return new IvkbyvfwkmoigqsaBinding((FrameLayout) rootView, etContent, etPhone, view,
           ivBack, ivSubmit, wrapper);
     }
     String missingId = rootView.getResources().getResourceName(id);

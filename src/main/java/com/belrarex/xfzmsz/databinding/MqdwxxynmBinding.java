@@ -18,7 +18,7 @@ import com.belrarex.xfzmsz.R;
  * Typed references to the rename dialog's input, title, content and cancel/confirm texts, resolved
  * once in bind.
  */
-public final class RenameDialogBinding implements ViewBinding {
+public final class MqdwxxynmBinding implements ViewBinding {
   @NonNull
   public final FrameLayout root;
 
@@ -46,7 +46,7 @@ public final class RenameDialogBinding implements ViewBinding {
   @NonNull
   public final FrameLayout wrapper;
 
-  public RenameDialogBinding(@NonNull FrameLayout rootView, @NonNull EditText renameInput,
+  public MqdwxxynmBinding(@NonNull FrameLayout rootView, @NonNull EditText renameInput,
       @NonNull View placeholderView, @NonNull TextView cancelText, @NonNull TextView contentText,
       @NonNull TextView sureText, @NonNull TextView titleText, @NonNull FrameLayout wrapper) {
     this.root = rootView;
@@ -66,13 +66,13 @@ public final class RenameDialogBinding implements ViewBinding {
   }
 
   @NonNull
-  public static RenameDialogBinding inflate(@NonNull LayoutInflater inflater) {
+  public static MqdwxxynmBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, layout attributes on the root element are not applied.
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static RenameDialogBinding inflate(@NonNull LayoutInflater inflater,
+  public static MqdwxxynmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params. Attaching happens below, at most once. When
     // attachToParent is true the parent must be non-null, or addView throws NullPointerException.
@@ -88,7 +88,7 @@ public final class RenameDialogBinding implements ViewBinding {
    * FrameLayout throws ClassCastException, but only once every lookup succeeds.
    */
   @NonNull
-  public static RenameDialogBinding bind(@NonNull View rootView) {
+  public static MqdwxxynmBinding bind(@NonNull View rootView) {
     // Looks up each required child; the first missing one is reported by its ID.
     int id;
     // id keeps the ID of the lookup in progress, so after a break the message names the missing
@@ -132,7 +132,7 @@ public final class RenameDialogBinding implements ViewBinding {
 
       FrameLayout wrapper = (FrameLayout) rootView;
 
-      return new RenameDialogBinding((FrameLayout) rootView, renameInput, placeholderView, cancelText,
+      return new MqdwxxynmBinding((FrameLayout) rootView, renameInput, placeholderView, cancelText,
           contentText, sureText, titleText, wrapper);
     }
     // Converts the numeric ID to its "package:type/name" resource name for the message.

@@ -19,7 +19,7 @@ import com.belrarex.xfzmsz.R;
  * Binds the views of one inflated layout. All fields are non-null once built through bind, and
  * wrapper is the same object as rootView.
  */
-public final class AboutPageBinding implements ViewBinding {
+public final class NxchustsjbdplfBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -58,7 +58,7 @@ public final class AboutPageBinding implements ViewBinding {
    * versionText before agreementText. Callers must follow the parameters, and swapping two
    * TextViews still compiles.
    */
-  public AboutPageBinding(@NonNull FrameLayout rootView, @NonNull View anchorView,
+  public NxchustsjbdplfBinding(@NonNull FrameLayout rootView, @NonNull View anchorView,
       @NonNull ImageView back, @NonNull LinearLayout dyxqLayout, @NonNull LinearLayout versionLayout,
       @NonNull TextView beianLabel, @NonNull TextView companyText, @NonNull TextView versionText,
       @NonNull TextView agreementText, @NonNull TextView policyText, @NonNull FrameLayout wrapper) {
@@ -82,13 +82,13 @@ public final class AboutPageBinding implements ViewBinding {
   }
 
   @NonNull
-  public static AboutPageBinding inflate(@NonNull LayoutInflater inflater) {
+  public static NxchustsjbdplfBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is given, so layout_* attributes on the layout's root are not applied.
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static AboutPageBinding inflate(@NonNull LayoutInflater inflater,
+  public static NxchustsjbdplfBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater gets the parent only to build layout params. Attaching is done separately so it
     // happens once and only on request.
@@ -101,7 +101,7 @@ public final class AboutPageBinding implements ViewBinding {
   }
 
   @NonNull
-  public static AboutPageBinding bind(@NonNull View rootView) {
+  public static NxchustsjbdplfBinding bind(@NonNull View rootView) {
     // A missing child view leaves the block with its id for the error message.
     int id;
     missingId: {
@@ -164,7 +164,7 @@ public final class AboutPageBinding implements ViewBinding {
       // with ClassCastException.
       FrameLayout wrapper = (FrameLayout) rootView;
 
-      return new AboutPageBinding((FrameLayout) rootView, anchorView, back, dyxqLayout,
+      return new NxchustsjbdplfBinding((FrameLayout) rootView, anchorView, back, dyxqLayout,
           versionLayout, beianLabel, companyText, versionText, agreementText, policyText, wrapper);
     }
     // getResourceName gives the package:id/name form, such as "…:id/tvVersion", so the message

@@ -19,7 +19,7 @@ import com.belrarex.xfzmsz.R;
  * Binds the views of one inflated layout. Every field is non-null when built through bind, and
  * wrapper and rootView are the same FrameLayout.
  */
-public final class TvRemoteBinding implements ViewBinding {
+public final class OpmfsyghzajkBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -87,7 +87,7 @@ public final class TvRemoteBinding implements ViewBinding {
    * Twenty-one views are passed by position, many of the same type. Swapping two ImageView or
    * TextView arguments compiles but binds the wrong widget, so the order must match the fields.
    */
-  public TvRemoteBinding(@NonNull FrameLayout rootView,
+  public OpmfsyghzajkBinding(@NonNull FrameLayout rootView,
       @NonNull ConstraintLayout channelLayout, @NonNull FrameLayout content,
       @NonNull ImageView back, @NonNull ImageView channelLeft, @NonNull ImageView channelRight,
       @NonNull ImageView dirDown, @NonNull ImageView dirLeft, @NonNull ImageView dirRight,
@@ -125,13 +125,13 @@ public final class TvRemoteBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TvRemoteBinding inflate(@NonNull LayoutInflater inflater) {
+  public static OpmfsyghzajkBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is given, so layout_* attributes on the layout's root are not applied.
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TvRemoteBinding inflate(@NonNull LayoutInflater inflater,
+  public static OpmfsyghzajkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater gets parent only to build layout params. The view is attached below, not here,
     // so it is never added twice.
@@ -145,7 +145,7 @@ public final class TvRemoteBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TvRemoteBinding bind(@NonNull View rootView) {
+  public static OpmfsyghzajkBinding bind(@NonNull View rootView) {
     // A missing child view leaves the block with its id for the error message.
     int id;
     missingId: {
@@ -271,7 +271,7 @@ public final class TvRemoteBinding implements ViewBinding {
       // FrameLayout fails here with ClassCastException, not the missing-view error.
       FrameLayout wrapper = (FrameLayout) rootView;
 
-      return new TvRemoteBinding((FrameLayout) rootView, channelLayout, content, back,
+      return new OpmfsyghzajkBinding((FrameLayout) rootView, channelLayout, content, back,
           channelLeft, channelRight, dirDown, dirLeft, dirRight, dirUp, ok, voiceMin, voicePlus,
           backLabel, brandName, editName, menuLabel, modelLabel, powerLabel, voiceLabel, wrapper);
     }

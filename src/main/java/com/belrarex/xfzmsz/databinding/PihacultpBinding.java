@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.belrarex.xfzmsz.R;
 
-public final class SimpleFrameBinding implements ViewBinding {
+public final class PihacultpBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -22,7 +22,7 @@ public final class SimpleFrameBinding implements ViewBinding {
   @NonNull
   public final FrameLayout wrapper;
 
-  public SimpleFrameBinding(@NonNull FrameLayout rootView, @NonNull View extraView,
+  public PihacultpBinding(@NonNull FrameLayout rootView, @NonNull View extraView,
       @NonNull FrameLayout wrapper) {
     this.rootView = rootView;
     this.extraView = extraView;
@@ -36,12 +36,12 @@ public final class SimpleFrameBinding implements ViewBinding {
   }
 
   @NonNull
-  public static SimpleFrameBinding inflate(@NonNull LayoutInflater inflater) {
+  public static PihacultpBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static SimpleFrameBinding inflate(@NonNull LayoutInflater inflater,
+  public static PihacultpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent lends layout parameters only. Attaching follows separately, so root is always the
     // inflated view.
@@ -54,7 +54,7 @@ public final class SimpleFrameBinding implements ViewBinding {
   }
 
   @NonNull
-  public static SimpleFrameBinding bind(@NonNull View rootView) {
+  public static PihacultpBinding bind(@NonNull View rootView) {
     // Looks up every required child view; throws naming the first one that is missing.
     int id;
     missingId: {
@@ -68,7 +68,7 @@ public final class SimpleFrameBinding implements ViewBinding {
       // root is not a FrameLayout.
       FrameLayout wrapper = (FrameLayout) rootView;
 
-      return new SimpleFrameBinding((FrameLayout) rootView, extraView, wrapper);
+      return new PihacultpBinding((FrameLayout) rootView, extraView, wrapper);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -20,7 +20,7 @@ import com.belrarex.xfzmsz.view.SeekArc;
  * All eighteen child views are required, and bind fails if any one is absent. The root is kept
  * twice, as rootView and as wrapper.
  */
-public final class AirConditionerPanelBinding implements ViewBinding {
+public final class PrbvnbaeBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -84,7 +84,7 @@ public final class AirConditionerPanelBinding implements ViewBinding {
   @NonNull
   public final FrameLayout wrapper;
 
-  public AirConditionerPanelBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout flContent,
+  public PrbvnbaeBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout flContent,
       @NonNull ImageView ivBack, @NonNull LinearLayout llTemperature, @NonNull ImageView min,
       @NonNull ImageView plus, @NonNull FrameLayout seekArcContainer,
       @NonNull TextView seekTempProgress, @NonNull TextView seekTempSign,
@@ -121,14 +121,14 @@ public final class AirConditionerPanelBinding implements ViewBinding {
   }
 
   @NonNull
-  public static AirConditionerPanelBinding inflate(@NonNull LayoutInflater inflater) {
+  public static PrbvnbaeBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is given, so the root's layout_ attributes are dropped. Callers that add the view
     // later must give it layout parameters.
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static AirConditionerPanelBinding inflate(@NonNull LayoutInflater inflater,
+  public static PrbvnbaeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent lends layout parameters only. The view is added separately, so root stays the
     // inflated view that bind expects as its FrameLayout root.
@@ -141,7 +141,7 @@ public final class AirConditionerPanelBinding implements ViewBinding {
   }
 
   @NonNull
-  public static AirConditionerPanelBinding bind(@NonNull View rootView) {
+  public static PrbvnbaeBinding bind(@NonNull View rootView) {
     // Looks up every required child view; throws naming the first one that is missing.
     int id;
     // A failed lookup breaks out with id still naming that view, so the return is skipped. The
@@ -261,7 +261,7 @@ public final class AirConditionerPanelBinding implements ViewBinding {
       // built.
       FrameLayout wrapper = (FrameLayout) rootView;
 
-      return new AirConditionerPanelBinding((FrameLayout) rootView, flContent, ivBack,
+      return new PrbvnbaeBinding((FrameLayout) rootView, flContent, ivBack,
           llTemperature, min, plus, seekArcContainer, seekTempProgress, seekTempSign,
           seekTemperature, tvBaifeng, tvBrandName, tvDingshiDesc, tvEditName, tvModeDesc, tvModel,
           tvPattern, tvPower, tvWindSpeed, wrapper);

@@ -18,7 +18,7 @@ import com.belrarex.xfzmsz.R;
 /**
  * Holds five required child views, plus the root under two names.
  */
-public final class AdListItemBinding implements ViewBinding {
+public final class PxkuklrjoBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -40,7 +40,7 @@ public final class AdListItemBinding implements ViewBinding {
   @NonNull
   public final FrameLayout wrapper;
 
-  public AdListItemBinding(@NonNull FrameLayout rootView,
+  public PxkuklrjoBinding(@NonNull FrameLayout rootView,
       @NonNull RelativeLayout iconSourceLayout, @NonNull View extraView,
       @NonNull ImageView ivListitemDislike, @NonNull ImageView ivListitemIcon,
       @NonNull TextView tvListitemAdSource, @NonNull FrameLayout wrapper) {
@@ -60,12 +60,12 @@ public final class AdListItemBinding implements ViewBinding {
   }
 
   @NonNull
-  public static AdListItemBinding inflate(@NonNull LayoutInflater inflater) {
+  public static PxkuklrjoBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static AdListItemBinding inflate(@NonNull LayoutInflater inflater,
+  public static PxkuklrjoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout parameters. Passing true here would make inflate return the
     // parent, which bind would then treat as the root.
@@ -78,7 +78,7 @@ public final class AdListItemBinding implements ViewBinding {
   }
 
   @NonNull
-  public static AdListItemBinding bind(@NonNull View rootView) {
+  public static PxkuklrjoBinding bind(@NonNull View rootView) {
     // Looks up every required child view; throws naming the first one that is missing.
     int id;
     // id always holds the ID of the lookup in progress, so breaking out reports exactly that view.
@@ -118,7 +118,7 @@ public final class AdListItemBinding implements ViewBinding {
       // not a FrameLayout.
       FrameLayout wrapper = (FrameLayout) rootView;
 
-      return new AdListItemBinding((FrameLayout) rootView, iconSourceLayout, extraView,
+      return new PxkuklrjoBinding((FrameLayout) rootView, iconSourceLayout, extraView,
           ivListitemDislike, ivListitemIcon, tvListitemAdSource, wrapper);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -19,7 +19,7 @@ import com.belrarex.xfzmsz.R;
  * Views of layout rmazaqqbomgsvvc. Six children are required, and missing any one makes bind
  * throw.
  */
-public final class TitleBarBinding implements ViewBinding {
+public final class RmazaqqbomgsvvcBinding implements ViewBinding {
   @NonNull
   public final FrameLayout root;
 
@@ -44,7 +44,7 @@ public final class TitleBarBinding implements ViewBinding {
   @NonNull
   public final FrameLayout wrapper;
 
-  public TitleBarBinding(@NonNull FrameLayout rootView,
+  public RmazaqqbomgsvvcBinding(@NonNull FrameLayout rootView,
       @NonNull ConstraintLayout calView, @NonNull ImageView ibBack, @NonNull ImageView ibMore,
       @NonNull View extraView, @NonNull TextView textOnTheRight, @NonNull TextView tvTitle,
       @NonNull FrameLayout wrapper) {
@@ -65,12 +65,12 @@ public final class TitleBarBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TitleBarBinding inflate(@NonNull LayoutInflater inflater) {
+  public static RmazaqqbomgsvvcBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TitleBarBinding inflate(@NonNull LayoutInflater inflater,
+  public static RmazaqqbomgsvvcBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false, so the parent's layout params apply but the caller
     // decides on attaching.
@@ -83,7 +83,7 @@ public final class TitleBarBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TitleBarBinding bind(@NonNull View rootView) {
+  public static RmazaqqbomgsvvcBinding bind(@NonNull View rootView) {
     int id;
     // Lookups run in field order and stop at the first miss. The exception names only that view,
     // even if later ones are missing too.
@@ -129,7 +129,7 @@ public final class TitleBarBinding implements ViewBinding {
       // rootView must itself be a FrameLayout, and it serves as both root and wrapper.
       FrameLayout wrapper = (FrameLayout) rootView;
 
-      return new TitleBarBinding((FrameLayout) rootView, calView, ibBack, ibMore, extraView,
+      return new RmazaqqbomgsvvcBinding((FrameLayout) rootView, calView, ibBack, ibMore, extraView,
           textOnTheRight, tvTitle, wrapper);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -15,7 +15,7 @@ import com.belrarex.xfzmsz.R;
 /**
  * Views of layout rqudwmevxjhnunu: the root FrameLayout plus one required child, id_gwmuxh.
  */
-public final class SingleViewBinding implements ViewBinding {
+public final class RqudwmevxjhnunuBinding implements ViewBinding {
   @NonNull
   public final FrameLayout root;
 
@@ -25,7 +25,7 @@ public final class SingleViewBinding implements ViewBinding {
   @NonNull
   public final FrameLayout wrapper;
 
-  public SingleViewBinding(@NonNull FrameLayout rootView, @NonNull View childView,
+  public RqudwmevxjhnunuBinding(@NonNull FrameLayout rootView, @NonNull View childView,
       @NonNull FrameLayout wrapper) {
     this.root = rootView;
     this.childView = childView;
@@ -39,12 +39,12 @@ public final class SingleViewBinding implements ViewBinding {
   }
 
   @NonNull
-  public static SingleViewBinding inflate(@NonNull LayoutInflater inflater) {
+  public static RqudwmevxjhnunuBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static SingleViewBinding inflate(@NonNull LayoutInflater inflater,
+  public static RqudwmevxjhnunuBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is not attached during inflation. With attachToParent true, parent must be
     // non-null.
@@ -56,7 +56,7 @@ public final class SingleViewBinding implements ViewBinding {
   }
 
   @NonNull
-  public static SingleViewBinding bind(@NonNull View rootView) {
+  public static RqudwmevxjhnunuBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // If this child is absent, id stays set and its resource name goes into the
@@ -70,7 +70,7 @@ public final class SingleViewBinding implements ViewBinding {
       // root and wrapper refer to the same FrameLayout.
       FrameLayout wrapper = (FrameLayout) rootView;
 
-      return new SingleViewBinding((FrameLayout) rootView, childView, wrapper);
+      return new RqudwmevxjhnunuBinding((FrameLayout) rootView, childView, wrapper);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

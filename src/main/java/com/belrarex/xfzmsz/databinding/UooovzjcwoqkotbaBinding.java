@@ -15,7 +15,7 @@ import com.belrarex.xfzmsz.R;
 /**
  * Binding whose only required child is contentView. rootView and wrapper are the same FrameLayout.
  */
-public final class PlainFrameBinding implements ViewBinding {
+public final class UooovzjcwoqkotbaBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -25,7 +25,7 @@ public final class PlainFrameBinding implements ViewBinding {
   @NonNull
   public final FrameLayout wrapper;
 
-  public PlainFrameBinding(@NonNull FrameLayout rootView, @NonNull View contentView,
+  public UooovzjcwoqkotbaBinding(@NonNull FrameLayout rootView, @NonNull View contentView,
       @NonNull FrameLayout wrapper) {
     this.rootView = rootView;
     this.contentView = contentView;
@@ -39,12 +39,12 @@ public final class PlainFrameBinding implements ViewBinding {
   }
 
   @NonNull
-  public static PlainFrameBinding inflate(@NonNull LayoutInflater inflater) {
+  public static UooovzjcwoqkotbaBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static PlainFrameBinding inflate(@NonNull LayoutInflater inflater,
+  public static UooovzjcwoqkotbaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates against parent for LayoutParams but never attaches here. A true attachToParent with
     // a null parent fails on addView.
@@ -56,7 +56,7 @@ public final class PlainFrameBinding implements ViewBinding {
   }
 
   @NonNull
-  public static PlainFrameBinding bind(@NonNull View rootView) {
+  public static UooovzjcwoqkotbaBinding bind(@NonNull View rootView) {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     // If the child is missing, id still holds its value and the exception below names it.
@@ -70,7 +70,7 @@ public final class PlainFrameBinding implements ViewBinding {
       // Throws ClassCastException when the layout root is not a FrameLayout.
       FrameLayout wrapper = (FrameLayout) rootView;
 
-      return new PlainFrameBinding((FrameLayout) rootView, contentView, wrapper);
+      return new UooovzjcwoqkotbaBinding((FrameLayout) rootView, contentView, wrapper);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

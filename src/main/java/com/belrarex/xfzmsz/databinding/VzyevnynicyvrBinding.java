@@ -19,7 +19,7 @@ import com.belrarex.xfzmsz.R;
  * Binding for a list item with six required children. The dislike icon and its FrameLayout
  * container are bound separately. rootView and wrapper are the same FrameLayout.
  */
-public final class AdListItemBinding implements ViewBinding {
+public final class VzyevnynicyvrBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -44,7 +44,7 @@ public final class AdListItemBinding implements ViewBinding {
   @NonNull
   public final FrameLayout wrapper;
 
-  public AdListItemBinding(@NonNull FrameLayout rootView,
+  public VzyevnynicyvrBinding(@NonNull FrameLayout rootView,
       @NonNull RelativeLayout iconSourceLayout, @NonNull View extraView,
       @NonNull ImageView dislikeIcon, @NonNull FrameLayout dislikeLayout,
       @NonNull ImageView listIcon, @NonNull TextView adSourceText,
@@ -66,14 +66,14 @@ public final class AdListItemBinding implements ViewBinding {
   }
 
   @NonNull
-  public static AdListItemBinding inflate(@NonNull LayoutInflater inflater) {
+  public static VzyevnynicyvrBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent: the root's layout_ attributes stay unapplied until the view is added to a
     // container.
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static AdListItemBinding inflate(@NonNull LayoutInflater inflater,
+  public static VzyevnynicyvrBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent supplies LayoutParams only. A null parent with attachToParent true fails on addView.
     View root = inflater.inflate(R.layout.vzyevnynicyvr, parent, false);
@@ -84,7 +84,7 @@ public final class AdListItemBinding implements ViewBinding {
   }
 
   @NonNull
-  public static AdListItemBinding bind(@NonNull View rootView) {
+  public static VzyevnynicyvrBinding bind(@NonNull View rootView) {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     // The six lookups run in this order. id is left at the first one that returns null, and only
@@ -130,7 +130,7 @@ public final class AdListItemBinding implements ViewBinding {
       // The layout root must be a FrameLayout, or this cast throws ClassCastException.
       FrameLayout wrapper = (FrameLayout) rootView;
 
-      return new AdListItemBinding((FrameLayout) rootView, iconSourceLayout, extraView,
+      return new VzyevnynicyvrBinding((FrameLayout) rootView, iconSourceLayout, extraView,
           dislikeIcon, dislikeLayout, listIcon, adSourceText, wrapper);
     }
     String missingId = rootView.getResources().getResourceName(id);
