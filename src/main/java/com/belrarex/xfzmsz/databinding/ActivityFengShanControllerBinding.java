@@ -41,13 +41,13 @@ public final class ActivityFengShanControllerBinding implements ViewBinding {
   public final TextView tvDingshi;
 
   @NonNull
-  public final TextView tvEditName;
+  public final TextView editNameText;
 
   @NonNull
-  public final TextView tvModel;
+  public final TextView modelText;
 
   @NonNull
-  public final TextView tvPower;
+  public final TextView powerText;
 
   @NonNull
   public final TextView tvWind;
@@ -60,8 +60,8 @@ public final class ActivityFengShanControllerBinding implements ViewBinding {
 
   public ActivityFengShanControllerBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout flContent,
       @NonNull ImageView ivBack, @NonNull ImageView ivMin, @NonNull ImageView ivPlus,
-      @NonNull TextView tvBrandName, @NonNull TextView tvDingshi, @NonNull TextView tvEditName,
-      @NonNull TextView tvModel, @NonNull TextView tvPower, @NonNull TextView tvWind,
+      @NonNull TextView tvBrandName, @NonNull TextView tvDingshi, @NonNull TextView editNameText,
+      @NonNull TextView modelText, @NonNull TextView powerText, @NonNull TextView tvWind,
       @NonNull TextView tvYaotou, @NonNull FrameLayout wrapper) {
     this.rootView = rootView;
     this.flContent = flContent;
@@ -70,9 +70,9 @@ public final class ActivityFengShanControllerBinding implements ViewBinding {
     this.ivPlus = ivPlus;
     this.tvBrandName = tvBrandName;
     this.tvDingshi = tvDingshi;
-    this.tvEditName = tvEditName;
-    this.tvModel = tvModel;
-    this.tvPower = tvPower;
+    this.editNameText = editNameText;
+    this.modelText = modelText;
+    this.powerText = powerText;
     this.tvWind = tvWind;
     this.tvYaotou = tvYaotou;
     this.wrapper = wrapper;

@@ -74,10 +74,10 @@ public final class FragmentMeBinding implements ViewBinding {
   public final ImageView thirdInfoShareListImage;
 
   @NonNull
-  public final ImageView vibrateImage;
+  public final ImageView ivVibrate;
 
   /**
-   * Separate from vibrateImage: the ids iv_Vibrate and iv_vibration differ, and resource names are
+   * Separate from ivVibrate: the ids iv_Vibrate and iv_vibration differ, and resource names are
    * case-sensitive.
    */
   @NonNull
@@ -148,7 +148,7 @@ public final class FragmentMeBinding implements ViewBinding {
     this.personInfoCollectFormImage = ivPersonInfoCollectForm;
     this.privateImage = ivPrivate;
     this.thirdInfoShareListImage = ivThirdInfoShareList;
-    this.vibrateImage = ivVibrate;
+    this.ivVibrate = ivVibrate;
     this.vibrationImage = ivVibration;
     this.xieyiImage = ivXieyi;
     this.bottomLayout = llBottom;

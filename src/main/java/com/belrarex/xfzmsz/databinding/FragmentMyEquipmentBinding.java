@@ -28,22 +28,22 @@ public final class FragmentMyEquipmentBinding implements ViewBinding {
   public final View idLmewdc;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView list;
 
   @NonNull
-  public final TextView tvNodata;
+  public final TextView emptyText;
 
   @NonNull
   public final FrameLayout wrapper;
 
   public FragmentMyEquipmentBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout flContent,
-      @NonNull View idLmewdc, @NonNull RecyclerView recyclerView, @NonNull TextView tvNodata,
+      @NonNull View idLmewdc, @NonNull RecyclerView list, @NonNull TextView emptyText,
       @NonNull FrameLayout wrapper) {
     this.rootView = rootView;
     this.flContent = flContent;
     this.idLmewdc = idLmewdc;
-    this.recyclerView = recyclerView;
-    this.tvNodata = tvNodata;
+    this.list = list;
+    this.emptyText = emptyText;
     this.wrapper = wrapper;
   }
 

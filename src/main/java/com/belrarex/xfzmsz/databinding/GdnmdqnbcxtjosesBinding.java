@@ -25,7 +25,7 @@ public final class GdnmdqnbcxtjosesBinding implements ViewBinding {
   public final View extraView;
 
   @NonNull
-  public final RecyclerView rcyList;
+  public final RecyclerView list;
 
   @NonNull
   public final CustomTopNavigationBar titles;
@@ -34,11 +34,11 @@ public final class GdnmdqnbcxtjosesBinding implements ViewBinding {
   public final FrameLayout wrapper;
 
   public GdnmdqnbcxtjosesBinding(@NonNull FrameLayout rootView, @NonNull View extraView,
-      @NonNull RecyclerView rcyList, @NonNull CustomTopNavigationBar titles,
+      @NonNull RecyclerView list, @NonNull CustomTopNavigationBar titles,
       @NonNull FrameLayout wrapper) {
     this.rootView = rootView;
     this.extraView = extraView;
-    this.rcyList = rcyList;
+    this.list = list;
     this.titles = titles;
     this.wrapper = wrapper;
   }

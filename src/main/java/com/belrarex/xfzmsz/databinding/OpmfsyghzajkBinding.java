@@ -75,7 +75,7 @@ public final class OpmfsyghzajkBinding implements ViewBinding {
   public final TextView modelLabel;
 
   @NonNull
-  public final TextView powerLabel;
+  public final TextView tvPower;
 
   @NonNull
   public final TextView voiceLabel;
@@ -94,7 +94,7 @@ public final class OpmfsyghzajkBinding implements ViewBinding {
       @NonNull ImageView dirUp, @NonNull ImageView ok, @NonNull ImageView voiceMin,
       @NonNull ImageView voicePlus, @NonNull TextView backLabel, @NonNull TextView brandName,
       @NonNull TextView editName, @NonNull TextView menuLabel, @NonNull TextView modelLabel,
-      @NonNull TextView powerLabel, @NonNull TextView voiceLabel, @NonNull FrameLayout wrapper) {
+      @NonNull TextView tvPower, @NonNull TextView voiceLabel, @NonNull FrameLayout wrapper) {
     this.rootView = rootView;
     this.channelLayout = channelLayout;
     this.content = content;
@@ -113,7 +113,7 @@ public final class OpmfsyghzajkBinding implements ViewBinding {
     this.editName = editName;
     this.menuLabel = menuLabel;
     this.modelLabel = modelLabel;
-    this.powerLabel = powerLabel;
+    this.tvPower = tvPower;
     this.voiceLabel = voiceLabel;
     this.wrapper = wrapper;
   }

@@ -49,7 +49,7 @@ public final class PrbvnbaeBinding implements ViewBinding {
   public final TextView seekTempSign;
 
   @NonNull
-  public final SeekArc seekTemperature;
+  public final SeekArc seekArc;
 
   @NonNull
   public final TextView tvBaifeng;
@@ -61,7 +61,7 @@ public final class PrbvnbaeBinding implements ViewBinding {
   public final TextView tvDingshiDesc;
 
   @NonNull
-  public final TextView tvEditName;
+  public final TextView editNameText;
 
   @NonNull
   public final TextView tvModeDesc;
@@ -88,8 +88,8 @@ public final class PrbvnbaeBinding implements ViewBinding {
       @NonNull ImageView ivBack, @NonNull LinearLayout llTemperature, @NonNull ImageView min,
       @NonNull ImageView plus, @NonNull FrameLayout seekArcContainer,
       @NonNull TextView seekTempProgress, @NonNull TextView seekTempSign,
-      @NonNull SeekArc seekTemperature, @NonNull TextView tvBaifeng, @NonNull TextView tvBrandName,
-      @NonNull TextView tvDingshiDesc, @NonNull TextView tvEditName, @NonNull TextView tvModeDesc,
+      @NonNull SeekArc seekArc, @NonNull TextView tvBaifeng, @NonNull TextView tvBrandName,
+      @NonNull TextView tvDingshiDesc, @NonNull TextView editNameText, @NonNull TextView tvModeDesc,
       @NonNull TextView tvModel, @NonNull TextView tvPattern, @NonNull TextView tvPower,
       @NonNull TextView tvWindSpeed, @NonNull FrameLayout wrapper) {
     this.rootView = rootView;
@@ -101,11 +101,11 @@ public final class PrbvnbaeBinding implements ViewBinding {
     this.seekArcContainer = seekArcContainer;
     this.seekTempProgress = seekTempProgress;
     this.seekTempSign = seekTempSign;
-    this.seekTemperature = seekTemperature;
+    this.seekArc = seekArc;
     this.tvBaifeng = tvBaifeng;
     this.tvBrandName = tvBrandName;
     this.tvDingshiDesc = tvDingshiDesc;
-    this.tvEditName = tvEditName;
+    this.editNameText = editNameText;
     this.tvModeDesc = tvModeDesc;
     this.tvModel = tvModel;
     this.tvPattern = tvPattern;

@@ -27,10 +27,10 @@ public final class RmazaqqbomgsvvcBinding implements ViewBinding {
   public final ConstraintLayout calendarView;
 
   @NonNull
-  public final ImageView backButton;
+  public final ImageView ibBack;
 
   @NonNull
-  public final ImageView moreButton;
+  public final ImageView ibMore;
 
   @NonNull
   public final View extraView;
@@ -50,8 +50,8 @@ public final class RmazaqqbomgsvvcBinding implements ViewBinding {
       @NonNull FrameLayout wrapper) {
     this.root = rootView;
     this.calendarView = calView;
-    this.backButton = ibBack;
-    this.moreButton = ibMore;
+    this.ibBack = ibBack;
+    this.ibMore = ibMore;
     this.extraView = extraView;
     this.rightText = textOnTheRight;
     this.titleText = tvTitle;

@@ -50,7 +50,7 @@ class CustomTopNavigationBar @JvmOverloads constructor(
                     binding.ibMore.visibility = VISIBLE
                 }
 
-            val calendarView = binding.calView
+            val calendarView = binding.calendarView
             // The cast requires calView's parent in the inflated layout to be a FrameLayout. The
             // status bar height as top margin keeps it below the status bar.
             val currentParams = calendarView.layoutParams as FrameLayout.LayoutParams

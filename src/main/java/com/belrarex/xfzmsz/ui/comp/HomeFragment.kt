@@ -67,24 +67,24 @@ class HomeFragment : BaseFragment<RobotPanelBinding, EventViewModel>() {
     }
 
     override fun clickListener() {
-        mBinding.airConditioner.setOnClickListener {
+        mBinding.llAirConditioner.setOnClickListener {
             val bundle = Bundle()
             // Every device tile passes comeFrom="home" so the brand page can tell it was opened
             // from here.
             bundle.putString("comeFrom","home")
             navigateTo(AirConditionerBrandsActivity::class.java, bundle)
         }
-        mBinding.tv.setOnClickListener {
+        mBinding.llTv.setOnClickListener {
             val bundle = Bundle()
             bundle.putString("comeFrom","home")
             navigateTo(TVConditionerBrandsActivity::class.java, bundle)
         }
-        mBinding.projectorFan.setOnClickListener {
+        mBinding.llProjectorFan.setOnClickListener {
             val bundle = Bundle()
             bundle.putString("comeFrom","home")
             navigateTo(FengShanConditionerBrandsActivity::class.java, bundle)
         }
-        mBinding.projector.setOnClickListener {
+        mBinding.llProjector.setOnClickListener {
             val bundle = Bundle()
             bundle.putString("comeFrom","home")
             navigateTo(ProjectorConditionerBrandsActivity::class.java, bundle)
@@ -205,9 +205,9 @@ class HomeFragment : BaseFragment<RobotPanelBinding, EventViewModel>() {
 
 
     private fun showWeatherInfo(weatherInfo: WeatherInfo) {
-        mBinding.temperature.text = weatherInfo.temperature
-        mBinding.humidity.text = weatherInfo.humidity
-        mBinding.aqi.text = weatherInfo.aqi
+        mBinding.tvTemperature.text = weatherInfo.temperature
+        mBinding.tvHumidity.text = weatherInfo.humidity
+        mBinding.tvAqi.text = weatherInfo.aqi
     }
 
     override val viewModelClass: Class<EventViewModel>

@@ -139,7 +139,7 @@ class MeFragment : BaseFragment<FragmentMeBinding, EventViewModel>() {
         if (showAd) {
             loadFeedAd(
                 requireActivity(),
-                mBinding.flContent,
+                mBinding.contentFrame,
                 object : AdLoadCallback {
                     override fun onAdFailed(error: String) {
 

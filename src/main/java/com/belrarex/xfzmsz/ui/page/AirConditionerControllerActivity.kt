@@ -95,7 +95,7 @@ class AirConditionerControllerActivity : BaseMvvmActivity<PrbvnbaeBinding, Event
         comeFrom = intent.getStringExtra("comeFrom") ?: ""
         // 是否新建的设备
         var newCreate = intent.getBooleanExtra("newCreate", false)
-        mBinding.brandNameText.text = "${brandName}空调"
+        mBinding.tvBrandName.text = "${brandName}空调"
         if (!newCreate) {
             mBinding.editNameText.text = if (TextUtils.isEmpty(deviceName)) "请输入设备名称" else deviceName
         }
@@ -130,7 +130,7 @@ class AirConditionerControllerActivity : BaseMvvmActivity<PrbvnbaeBinding, Event
             val index = theDeviceBean.index
             currentCode = airControlCodes!![index]
         } else {
-            mBinding.modelText.text = "遥控器型号($modelIndex/${airControlCodes!!.size})"
+            mBinding.tvModel.text = "遥控器型号($modelIndex/${airControlCodes!!.size})"
             // modelIndex is 1-based for display, so the list index is modelIndex-1.
             currentCode = airControlCodes!![modelIndex-1]
         }
@@ -184,7 +184,7 @@ class AirConditionerControllerActivity : BaseMvvmActivity<PrbvnbaeBinding, Event
 
         mBinding.plus.setSafeClickListener { onPlusClick(it) }
         mBinding.min.setSafeClickListener { onMinusClick(it) }
-        mBinding.backIcon.setOnClickListener { onBackClick(it) }
+        mBinding.ivBack.setOnClickListener { onBackClick(it) }
         mBinding.tvPower.setSafeClickListener { onPowerClick(it) }
         mBinding.tvPattern.setSafeClickListener { onModeClick(it) }
         mBinding.tvBaifeng.setSafeClickListener { onSwingClick(it) }
@@ -292,7 +292,7 @@ class AirConditionerControllerActivity : BaseMvvmActivity<PrbvnbaeBinding, Event
         }
         updateAcStatus()
         remote!!.send(categoryId, subCategoryId, 1, acStatus)
-        mBinding.scheduleDescText.text = windDirText
+        mBinding.tvDingshiDesc.text = windDirText
     }
 
     // 扫风控制
@@ -324,7 +324,7 @@ class AirConditionerControllerActivity : BaseMvvmActivity<PrbvnbaeBinding, Event
         }
         updateAcStatus()
         remote!!.send(categoryId, subCategoryId, 4, acStatus)
-        mBinding.modeDescText.text = modeText
+        mBinding.tvModeDesc.text = modeText
     }
 
     /**
@@ -406,7 +406,7 @@ class AirConditionerControllerActivity : BaseMvvmActivity<PrbvnbaeBinding, Event
                 if (modelIndex > airControlCodes!!.size) {
                     modelIndex = 1
                 }
-                mBinding.modelText.text = "遥控器型号($modelIndex/${airControlCodes!!.size})"
+                mBinding.tvModel.text = "遥控器型号($modelIndex/${airControlCodes!!.size})"
                 Toaster.show("自动切换下一个型号，请稍候…")
                 codeLoaded = false
                 currentCode = airControlCodes!![modelIndex-1]

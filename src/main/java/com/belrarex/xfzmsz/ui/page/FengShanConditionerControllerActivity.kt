@@ -338,7 +338,7 @@ class FengShanConditionerControllerActivity : BaseMvvmActivity<ActivityFengShanC
         comeFrom = intent.getStringExtra("comeFrom") ?: ""
 
         val newCreate = intent.getBooleanExtra("newCreate", false)
-        mBinding.brandNameText.text = brandName + "风扇"
+        mBinding.tvBrandName.text = brandName + "风扇"
         // This starts a coroutine that finishes after initView returns. The IR manager below is
         // already set when codes first arrive.
         loadIrCodes(brandName)
@@ -356,11 +356,11 @@ class FengShanConditionerControllerActivity : BaseMvvmActivity<ActivityFengShanC
         }
         irManagerHelper = IrManagerHelper(this)
         mBinding.powerText.setOnClickListener { onPowerClick(it) }
-        mBinding.backImage.setOnClickListener { onBackClick(it) }
-        mBinding.yaotouText.setOnClickListener { onWindTypeClick(it) }
-        mBinding.windText.setOnClickListener { onWindSpeedClick(it) }
-        mBinding.minImage.setOnClickListener { onFanSpeedDownClick(it) }
-        mBinding.plusImage.setOnClickListener { onFanSpeedUpClick(it) }
+        mBinding.ivBack.setOnClickListener { onBackClick(it) }
+        mBinding.tvYaotou.setOnClickListener { onWindTypeClick(it) }
+        mBinding.tvWind.setOnClickListener { onWindSpeedClick(it) }
+        mBinding.ivMin.setOnClickListener { onFanSpeedDownClick(it) }
+        mBinding.ivPlus.setOnClickListener { onFanSpeedUpClick(it) }
         mBinding.editNameText.setOnClickListener { onNameClick(it) }
 
         if (UserMKHelper.instance.getBoolean("APP_IS_SHOW_AD",false)){

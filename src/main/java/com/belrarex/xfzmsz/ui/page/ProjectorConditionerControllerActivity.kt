@@ -97,15 +97,15 @@ class ProjectorConditionerControllerActivity : BaseMvvmActivity<OpmfsyghzajkBind
         }
         irEngine = IrEngine(this)
         // 绑定按键点击事件
-        mBinding.ivOk.setClickAction { onOkClick(it) }
-        mBinding.ivDirUp.setClickAction { onDirUpClick(it) }
-        mBinding.ivDirDown.setClickAction { onDirDownClick(it) }
-        mBinding.ivDirLeft.setClickAction { onDirLeftClick(it) }
-        mBinding.ivDirRight.setClickAction { onDirRightClick(it) }
-        mBinding.ivChannelLeft.setClickAction { onChannelLeftClick(it) }
-        mBinding.ivChannelRight.setClickAction { onChannelRightClick(it) }
-        mBinding.ivVoiceMin.setClickAction { onVolumeDownClick(it) }
-        mBinding.ivVoicePlus.setClickAction { onVolumeUpClick(it) }
+        mBinding.ok.setClickAction { onOkClick(it) }
+        mBinding.dirUp.setClickAction { onDirUpClick(it) }
+        mBinding.dirDown.setClickAction { onDirDownClick(it) }
+        mBinding.dirLeft.setClickAction { onDirLeftClick(it) }
+        mBinding.dirRight.setClickAction { onDirRightClick(it) }
+        mBinding.channelLeft.setClickAction { onChannelLeftClick(it) }
+        mBinding.channelRight.setClickAction { onChannelRightClick(it) }
+        mBinding.voiceMin.setClickAction { onVolumeDownClick(it) }
+        mBinding.voicePlus.setClickAction { onVolumeUpClick(it) }
         mBinding.tvPower.setClickAction { onPowerClick(it) }
         mBinding.back.setOnClickListener { onCloseClick(it) }
         mBinding.backLabel.setOnClickListener { onBackKeyClick(it) }
@@ -368,7 +368,7 @@ class ProjectorConditionerControllerActivity : BaseMvvmActivity<OpmfsyghzajkBind
 
     /** 广告:底部信息流广告 */
     private fun showBottomAd() {
-        loadFeedAd(this, mBinding.flContent, object : AdLoadCallback {
+        loadFeedAd(this, mBinding.content, object : AdLoadCallback {
             override fun onAdLoaded(extra: String) {
                 "extra>>>>$extra"
                 viewModel.reportEventByExtra("ADVERTISE", extra, 1)

@@ -21,7 +21,7 @@ import com.belrarex.xfzmsz.core.ext.showOrLoadInterstitial
 import com.belrarex.xfzmsz.core.inter.AdLoadCallback
 import com.belrarex.xfzmsz.data.entity.DeviceBean
 import com.belrarex.xfzmsz.data.vo.EventViewModel
-import com.belrarex.xfzmsz.databinding.ActivityTvControllerBinding
+import com.belrarex.xfzmsz.databinding.OpmfsyghzajkBinding
 import com.belrarex.xfzmsz.test.TclTvIrCode
 import com.belrarex.xfzmsz.test.TclTvIrParser
 import com.belrarex.xfzmsz.ui.comp.HomeFragment
@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
  * TCL 电视遥控器页面
  * 解析出的红外码通过 ConsumerIrManager 发送
  */
-class TVConditionerControllerActivity : BaseMvvmActivity<ActivityTvControllerBinding, EventViewModel>() {
+class TVConditionerControllerActivity : BaseMvvmActivity<OpmfsyghzajkBinding, EventViewModel>() {
 
     private var tipPopupView: TipPopupView? = null
     private var tipPowerPopupView: TipPowerPopupView? = null
@@ -208,7 +208,7 @@ class TVConditionerControllerActivity : BaseMvvmActivity<ActivityTvControllerBin
 
     private fun showBottomAd() {
         // 加载底部信息流广告
-        loadFeedAd(this, mBinding.flContent, object : AdLoadCallback {
+        loadFeedAd(this, mBinding.content, object : AdLoadCallback {
             override fun onAdLoaded(extra: String) {
                 Log.e("AD", "extra>>>>$extra")
                 viewModel.reportEventByExtra("ADVERTISE", extra, 1)
@@ -352,7 +352,7 @@ class TVConditionerControllerActivity : BaseMvvmActivity<ActivityTvControllerBin
         }
 
         // OK 确认
-        mBinding.ivOk.setSafeClickListener {
+        mBinding.ok.setSafeClickListener {
             vibrate()
             if (!checkIrReady()) {
                 currentIrCode?.let { transmitIr(it.getKeyIrCode("ok")) }
@@ -360,25 +360,25 @@ class TVConditionerControllerActivity : BaseMvvmActivity<ActivityTvControllerBin
         }
 
         // 方向键
-        mBinding.ivDirUp.setSafeClickListener {
+        mBinding.dirUp.setSafeClickListener {
             vibrate()
             if (!checkIrReady()) {
                 currentIrCode?.let { transmitIr(it.getKeyIrCode("up")) }
             }
         }
-        mBinding.ivDirDown.setSafeClickListener {
+        mBinding.dirDown.setSafeClickListener {
             vibrate()
             if (!checkIrReady()) {
                 currentIrCode?.let { transmitIr(it.getKeyIrCode("down")) }
             }
         }
-        mBinding.ivDirLeft.setSafeClickListener {
+        mBinding.dirLeft.setSafeClickListener {
             vibrate()
             if (!checkIrReady()) {
                 currentIrCode?.let { transmitIr(it.getKeyIrCode("left")) }
             }
         }
-        mBinding.ivDirRight.setSafeClickListener {
+        mBinding.dirRight.setSafeClickListener {
             vibrate()
             if (!checkIrReady()) {
                 currentIrCode?.let { transmitIr(it.getKeyIrCode("right")) }
@@ -386,24 +386,24 @@ class TVConditionerControllerActivity : BaseMvvmActivity<ActivityTvControllerBin
         }
 
         // 频道键：只做可用性检查，不发送红外码
-        mBinding.ivChannelLeft.setSafeClickListener {
+        mBinding.channelLeft.setSafeClickListener {
             // Channel keys run only the readiness check and its prompts; no code is sent.
             vibrate()
             checkIrReady()
         }
-        mBinding.ivChannelRight.setSafeClickListener {
+        mBinding.channelRight.setSafeClickListener {
             vibrate()
             checkIrReady()
         }
 
         // 音量
-        mBinding.ivVoiceMin.setSafeClickListener {
+        mBinding.voiceMin.setSafeClickListener {
             vibrate()
             if (!checkIrReady()) {
                 currentIrCode?.let { transmitIr(it.getKeyIrCode("vol-")) }
             }
         }
-        mBinding.ivVoicePlus.setSafeClickListener {
+        mBinding.voicePlus.setSafeClickListener {
             vibrate()
             if (!checkIrReady()) {
                 currentIrCode?.let { transmitIr(it.getKeyIrCode("vol+")) }
