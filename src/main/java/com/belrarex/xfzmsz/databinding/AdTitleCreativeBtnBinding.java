@@ -12,8 +12,8 @@ import androidx.viewbinding.ViewBinding;
 import com.belrarex.xfzmsz.R;
 
 /**
- * Binding for layout ad_title_creative_btn, included by ListItemAdBinding. Nothing reads its children, so only the root is
- * held.
+ * Binding for layout ad_title_creative_btn, included by ListItemAdBinding. Nothing reads its
+ * children, so only the root is held.
  */
 public final class AdTitleCreativeBtnBinding implements ViewBinding {
   @NonNull

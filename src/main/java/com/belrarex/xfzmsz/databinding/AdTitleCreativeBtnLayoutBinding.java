@@ -12,8 +12,8 @@ import androidx.viewbinding.ViewBinding;
 import com.belrarex.xfzmsz.R;
 
 /**
- * Binding for layout ad_title_creative_btn_layout, included by ThreeImageAdItemBinding and VideoAdItemBinding. Nothing reads its children, so only the root is
- * held.
+ * Binding for layout ad_title_creative_btn_layout, included by ThreeImageAdItemBinding and
+ * VideoAdItemBinding. Nothing reads its children, so only the root is held.
  */
 public final class AdTitleCreativeBtnLayoutBinding implements ViewBinding {
   @NonNull

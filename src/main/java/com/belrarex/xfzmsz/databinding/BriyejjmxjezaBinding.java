@@ -12,8 +12,8 @@ import androidx.viewbinding.ViewBinding;
 import com.belrarex.xfzmsz.R;
 
 /**
- * Binding for layout briyejjmxjeza, included by CgqmerxnxwsBinding. Nothing reads its children, so only the root is
- * held.
+ * Binding for layout briyejjmxjeza, included by CgqmerxnxwsBinding. Nothing reads its children, so
+ * only the root is held.
  */
 public final class BriyejjmxjezaBinding implements ViewBinding {
   @NonNull

@@ -12,8 +12,8 @@ import androidx.viewbinding.ViewBinding;
 import com.belrarex.xfzmsz.R;
 
 /**
- * Binding for layout icon_source, included by ListItemAdBinding. Nothing reads its children, so only the root is
- * held.
+ * Binding for layout icon_source, included by ListItemAdBinding. Nothing reads its children, so
+ * only the root is held.
  */
 public final class IconSourceBinding implements ViewBinding {
   @NonNull
