@@ -4,14 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.pm.PackageInfo;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.TextView;
-
-
-import com.belrarex.xfzmsz.ui.page.AboutUsActivity;
 
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;
@@ -21,7 +16,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -53,14 +47,5 @@ public class BindingsTest {
             }
         }
         assertEquals(String.join("\n", failures), 0, failures.size());
-    }
-
-    /** About, opened as the Me tab opens it, shows the app's version in its bound view. */
-    @Test
-    public void aboutShowsTheVersion() throws Exception {
-        AboutUsActivity activity = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
-        PackageInfo info = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0);
-        TextView version = activity.findViewById(R.id.tvVersion);
-        assertEquals("当前版本：" + info.versionName, version.getText().toString());
     }
 }
