@@ -6,7 +6,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
+
+import com.belrarex.xfzmsz.databinding.PrbvnbaeBinding;
+import com.belrarex.xfzmsz.view.SeekArc;
 
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;
@@ -47,5 +51,37 @@ public class BindingsTest {
             }
         }
         assertEquals(String.join("\n", failures), 0, failures.size());
+    }
+
+    /**
+     * The air conditioner's arc maps a touch to a temperature step: the top of the arc is the middle
+     * of the range, 3 o'clock is 225 of 270 degrees; both are reported as the user's. A touch in the
+     * gap at the bottom changes nothing.
+     */
+    @Test
+    public void acArcFollowsTheTouch() {
+        LayoutInflater inflater = LayoutInflater.from(
+                new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+        View root = PrbvnbaeBinding.inflate(inflater).getRoot();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2340, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 2340);
+        SeekArc arc = PrbvnbaeBinding.bind(root).seekArc;
+        arc.setMax(14);
+        List<String> calls = new ArrayList<>();
+        arc.setOnSeekArcChangeListener(new SeekArc.OnSeekArcChangeListener() {
+            @Override public void onProgressChanged(SeekArc a, int progress, boolean fromUser) {
+                calls.add(progress + (fromUser ? " user" : " code"));
+            }
+            @Override public void onStartTrackingTouch(SeekArc a) { }
+            @Override public void onStopTrackingTouch(SeekArc a) { }
+            @Override public boolean onEdgeCrossed(SeekArc a, boolean isRising) { return false; }
+        });
+        float w = arc.getWidth(), h = arc.getHeight();
+        arc.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, w / 2, 40, 0));
+        arc.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, w - 40, h / 2, 0));
+        arc.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, w / 2, h - 40, 0));
+        assertEquals(12, arc.getProgress());
+        assertEquals(List.of("7 user", "12 user"), calls);
     }
 }
