@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Pangle (CSJ) ad SDK entry point (com.bytedance.sdk.openadsdk, not served by the
  * registries here). init keeps the config, start reports success once init has run and logs it
- * (tag TTAdSdk); no ad is ever served.
+ * (tag TTAdSdk); getAdManager() gives the manager whose loaders answer every load with "no ad".
  */
 package com.bytedance.sdk.openadsdk;
 
@@ -10,6 +10,7 @@ import android.util.Log;
 
 public final class TTAdSdk {
     private static TTAdConfig config;
+    private static final TTAdManager AD_MANAGER = new TTAdManager();
 
     private TTAdSdk() {}
 
@@ -30,5 +31,9 @@ public final class TTAdSdk {
         }
         Log.i("TTAdSdk", "started, app id " + config.appId);
         callback.success();
+    }
+
+    public static TTAdManager getAdManager() {
+        return AD_MANAGER;
     }
 }

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the Pangle (CSJ) ad SDK's native ad (com.bytedance.sdk.openadsdk, not served by the
+ * registries here): the members the app calls. The stand-in never fills, so none is ever made.
+ */
+package com.bytedance.sdk.openadsdk;
+
+import android.view.View;
+
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
+
+public interface TTNativeAd {
+    MediationBaseManager getMediationManager();
+
+    interface AdInteractionListener {
+        void onAdClicked(View view, TTNativeAd ad);
+
+        void onAdCreativeClick(View view, TTNativeAd ad);
+
+        void onAdShow(TTNativeAd ad);
+    }
+}

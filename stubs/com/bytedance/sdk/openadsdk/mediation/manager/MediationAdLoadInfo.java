@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the Pangle (CSJ) mediation per-network load result
+ * (com.bytedance.sdk.openadsdk.mediation.manager, not served by the registries here): the getters
+ * the app reads. The stand-in never fills, so none is ever made.
+ */
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+public interface MediationAdLoadInfo {
+    String getAdnName();
+
+    String getMediationRit();
+
+    int getErrCode();
+}
