@@ -1,5 +1,6 @@
 package com.belrarex.xfzmsz
 
+import com.belrarex.xfzmsz.base.BackendUrl
 import com.belrarex.xfzmsz.data.entity.SdkConfigBean
 
 /**
@@ -18,6 +19,19 @@ object Constants {
 
     var companyName: String = ""
     var filingNumber: String = ""
+
+    /** 本应用在服务端的项目编号（SDK 配置、打点） */
+    const val remoteControlCode = "yaokongqi27"
+
+    /** 广告开关；部分页面读作 adEnabled，同一个值 */
+    var isAdEnabled: Boolean = false
+    val adEnabled: Boolean get() = isAdEnabled
+
+    /** 用户协议、隐私政策、个人信息收集清单、第三方共享清单：后端地址下的页面 */
+    val guideDocUrl: String get() = BackendUrl.get() + "files/agreement.html"
+    val helpDocUrl: String get() = BackendUrl.get() + "files/privacy.html"
+    val personalInfoFormPath: String get() = BackendUrl.get() + "files/personal_info.html"
+    val thirdPartyShareListPath: String get() = BackendUrl.get() + "files/third_party_share.html"
 
     /** 将 SDK 配置写入上面的各项。 */
     fun applySdkConfig(config: SdkConfigBean) {

@@ -1,5 +1,6 @@
 package com.belrarex.xfzmsz.universal
 
+import com.belrarex.xfzmsz.base.BackendUrl
 import com.belrarex.xfzmsz.utlis.UtilsApp
 import java.io.File
 import java.io.IOException
@@ -15,8 +16,8 @@ import okhttp3.Request
 object RemoteJsonLoader {
 
     const val TAG = "RemoteJsonLoader"
-    const val BASE_URL =
-        "https://cdn.remote-assets.example/Android/remote_control%E2%80%8C/"
+    val BASE_URL
+        get() = BackendUrl.get() + "files/"
     const val CACHE_DIR_NAME = "remote_json_cache"
 
     private val httpClient = OkHttpClient.Builder()

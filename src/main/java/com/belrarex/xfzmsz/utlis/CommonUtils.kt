@@ -6,6 +6,11 @@ import com.belrarex.xfzmsz.BaseApplication
 
 object CommonUtils {
 
+    val instance: CommonUtils
+        @JvmName("instance") get() = this
+
+    fun getInstance(): CommonUtils = this
+
     @SuppressLint("DiscouragedApi")
     fun getResourceId(name:String):Int{
         val context = BaseApplication.instance

@@ -3,6 +3,8 @@ package com.belrarex.xfzmsz.utlis;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.ColorRes;
 import androidx.annotation.DimenRes;
@@ -191,6 +193,22 @@ public class UIUtil {
     public static int spToPx(int sp) {
         final float fontScale = getResources().getDisplayMetrics().scaledDensity;
         return (int) (sp * fontScale + 0.5f);
+    }
+
+    /** 把 view 从它的父布局中移除（没有父布局时不做事） */
+    public static void removeFromParent(View view) {
+        if (view != null && view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+    }
+
+    /** 屏幕宽度（像素），按给定 context 的显示参数 */
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public static int dp2px(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 
 }

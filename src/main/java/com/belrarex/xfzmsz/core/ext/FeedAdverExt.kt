@@ -17,7 +17,7 @@ import com.belrarex.xfzmsz.Constants
 import com.belrarex.xfzmsz.core.inter.AdLoadCallback
 import com.belrarex.xfzmsz.utlis.AdManager
 import com.belrarex.xfzmsz.utlis.FeedAdUtils
-import com.belrarex.xfzmsz.utlis.UIUtils
+import com.belrarex.xfzmsz.utlis.UIUtil as UIUtils
 
 // ================= 状态变量 =================
 private const val adType = "信息流广告"
