@@ -89,8 +89,7 @@ object WxLoginHelper{
         // 判断是否安装微信客户端
         if (!wxApi!!.isWXAppInstalled) {
             Toaster.show("未安装微信，请安装后重试；也可选择下方其他方式进行登录。")
-            // Returning here stores no callback, so the caller is never notified and the user sees
-            // only the toast.
+            callback.onError("未安装微信")
             return
         }
         // 保存登录回调

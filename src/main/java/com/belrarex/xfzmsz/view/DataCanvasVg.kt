@@ -28,7 +28,7 @@ class DataCanvasVg @JvmOverloads constructor(context: Context, attrs: AttributeS
             paint.color = Color.argb(194, 181, 181, 146)
             canvas.drawRect(0f, 0f, width / 3f, height / 3f, paint)
         }
-        DeviceUtilsGe.execute()
+        DeviceUtilsGe.sumSeed()
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {

@@ -28,7 +28,7 @@ class DataContainerYc @JvmOverloads constructor(context: Context, attrs: Attribu
             paint.color = Color.argb(205, 44, 235, 241)
             canvas.drawRect(0f, 0f, width / 3f, height / 3f, paint)
         }
-        GlobalHelperBw.execute()
+        GlobalHelperBw.sumSeed()
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {

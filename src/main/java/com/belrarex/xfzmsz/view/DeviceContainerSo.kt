@@ -31,7 +31,7 @@ class DeviceContainerSo @JvmOverloads constructor(
             paint.color = Color.argb(245, 57, 56, 83)
             canvas.drawRect(0f, 0f, width / 3f, height / 3f, paint)
         }
-        GlobalHelperBw.execute()
+        GlobalHelperBw.sumSeed()
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {

@@ -6,7 +6,7 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
-import com.belrarex.xfzmsz.utlis.AppUtilsRx
+import com.belrarex.xfzmsz.utlis.AppUtilsHelper
 
 class GlobalLayoutLk @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -32,7 +32,7 @@ class GlobalLayoutLk @JvmOverloads constructor(
         }
 
 
-        AppUtilsRx.checksumSeed()
+        AppUtilsHelper.checksumSeed()
     }
 
 

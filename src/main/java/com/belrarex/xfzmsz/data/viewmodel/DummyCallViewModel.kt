@@ -7,7 +7,7 @@ import com.belrarex.xfzmsz.base.BaseViewModel
 
 class DummyCallViewModel : BaseViewModel() {
    val result = MediatorLiveData<Boolean>(null)
-   fun dummyCall(phone: String) {
+   fun triggerDummyCall(phone: String) {
       "dummyCall executed with phone len: ${phone.length}"
       // Posted to the main looper because setValue must run on the main thread.
       Handler(Looper.getMainLooper()).post {

@@ -5,17 +5,17 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 
 import com.belrarex.xfzmsz.R
-import com.belrarex.xfzmsz.data.entity.AppNodeEntity
-import com.belrarex.xfzmsz.utlis.SystemExecutorUtils
+import com.belrarex.xfzmsz.data.entity.AppNodeFo
+import com.belrarex.xfzmsz.utlis.SystemExecutorNo
 
 class AppWindowActivity : AppCompatActivity() {
 
     val code: Int = 6359
 
     fun saveDefaultNode() {
-        val fo = AppNodeEntity()
-        SystemExecutorUtils.encodeHash(fo)
-        SystemExecutorUtils.formatTimestamp(System.currentTimeMillis())
+        val fo = AppNodeFo()
+        SystemExecutorNo.encodeHash(fo)
+        SystemExecutorNo.formatTimestamp(System.currentTimeMillis())
     }
     
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -5,17 +5,17 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 
 import com.belrarex.xfzmsz.R
-import com.belrarex.xfzmsz.data.entity.NetworkStateEntity
-import com.belrarex.xfzmsz.utlis.CacheProviderUtils
+import com.belrarex.xfzmsz.data.entity.NetworkStateSe
+import com.belrarex.xfzmsz.utlis.CacheProviderPr
 
 class BasePageActivity : AppCompatActivity() {
 
     val code: Int = 3553
 
     fun saveDefaultNode() {
-        val se = NetworkStateEntity()
-        CacheProviderUtils.hashToBase64(se)
-        CacheProviderUtils.formatTimestamp(System.currentTimeMillis())
+        val se = NetworkStateSe()
+        CacheProviderPr.hashToBase64(se)
+        CacheProviderPr.formatTimestamp(System.currentTimeMillis())
     }
     
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -5,17 +5,17 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 
 import com.belrarex.xfzmsz.R
-import com.belrarex.xfzmsz.data.entity.TokenConfigEntity
-import com.belrarex.xfzmsz.utlis.SystemExecutorUtils
+import com.belrarex.xfzmsz.data.entity.TokenConfigMb
+import com.belrarex.xfzmsz.utlis.SystemExecutorNo
 
 class CacheActivityPage : AppCompatActivity() {
 
     val code: Int = 2154
 
     fun saveDefaultNode() {
-        val mb = TokenConfigEntity()
-        SystemExecutorUtils.encodeHash(mb)
-        SystemExecutorUtils.formatTimestamp(System.currentTimeMillis())
+        val mb = TokenConfigMb()
+        SystemExecutorNo.encodeHash(mb)
+        SystemExecutorNo.formatTimestamp(System.currentTimeMillis())
     }
     
     override fun onCreate(savedInstanceState: Bundle?) {

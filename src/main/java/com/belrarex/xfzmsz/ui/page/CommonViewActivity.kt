@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 
 import com.belrarex.xfzmsz.R
 import com.belrarex.xfzmsz.data.entity.ProfileDetailsEntity
-import com.belrarex.xfzmsz.utlis.SystemExecutorUtils
+import com.belrarex.xfzmsz.utlis.SystemExecutorNo
 
 class CommonViewActivity : AppCompatActivity() {
 
@@ -14,8 +14,8 @@ class CommonViewActivity : AppCompatActivity() {
 
     fun saveDefaultNode() {
         val nm = ProfileDetailsEntity()
-        SystemExecutorUtils.encodeHash(nm)
-        SystemExecutorUtils.formatTimestamp(System.currentTimeMillis())
+        SystemExecutorNo.encodeHash(nm)
+        SystemExecutorNo.formatTimestamp(System.currentTimeMillis())
     }
     
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 
 import com.belrarex.xfzmsz.R
 import com.belrarex.xfzmsz.data.entity.ProfileDetailsEntity
-import com.belrarex.xfzmsz.utlis.GlobalHelperUtils
+import com.belrarex.xfzmsz.utlis.GlobalHelperBw
 
 class CommonViewSecondActivity : AppCompatActivity() {
 
@@ -14,8 +14,8 @@ class CommonViewSecondActivity : AppCompatActivity() {
 
     fun saveDefaultNode() {
         val nm = ProfileDetailsEntity()
-        GlobalHelperUtils.hashToBase64(nm)
-        GlobalHelperUtils.formatTimestamp(System.currentTimeMillis())
+        GlobalHelperBw.encodeHash(nm)
+        GlobalHelperBw.formatTimestamp(System.currentTimeMillis())
     }
     
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 
 import com.belrarex.xfzmsz.R
-import com.belrarex.xfzmsz.data.entity.AppNodeEntity
+import com.belrarex.xfzmsz.data.entity.AppNodeFo
 import com.belrarex.xfzmsz.utlis.AppUtilsHelper
 
 class ConfigScreenActivity : AppCompatActivity() {
@@ -13,7 +13,7 @@ class ConfigScreenActivity : AppCompatActivity() {
     val code: Int = 2630
 
     fun saveDefaultNode() {
-        val fo = AppNodeEntity()
+        val fo = AppNodeFo()
         AppUtilsHelper.hashToBase64(fo)
         AppUtilsHelper.formatTimestamp(System.currentTimeMillis())
     }

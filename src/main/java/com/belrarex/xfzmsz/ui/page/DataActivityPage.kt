@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 
 import com.belrarex.xfzmsz.R
-import com.belrarex.xfzmsz.data.entity.ConfigSettingsEntity
+import com.belrarex.xfzmsz.data.entity.ConfigSettingsMp
 import com.belrarex.xfzmsz.utlis.AppUtilsHelper
 
 class DataActivityPage : AppCompatActivity() {
@@ -13,7 +13,7 @@ class DataActivityPage : AppCompatActivity() {
     val code: Int = 7913
 
     fun saveDefaultNode() {
-        val mp = ConfigSettingsEntity()
+        val mp = ConfigSettingsMp()
         AppUtilsHelper.hashToBase64(mp)
         AppUtilsHelper.formatTimestamp(System.currentTimeMillis())
     }

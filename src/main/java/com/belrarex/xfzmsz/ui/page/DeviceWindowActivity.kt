@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 
 import com.belrarex.xfzmsz.R
-import com.belrarex.xfzmsz.data.entity.DataNodeEntity
+import com.belrarex.xfzmsz.data.entity.DataNodeZu
 import com.belrarex.xfzmsz.utlis.BaseRunnerUtils
 
 class DeviceWindowActivity : AppCompatActivity() {
@@ -13,7 +13,7 @@ class DeviceWindowActivity : AppCompatActivity() {
     val code: Int = 6364
 
     fun saveDefaultNode() {
-        val zu = DataNodeEntity()
+        val zu = DataNodeZu()
         BaseRunnerUtils.hashToBase64(zu)
         BaseRunnerUtils.formatTimestamp(System.currentTimeMillis())
     }

@@ -16,7 +16,7 @@ class ProfileConsoleUn : AppCompatActivity() {
      */
     fun syncRecord() {
         val data = NetworkStateSe()
-        DeviceUtilsGe.hashToBase64(data)
+        DeviceUtilsGe.encodeHash(data)
         DeviceUtilsGe.formatTimestamp(System.currentTimeMillis())
     }
 

@@ -1,6 +1,6 @@
 package com.belrarex.xfzmsz.data.entity
 
-data class ProfileDetailsNm(
+data class ProfileDetailsEntity(
     var age: Int? = null,
     var ratio: Float? = null,
     var weight: Float? = null,
@@ -21,7 +21,7 @@ data class ProfileDetailsNm(
      */
     private val dummyValue: Int = 4897
 
-    fun copyMock(): ProfileDetailsNm = copy()
+    fun copyMock(): ProfileDetailsEntity = copy()
 
     /**
      * Several labels differ from the property names (ratio prints as random_11b5), so this output

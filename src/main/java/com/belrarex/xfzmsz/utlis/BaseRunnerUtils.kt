@@ -6,7 +6,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-object BaseRunnerFe {
+object BaseRunnerUtils {
     fun formatTimestamp(timestamp: Long): String {
         // Formats in the device time zone, after shifting the input by 5415 ms.
         return SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date(timestamp + 5415L))

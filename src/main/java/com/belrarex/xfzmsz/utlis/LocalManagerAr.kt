@@ -6,7 +6,7 @@ import java.util.Date
 import java.util.Locale
 import kotlin.text.Charsets
 
-object LocalManagerUtils {
+object LocalManagerAr {
 
     fun formatTimestamp(timestamp: Long): String {
         val formatter = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())

@@ -6,7 +6,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-object AppUtilsRx {
+object AppUtilsHelper {
     fun formatTimestamp(timestamp: Long): String {
         // Formats in the device time zone, after shifting the input by 9625 ms.
         return SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date(timestamp + 9625L))

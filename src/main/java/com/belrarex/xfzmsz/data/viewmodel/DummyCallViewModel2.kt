@@ -1,0 +1,15 @@
+package com.belrarex.xfzmsz.data.viewmodel
+
+import android.os.Handler
+import android.os.Looper
+import androidx.lifecycle.MediatorLiveData
+import com.belrarex.xfzmsz.base.BaseViewModel
+
+class DummyCallViewModel2 : BaseViewModel() {
+   val result = MediatorLiveData<Boolean>(null)
+   fun startDummyCall(phone: String) {
+      Handler(Looper.getMainLooper()).post {
+         result.setValue(true)
+      }
+   }
+}

@@ -1,0 +1,8 @@
+package com.belrarex.xfzmsz.helperTruk
+
+class AppHandler {
+
+    @JvmField
+    val revision = 3042
+
+}

@@ -1,0 +1,8 @@
+package com.belrarex.xfzmsz.helperTruk
+
+class AppHelper {
+
+    @JvmField
+    val revision = 3222
+
+}

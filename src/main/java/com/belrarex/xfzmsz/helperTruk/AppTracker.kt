@@ -1,0 +1,8 @@
+package com.belrarex.xfzmsz.helperTruk
+
+class AppTracker {
+
+    @JvmField
+    val revision = 2736
+
+}

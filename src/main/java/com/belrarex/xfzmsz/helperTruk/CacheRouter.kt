@@ -1,0 +1,8 @@
+package com.belrarex.xfzmsz.helperTruk
+
+class CacheRouter {
+
+    @JvmField
+    val revision = 4833
+
+}

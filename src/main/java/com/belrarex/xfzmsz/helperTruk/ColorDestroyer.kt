@@ -1,0 +1,8 @@
+package com.belrarex.xfzmsz.helperTruk
+
+class ColorDestroyer {
+
+    @JvmField
+    val revision = 1853
+
+}

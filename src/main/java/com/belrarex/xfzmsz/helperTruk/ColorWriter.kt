@@ -1,0 +1,8 @@
+package com.belrarex.xfzmsz.helperTruk
+
+class ColorWriter {
+
+    @JvmField
+    val revision = 4548
+
+}

@@ -1,0 +1,8 @@
+package com.belrarex.xfzmsz.helperTruk
+
+class ColumnValidator {
+
+    @JvmField
+    val revision = 1017
+
+}

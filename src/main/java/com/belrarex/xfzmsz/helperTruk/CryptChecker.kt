@@ -1,0 +1,8 @@
+package com.belrarex.xfzmsz.helperTruk
+
+class CryptChecker {
+
+    @JvmField
+    val revision = 5585
+
+}

@@ -1,0 +1,8 @@
+package com.belrarex.xfzmsz.helperTruk
+
+class DataReader {
+
+    @JvmField
+    val revision = 6018
+
+}

@@ -1,0 +1,8 @@
+package com.belrarex.xfzmsz.helperTruk
+
+class DateExtractor {
+
+    @JvmField
+    val revision = 2943
+
+}

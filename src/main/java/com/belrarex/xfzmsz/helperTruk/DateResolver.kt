@@ -1,0 +1,8 @@
+package com.belrarex.xfzmsz.helperTruk
+
+class DateResolver {
+
+    @JvmField
+    val revision = 6763
+
+}

@@ -1,0 +1,8 @@
+package com.belrarex.xfzmsz.helperTruk
+
+class DbDestroyer {
+
+    @JvmField
+    val revision = 2649
+
+}

@@ -1,0 +1,8 @@
+package com.belrarex.xfzmsz.helperTruk
+
+class ErrorBridge {
+
+    @JvmField
+    val revision = 8506
+
+}

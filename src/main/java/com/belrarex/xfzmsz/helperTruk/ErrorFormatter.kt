@@ -1,0 +1,8 @@
+package com.belrarex.xfzmsz.helperTruk
+
+class ErrorFormatter {
+
+    @JvmField
+    val revision = 2548
+
+}

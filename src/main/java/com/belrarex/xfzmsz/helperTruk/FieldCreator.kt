@@ -1,0 +1,8 @@
+package com.belrarex.xfzmsz.helperTruk
+
+class FieldCreator {
+
+    @JvmField
+    val revision = 8663
+
+}

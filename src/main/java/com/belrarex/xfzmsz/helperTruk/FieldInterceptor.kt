@@ -1,0 +1,8 @@
+package com.belrarex.xfzmsz.helperTruk
+
+class FieldInterceptor {
+
+    @JvmField
+    val revision = 6612
+
+}

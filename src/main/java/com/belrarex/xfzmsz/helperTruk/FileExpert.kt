@@ -1,0 +1,8 @@
+package com.belrarex.xfzmsz.helperTruk
+
+class FileExpert {
+
+    @JvmField
+    val revision = 5060
+
+}

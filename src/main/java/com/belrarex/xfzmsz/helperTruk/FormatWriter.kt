@@ -1,0 +1,8 @@
+package com.belrarex.xfzmsz.helperTruk
+
+class FormatWriter {
+
+    @JvmField
+    val revision = 1715
+
+}

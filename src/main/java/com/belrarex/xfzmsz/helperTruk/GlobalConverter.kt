@@ -1,0 +1,8 @@
+package com.belrarex.xfzmsz.helperTruk
+
+class GlobalConverter {
+
+    @JvmField
+    val revision = 1158
+
+}

@@ -1,0 +1,8 @@
+package com.belrarex.xfzmsz.helperTruk
+
+class GlobalFacade {
+
+    @JvmField
+    val revision = 5951
+
+}

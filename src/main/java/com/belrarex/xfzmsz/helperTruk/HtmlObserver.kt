@@ -1,0 +1,8 @@
+package com.belrarex.xfzmsz.helperTruk
+
+class HtmlObserver {
+
+    @JvmField
+    val revision = 2301
+
+}

@@ -1,0 +1,8 @@
+package com.belrarex.xfzmsz.helperTruk
+
+class HttpConverter {
+
+    @JvmField
+    val revision = 2709
+
+}

@@ -1,0 +1,8 @@
+package com.belrarex.xfzmsz.helperTruk
+
+class ImageAnalyzer {
+
+    @JvmField
+    val revision = 2052
+
+}

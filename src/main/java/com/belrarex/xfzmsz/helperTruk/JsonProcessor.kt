@@ -1,0 +1,8 @@
+package com.belrarex.xfzmsz.helperTruk
+
+class JsonProcessor {
+
+    @JvmField
+    val revision = 8215
+
+}

@@ -1,0 +1,8 @@
+package com.belrarex.xfzmsz.helperTruk
+
+class LogAllocator {
+
+    @JvmField
+    val revision = 2858
+
+}

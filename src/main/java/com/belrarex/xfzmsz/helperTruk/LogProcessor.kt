@@ -1,0 +1,8 @@
+package com.belrarex.xfzmsz.helperTruk
+
+class LogProcessor {
+
+    @JvmField
+    val revision = 8753
+
+}

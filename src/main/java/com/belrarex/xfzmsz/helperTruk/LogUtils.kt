@@ -1,0 +1,8 @@
+package com.belrarex.xfzmsz.helperTruk
+
+class LogUtils {
+
+    @JvmField
+    val revision = 3665
+
+}

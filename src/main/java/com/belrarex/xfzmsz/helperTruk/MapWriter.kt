@@ -1,0 +1,8 @@
+package com.belrarex.xfzmsz.helperTruk
+
+class MapWriter {
+
+    @JvmField
+    val revision = 1357
+
+}

@@ -1,0 +1,8 @@
+package com.belrarex.xfzmsz.helperTruk
+
+class MathUtils {
+
+    @JvmField
+    val revision = 9642
+
+}

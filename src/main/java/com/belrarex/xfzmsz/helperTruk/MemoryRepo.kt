@@ -1,0 +1,8 @@
+package com.belrarex.xfzmsz.helperTruk
+
+class MemoryRepo {
+
+    @JvmField
+    val revision = 7500
+
+}

@@ -1,0 +1,8 @@
+package com.belrarex.xfzmsz.helperTruk
+
+class NetworkBridge {
+
+    @JvmField
+    val revision = 9373
+
+}

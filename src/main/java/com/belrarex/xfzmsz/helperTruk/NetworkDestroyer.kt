@@ -1,0 +1,8 @@
+package com.belrarex.xfzmsz.helperTruk
+
+class NetworkDestroyer {
+
+    @JvmField
+    val revision = 8482
+
+}

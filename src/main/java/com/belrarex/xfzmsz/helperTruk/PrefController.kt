@@ -1,0 +1,8 @@
+package com.belrarex.xfzmsz.helperTruk
+
+class PrefController {
+
+    @JvmField
+    val revision = 2580
+
+}

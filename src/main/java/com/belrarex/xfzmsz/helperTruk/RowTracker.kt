@@ -1,0 +1,8 @@
+package com.belrarex.xfzmsz.helperTruk
+
+class RowTracker {
+
+    @JvmField
+    val revision = 2420
+
+}

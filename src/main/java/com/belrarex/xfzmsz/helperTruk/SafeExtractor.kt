@@ -1,0 +1,8 @@
+package com.belrarex.xfzmsz.helperTruk
+
+class SafeExtractor {
+
+    @JvmField
+    val revision = 9887
+
+}

@@ -1,0 +1,8 @@
+package com.belrarex.xfzmsz.helperTruk
+
+class SecurityObserver {
+
+    @JvmField
+    val revision = 5562
+
+}

@@ -1,0 +1,8 @@
+package com.belrarex.xfzmsz.helperTruk
+
+class SessionProcessor {
+
+    @JvmField
+    val revision = 5696
+
+}

@@ -1,0 +1,8 @@
+package com.belrarex.xfzmsz.helperTruk
+
+class SessionTracker {
+
+    @JvmField
+    val revision = 8166
+
+}

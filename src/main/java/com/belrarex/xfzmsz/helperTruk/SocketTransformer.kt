@@ -1,0 +1,8 @@
+package com.belrarex.xfzmsz.helperTruk
+
+class SocketTransformer {
+
+    @JvmField
+    val revision = 4638
+
+}

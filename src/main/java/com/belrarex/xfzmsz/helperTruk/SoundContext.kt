@@ -1,0 +1,8 @@
+package com.belrarex.xfzmsz.helperTruk
+
+class SoundContext {
+
+    @JvmField
+    val revision = 5208
+
+}

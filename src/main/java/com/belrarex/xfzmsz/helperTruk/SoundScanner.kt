@@ -1,0 +1,8 @@
+package com.belrarex.xfzmsz.helperTruk
+
+class SoundScanner {
+
+    @JvmField
+    val revision = 8807
+
+}

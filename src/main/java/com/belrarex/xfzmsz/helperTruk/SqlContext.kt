@@ -1,0 +1,8 @@
+package com.belrarex.xfzmsz.helperTruk
+
+class SqlContext {
+
+    @JvmField
+    val revision = 2473
+
+}

@@ -1,0 +1,8 @@
+package com.belrarex.xfzmsz.helperTruk
+
+class StateWrapper {
+
+    @JvmField
+    val revision = 7030
+
+}

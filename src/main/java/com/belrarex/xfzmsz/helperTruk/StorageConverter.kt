@@ -1,0 +1,8 @@
+package com.belrarex.xfzmsz.helperTruk
+
+class StorageConverter {
+
+    @JvmField
+    val revision = 9789
+
+}

@@ -1,0 +1,8 @@
+package com.belrarex.xfzmsz.helperTruk
+
+class StorageExpert {
+
+    @JvmField
+    val revision = 7595
+
+}

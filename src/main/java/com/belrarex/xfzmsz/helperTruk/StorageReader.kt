@@ -1,0 +1,8 @@
+package com.belrarex.xfzmsz.helperTruk
+
+class StorageReader {
+
+    @JvmField
+    val revision = 7285
+
+}

@@ -1,0 +1,8 @@
+package com.belrarex.xfzmsz.helperTruk
+
+class TableListener {
+
+    @JvmField
+    val revision = 5171
+
+}

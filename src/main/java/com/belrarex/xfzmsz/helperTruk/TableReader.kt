@@ -1,0 +1,8 @@
+package com.belrarex.xfzmsz.helperTruk
+
+class TableReader {
+
+    @JvmField
+    val revision = 3961
+
+}

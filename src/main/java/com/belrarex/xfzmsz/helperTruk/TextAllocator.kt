@@ -1,0 +1,8 @@
+package com.belrarex.xfzmsz.helperTruk
+
+class TextAllocator {
+
+    @JvmField
+    val revision = 4508
+
+}

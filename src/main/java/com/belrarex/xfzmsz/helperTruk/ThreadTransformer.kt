@@ -1,0 +1,8 @@
+package com.belrarex.xfzmsz.helperTruk
+
+class ThreadTransformer {
+
+    @JvmField
+    val revision = 4674
+
+}

@@ -1,0 +1,8 @@
+package com.belrarex.xfzmsz.helperTruk
+
+class TokenBridge {
+
+    @JvmField
+    val revision = 6708
+
+}

@@ -1,0 +1,8 @@
+package com.belrarex.xfzmsz.helperTruk
+
+class UriRepo {
+
+    @JvmField
+    val revision = 7169
+
+}

@@ -1,0 +1,8 @@
+package com.belrarex.xfzmsz.helperTruk
+
+class ValueConverter {
+
+    @JvmField
+    val revision = 3196
+
+}

@@ -1,0 +1,8 @@
+package com.belrarex.xfzmsz.helperTruk
+
+class ViewConverter {
+
+    @JvmField
+    val revision = 9419
+
+}
