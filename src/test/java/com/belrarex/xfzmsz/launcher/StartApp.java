@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -22,10 +23,14 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 
+import static org.robolectric.Shadows.shadowOf;
+
 /**
  * Starts the app as a launcher does (README: the start command): the Application from the
  * manifest, then the activity of the MAIN/LAUNCHER intent. Prints the texts of the first screen
- * and writes a picture of it to target/start-screen.png. Not part of the test run.
+ * and writes a picture of it to target/start-screen.png. On a first run that screen asks for
+ * consent: the launcher taps its confirm button, waits for the screen the app goes on to (the main
+ * screen) and prints and pictures that one too (target/main-screen.png). Not part of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,10 +50,37 @@ public class StartApp {
         System.out.println("Launcher activity: " + name);
         Class<? extends Activity> cls = Class.forName(name).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(cls, launch.setClassName(app, name)).setup().get();
-        show(activity);
+        show(activity, "target/start-screen.png");
+
+        View confirm = activity.findViewById(app.getResources().getIdentifier("tvConfirm", "id", app.getPackageName()));
+        if (confirm != null && confirm.isShown()) {
+            System.out.println("Tapping: " + ((TextView) confirm).getText());
+            confirm.performClick();
+        }
+        Intent next = waitForStartedActivity(app, 15000);
+        if (next == null) {
+            System.out.println("No next screen was started.");
+            return;
+        }
+        Class<? extends Activity> nextCls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity main = Robolectric.buildActivity(nextCls, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        show(main, "target/main-screen.png");
     }
 
-    static void show(Activity activity) throws Exception {
+    /** Runs the main looper until the app starts another activity (the splash waits for the backend). */
+    private static Intent waitForStartedActivity(Application app, long timeoutMs) throws InterruptedException {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent started = shadowOf(app).getNextStartedActivity();
+            if (started != null) return started;
+            Thread.sleep(50);
+        }
+        return null;
+    }
+
+    static void show(Activity activity, String file) throws Exception {
         View root = activity.getWindow().getDecorView();
         System.out.println("Screen: " + activity.getClass().getName());
         printTexts(root);
@@ -56,7 +88,7 @@ public class StartApp {
         int height = root.getHeight() > 0 ? root.getHeight() : 1920;
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
-        File out = new File("target/start-screen.png");
+        File out = new File(file);
         try (FileOutputStream stream = new FileOutputStream(out)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
