@@ -15,7 +15,6 @@ import com.belrarex.xfzmsz.databinding.ZgkolamfBinding
 import com.belrarex.xfzmsz.db.DBHelper
 import com.belrarex.xfzmsz.utlis.AdManager
 import com.belrarex.xfzmsz.utlis.HelperHandleUtil
-import com.belrarex.xfzmsz.utlis.SdkConfigHelper
 import com.belrarex.xfzmsz.utlis.SpanUtil
 
 /**
@@ -81,11 +80,8 @@ class SplashActivity : BaseMvvmActivity<ZgkolamfBinding, SplashViewModel>() {
 
     override fun observeViewModel() {
         viewModel.getSdkConfig().observe(this) { config ->
-            // Applied now for this run's ad slots, and cached for BaseApplication's next start.
-            if (config != null) {
-                Constants.applySdkConfig(config)
-                SdkConfigHelper.saveConfig(config)
-            }
+            // Applied for this run's ad slots; the view model has cached it for the next start.
+            if (config != null) Constants.applySdkConfig(config)
             showSplashAds()
         }
         viewModel.getSdkConfigFlag().observe(this) { failed ->
@@ -94,6 +90,13 @@ class SplashActivity : BaseMvvmActivity<ZgkolamfBinding, SplashViewModel>() {
         // 10011：未登录，改取游客信息
         viewModel.getNeedLogin().observe(this) { needLogin ->
             if (needLogin == true) viewModel.fetchVisitor()
+        }
+        // 游客的 id 与令牌：之后的请求（AuthInterceptor、反馈、归因）读取它们
+        viewModel.getVisitor().observe(this) { visitor ->
+            if (visitor != null) {
+                UserMKHelper.instance.put("APP_USER_ID", visitor.user_id)
+                UserMKHelper.instance.put("APP_TOKEN", visitor.token)
+            }
         }
     }
 
