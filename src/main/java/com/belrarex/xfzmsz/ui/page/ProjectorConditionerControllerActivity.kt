@@ -97,15 +97,15 @@ class ProjectorConditionerControllerActivity : BaseMvvmActivity<OpmfsyghzajkBind
         }
         irEngine = IrEngine(this)
         // 绑定按键点击事件
-        mBinding.ivOk.setClickAction { onOkClick(it) }
-        mBinding.ivDirUp.setClickAction { onDirUpClick(it) }
-        mBinding.ivDirDown.setClickAction { onDirDownClick(it) }
-        mBinding.ivDirLeft.setClickAction { onDirLeftClick(it) }
-        mBinding.ivDirRight.setClickAction { onDirRightClick(it) }
-        mBinding.ivChannelLeft.setClickAction { onChannelLeftClick(it) }
-        mBinding.ivChannelRight.setClickAction { onChannelRightClick(it) }
-        mBinding.ivVoiceMin.setClickAction { onVolumeDownClick(it) }
-        mBinding.ivVoicePlus.setClickAction { onVolumeUpClick(it) }
+        mBinding.ok.setClickAction { onOkClick(it) }
+        mBinding.dirUp.setClickAction { onDirUpClick(it) }
+        mBinding.dirDown.setClickAction { onDirDownClick(it) }
+        mBinding.dirLeft.setClickAction { onDirLeftClick(it) }
+        mBinding.dirRight.setClickAction { onDirRightClick(it) }
+        mBinding.channelLeft.setClickAction { onChannelLeftClick(it) }
+        mBinding.channelRight.setClickAction { onChannelRightClick(it) }
+        mBinding.voiceMin.setClickAction { onVolumeDownClick(it) }
+        mBinding.voicePlus.setClickAction { onVolumeUpClick(it) }
         mBinding.tvPower.setClickAction { onPowerClick(it) }
         mBinding.back.setOnClickListener { onCloseClick(it) }
         mBinding.backLabel.setOnClickListener { onBackKeyClick(it) }
@@ -129,7 +129,7 @@ class ProjectorConditionerControllerActivity : BaseMvvmActivity<OpmfsyghzajkBind
         lifecycleScope.launch {
             // This runs in lifecycleScope, so initView may go on before irCodes is filled. The
             // model label is set again at 143 once loading is done.
-            val irCodeList = TYYTvIrParser.loadFromRemote(brandName)
+            val irCodeList = TYYTvIrParser.parseFromRemote(brandName)
             val loaded = irCodeList.toCollection(ArrayList())
             dismissDialog()
             // An empty code list is treated as a failed load, and the page closes rather than
@@ -147,7 +147,7 @@ class ProjectorConditionerControllerActivity : BaseMvvmActivity<OpmfsyghzajkBind
             if (bean != null && bean.isConnect) {
                 deviceMatched = true
                 val connectName = bean.connectName
-                currentIrCode = TYYTvIrParser.matchIrCode(irCodes, connectName)
+                currentIrCode = TYYTvIrParser.findByName(irCodes, connectName)
             } else {
                 if (irCodes.isNotEmpty()) {
                     mBinding.modelLabel.text = "遥控器型号($modelIndex/${irCodes.size})"
@@ -368,7 +368,7 @@ class ProjectorConditionerControllerActivity : BaseMvvmActivity<OpmfsyghzajkBind
 
     /** 广告:底部信息流广告 */
     private fun showBottomAd() {
-        loadFeedAd(this, mBinding.flContent, object : AdLoadCallback {
+        loadFeedAd(this, mBinding.content, object : AdLoadCallback {
             override fun onAdLoaded(extra: String) {
                 "extra>>>>$extra"
                 viewModel.reportEventByExtra("ADVERTISE", extra, 1)
@@ -403,7 +403,7 @@ class ProjectorConditionerControllerActivity : BaseMvvmActivity<OpmfsyghzajkBind
                     .L(false).asCustom(TipPowerPopupView(this)) as TipPowerPopupView
             tipPowerPopup?.setToHasResponse {
                 // A "has response" answer fixes the current model as matched and stores its name
-                // as connectName. On the next visit, loadIrCodes restores it through matchIrCode.
+                // as connectName. On the next visit, loadIrCodes restores it through findByName.
                 deviceMatched = true
                 powerOn = !powerOn
                 mBinding.tvPower.isSelected = powerOn
