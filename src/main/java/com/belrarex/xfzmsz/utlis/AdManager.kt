@@ -24,10 +24,6 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import java.util.UUID
 
-val gson: Gson = Gson()
-val mainHandler: Handler = Handler(Looper.getMainLooper())
-val scope: CoroutineScope = MainScope()
-
 /**
  * 广告管理类 - 支持预加载
  */
@@ -377,42 +373,5 @@ object AdManager {
         // onAdLoaded is called before the view is attached to the container.
         callback?.onAdLoaded()
         ad.showSplashView(mSplashContainer)
-    }
-}
-
-/** CSJSplashAd 扩展函数 */
-fun CSJSplashAd.getEcpmJson(
-    type: Int,
-    eventType: String,
-    fallbackRequestId: String = ""
-): String {
-    return try {
-        val m = mutableMapOf<String, Any?>()
-        fun putStats(source: Map<String, Any>?) {
-            // Numbers are cut to Int, so an ecpm of 12.7 becomes 12. Other values become strings.
-            // bestEcpm is read after showEcpm, so its entries replace any shared keys.
-            source?.forEach { (k, v) -> m[k] = (v as? Number)?.toInt() ?: v.toString() }
-        }
-        putStats((mediationManager.showEcpm as? Map<String, Any>))
-        putStats((mediationManager.bestEcpm as? Map<String, Any>))
-
-        // If only request_id is present, it is copied even when empty, and the fallback is not
-        // used. The fallback fills requestId only when that key is missing or empty and request_id
-        // is absent.
-        if (m.containsKey("request_id") && !m.containsKey("requestId")) {
-            m["requestId"] = m["request_id"]
-        } else if (m["requestId"]?.toString().isNullOrEmpty()) {
-            m["requestId"] = fallbackRequestId
-        }
-
-        when (type) {
-            AdManager.TYPE_SPLASH_1 -> { m["position"] = "启动页-第二个开屏"; m["ad_type"] = AdManager.AD_TYPE_SPLASH }
-            AdManager.TYPE_SPLASH_2 -> { m["position"] = "启动页-第一个开屏"; m["ad_type"] = AdManager.AD_TYPE_SPLASH }
-        }
-        m["event_type"] = eventType
-        gson.toJson(m)
-    } catch (e: Exception) {
-        e.printStackTrace()
-        "{}"
     }
 }

@@ -199,6 +199,10 @@ fun FragmentActivity.loadFeedAd(mFeedContainer: ViewGroup,callback: AdLoadCallba
     AdManager.adNative?.loadFeedAd(adSlot, feedAdListener)
 
 }
+
+/** 页面以 loadFeedAd(activity, container, callback, position) 调用 */
+fun loadFeedAd(activity: FragmentActivity, mFeedContainer: ViewGroup, callback: AdLoadCallback?, position: String) =
+    activity.loadFeedAd(mFeedContainer, callback, position)
 private fun logEcpmInfo(item: MediationAdEcpmInfo) {
     "EcpmInfo: \n" +
             "SdkName: ${item.sdkName},\n" +

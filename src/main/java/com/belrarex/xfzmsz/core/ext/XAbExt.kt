@@ -140,8 +140,9 @@ fun showAd(activity: FragmentActivity, ad: TTFullScreenVideoAd?, callback: AdLoa
     }
 }
 
-private fun toEventJson(
-    item: MediationAdEcpmInfo, position: String, eventType: String, fallbackRequestId: String
+internal fun toEventJson(
+    item: MediationAdEcpmInfo, position: String, eventType: String, fallbackRequestId: String,
+    adType: String = adTypeName
 ): String = try {
     val map: MutableMap<String, Any?> = LinkedHashMap()
     map["sdkName"] = item.sdkName
@@ -162,7 +163,7 @@ private fun toEventJson(
     map["subChannel"] = item.subChannel
     map["customData"] = item.customData
     map["position"] = position
-    map["ad_type"] = adTypeName
+    map["ad_type"] = adType
     map["event_type"] = eventType
     gson.toJson(map)
 } catch (e: Exception) {
@@ -195,6 +196,10 @@ fun loadInterstitialAd(
     // 没有有效缓存，走正常加载
     loadInterstitialAdFromNetwork(activity, callback, position, isShowDialog)
 }
+
+/** 页面的插屏入口：有缓存直接展示，否则加载 */
+fun showOrLoadInterstitial(activity: FragmentActivity, callback: AdLoadCallback?, position: String) =
+    loadInterstitialAd(activity, callback, position)
 
 /** 正常加载：请求广告，缓存完毕后展示 */
 fun loadInterstitialAdFromNetwork(
@@ -239,6 +244,7 @@ fun initListeners(activity: FragmentActivity, callback: AdLoadCallback?, positio
         // 广告数据缓存完毕，可以立即展示
         override fun onFullScreenVideoCached(ad: TTFullScreenVideoAd?) {
             loadedAd = ad
+            activity.runOnUiThread { callback?.onAdLoaded() }
             showAd(activity, loadedAd, callback, position)
         }
 

@@ -12,6 +12,7 @@ import com.belrarex.xfzmsz.utlis.CommonUtils
 import com.belrarex.xfzmsz.utlis.DeviceHelper
 import com.belrarex.xfzmsz.utlis.DeviceUtils
 import com.belrarex.xfzmsz.utlis.GetChannelUtils
+import com.belrarex.xfzmsz.utlis.SdkConfigHelper
 import com.belrarex.xfzmsz.utlis.ad.HelpConfig
 
 /**
@@ -23,10 +24,10 @@ class EventViewModel : BaseViewModel() {
 
     /** 设备天气信息 LiveData */
     private val _weatherLiveData = MutableLiveData<WeatherInfo>()
-    val weatherLiveData: MutableLiveData<WeatherInfo> get() = _weatherLiveData
+    val weatherResult: MutableLiveData<WeatherInfo> get() = _weatherLiveData
 
     /** 上报事件（带 extra 字段） */
-    fun appEventReportByExtra(eventType: String, extra: String, type: Int) {
+    fun reportEventByExtra(eventType: String, extra: String, type: Int) {
         viewModelScope.safeLaunch({
             val channel = GetChannelUtils.readChannelName()
             var serviceChannel = channel
@@ -86,15 +87,15 @@ class EventViewModel : BaseViewModel() {
     fun fetchSdkConfig() {
         val project = Constants.remoteControlCode
         viewModelScope.safeLaunch({
-            // The success callback is empty, so the returned config is not kept here.
+            // The returned config is cached for the next start (SdkConfigHelper).
             retrofitManager2.getService().getSdkConfig(project)
-        }, { }, { throwable ->
+        }, { res -> if (res.isSuccess()) res.data?.let { SdkConfigHelper.saveConfig(it) } }, { throwable ->
             throwable.message
         })
     }
 
     /** 获取天气信息 */
-    fun getWeatherInfo() {
+    fun fetchWeatherInfo() {
         viewModelScope.safeLaunch({
             retrofitManager2.getService().getWeather()
         }, { res: GSBaseResponse<WeatherInfo> ->

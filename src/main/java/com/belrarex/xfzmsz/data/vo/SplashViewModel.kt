@@ -20,6 +20,7 @@ import com.belrarex.xfzmsz.utlis.DeviceHelper
 import com.belrarex.xfzmsz.utlis.DeviceStatusHelper
 import com.belrarex.xfzmsz.utlis.DeviceUtils
 import com.belrarex.xfzmsz.utlis.GetChannelUtils
+import com.belrarex.xfzmsz.utlis.SdkConfigHelper
 import com.belrarex.xfzmsz.utlis.getVersionName
 import com.belrarex.xfzmsz.utlis.loge
 import com.belrarex.xfzmsz.utlis.ad.HelpConfig
@@ -260,6 +261,7 @@ class SplashViewModel : BaseViewModel() {
         }, {
             if (it.isSuccess) {
                 sdkConfig.value = it.data
+                it.data?.let { data -> SdkConfigHelper.saveConfig(data) }
             } else {
                 sdkConfigFlag.value = true
                 "fetchSdkConfig failed msg: ${it.message}".loge()
@@ -284,6 +286,7 @@ class SplashViewModel : BaseViewModel() {
                 val data = it.data
                 if (data != null) {
                     Constants.applySdkConfig(data)
+                    SdkConfigHelper.saveConfig(data)
                 }
             } else {
                 "fetchSdkConfig 接口返回失败，msg：${it.message}，无法更新 SDK 配置".loge()

@@ -127,7 +127,7 @@ class HomeFragment : BaseFragment<RobotPanelBinding, EventViewModel>() {
          * Lives in the companion, so it is shared by all HomeFragment instances and survives the
          * view being recreated.
          */
-        private var fromDeviceControl = false
+        @JvmField var fromDeviceControl = false
 
         fun isFromDeviceControl(): Boolean {
             return fromDeviceControl

@@ -202,7 +202,7 @@ class MyEquipmentFragment : BaseFragment<FragmentMyEquipmentBinding, EventViewMo
             .M(false)
             .L(false)
             .asCustom(DeletePopupView(mContext, deviceIndex)) as DeletePopupView
-        deletePopupView?.setToDeleteItem { index ->
+        deletePopupView?.toDeleteItem = { index ->
             devices.removeAt(index)
             // The whole remaining list is saved back after each removal.
             SharedPreferencesUtil.putValue("device_bean", devices)

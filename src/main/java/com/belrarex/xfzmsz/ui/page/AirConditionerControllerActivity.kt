@@ -567,7 +567,7 @@ class AirConditionerControllerActivity : BaseMvvmActivity<PrbvnbaeBinding, Event
                 .M(false)
                 .L(false)
                 .r(EditNamePopupView(this, deviceName, "1")) as EditNamePopupView
-            editNamePopup?.setToEditName { name ->
+            editNamePopup?.toEditName = { name ->
                 deviceName = name
                 mBinding.editNameText.text = name
                 // 更新设备名称

@@ -347,7 +347,7 @@ class ProjectorConditionerControllerActivity : BaseMvvmActivity<OpmfsyghzajkBind
             editNamePopup = XPopup.Builder(this).M(false)
                 .L(false)
                 .asCustom(EditNamePopupView(this, deviceName, "2")) as EditNamePopupView
-            editNamePopup?.setToEditName {
+            editNamePopup?.toEditName = {
                 deviceName = it
                 mBinding.editName.text = deviceName
                 val deviceBeanList: ArrayList<DeviceBean> =
