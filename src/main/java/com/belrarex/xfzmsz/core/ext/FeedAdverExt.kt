@@ -201,9 +201,10 @@ fun FragmentActivity.loadFeedAd(mFeedContainer: ViewGroup,callback: AdLoadCallba
 }
 
 /** 页面以 loadFeedAd(activity, container, callback, position) 调用 */
+@JvmName("loadFeedAdInto")
 fun loadFeedAd(activity: FragmentActivity, mFeedContainer: ViewGroup, callback: AdLoadCallback?, position: String) =
     activity.loadFeedAd(mFeedContainer, callback, position)
-private fun logEcpmInfo(item: MediationAdEcpmInfo) {
+private fun logFeedEcpmInfo(item: MediationAdEcpmInfo) {
     "EcpmInfo: \n" +
             "SdkName: ${item.sdkName},\n" +
             "CustomSdkName: ${item.customSdkName},\n" +
@@ -231,7 +232,7 @@ fun destroyFeedAd(){
 
 private fun logShowEcpm(ad: TTFeedAd) {
     ad.mediationManager.showEcpm?.let {
-        logEcpmInfo(it)
+        logFeedEcpmInfo(it)
     }
 }
 

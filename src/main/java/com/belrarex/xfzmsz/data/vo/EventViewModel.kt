@@ -24,7 +24,7 @@ class EventViewModel : BaseViewModel() {
 
     /** 设备天气信息 LiveData */
     private val _weatherLiveData = MutableLiveData<WeatherInfo>()
-    val weatherResult: MutableLiveData<WeatherInfo> get() = _weatherLiveData
+    val weatherLiveData: MutableLiveData<WeatherInfo> get() = _weatherLiveData
 
     /** 上报事件（带 extra 字段） */
     fun reportEventByExtra(eventType: String, extra: String, type: Int) {
@@ -95,7 +95,7 @@ class EventViewModel : BaseViewModel() {
     }
 
     /** 获取天气信息 */
-    fun fetchWeatherInfo() {
+    fun getWeatherInfo() {
         viewModelScope.safeLaunch({
             retrofitManager2.getService().getWeather()
         }, { res: GSBaseResponse<WeatherInfo> ->

@@ -31,7 +31,7 @@ class HomeViewModel : BaseViewModel() {
    val eventState: MutableLiveData<Boolean> get() = eventResult
 
    /** 添加反馈 */
-   fun addFeedback(content: String, mobile: String) {
+   fun addfeedback(content: String, mobile: String) {
       val builder = MultipartBody.Builder().setType(MultipartBody.FORM)
       builder.addFormDataPart("content", content)
       builder.addFormDataPart("mobile", mobile)

@@ -141,7 +141,7 @@ class HomeFragment : BaseFragment<RobotPanelBinding, EventViewModel>() {
 
     override fun observeViewModel() {
         // Null results are ignored, so the previous values stay on screen.
-        viewModel.weatherResult.observe(viewLifecycleOwner) { weatherInfo ->
+        viewModel.weatherLiveData.observe(viewLifecycleOwner) { weatherInfo ->
             if (weatherInfo != null) {
                 // 更新天气信息
                 showWeatherInfo(weatherInfo)
@@ -171,7 +171,7 @@ class HomeFragment : BaseFragment<RobotPanelBinding, EventViewModel>() {
     override fun startOperate() {
         showAd = UserMKHelper.getBoolean("APP_IS_SHOW_AD", false)
         loadFeedAd()
-        viewModel.fetchWeatherInfo()
+        viewModel.getWeatherInfo()
         startRefreshing()
     }
 
@@ -190,7 +190,7 @@ class HomeFragment : BaseFragment<RobotPanelBinding, EventViewModel>() {
      */
     private val refreshRunnable = object : Runnable {
         override fun run() {
-            viewModel.fetchWeatherInfo() // 调用加载天气信息的方法
+            viewModel.getWeatherInfo() // 调用加载天气信息的方法
             handler.postDelayed(this, refreshInterval) // 提交下一次任务
         }
     }

@@ -58,7 +58,7 @@ class FeedBackActivity : BaseMvvmActivity<IvkbyvfwkmoigqsaBinding, HomeViewModel
 
         
         // 提交反馈
-        viewModel.addFeedback(content, phone)
+        viewModel.addfeedback(content, phone)
     }
 
     val otherRequestCode = 1001
