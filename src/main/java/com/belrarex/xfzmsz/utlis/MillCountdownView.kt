@@ -28,10 +28,10 @@ class MillCountdownView @JvmOverloads constructor(
     init {
         orientation = HORIZONTAL
         gravity = Gravity.CENTER_VERTICAL // 垂直居中
-        daysView = rootView.findViewById(R.id.tvDays)
-        hoursView = rootView.findViewById(R.id.tvHours)
-        minutesView = rootView.findViewById(R.id.tvMinutes)
-        secondsView = rootView.findViewById(R.id.tvSeconds)
+        daysView = rootView.findViewById<TextView>(R.id.tvDays)!!
+        hoursView = rootView.findViewById<TextView>(R.id.tvHours)!!
+        minutesView = rootView.findViewById<TextView>(R.id.tvMinutes)!!
+        secondsView = rootView.findViewById<TextView>(R.id.tvSeconds)!!
 
         timer = CountDownRunnable(1)
         timer.setTaskListener(object : TaskListener {
