@@ -5,11 +5,17 @@
 package com.bytedance.sdk.openadsdk;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
+import java.util.List;
+
 public interface TTNativeAd {
     MediationBaseManager getMediationManager();
+
+    void registerViewForInteraction(ViewGroup container, List<View> clickViews, List<View> creativeViews,
+                                    AdInteractionListener listener);
 
     interface AdInteractionListener {
         void onAdClicked(View view, TTNativeAd ad);

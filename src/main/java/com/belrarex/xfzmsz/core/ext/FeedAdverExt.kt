@@ -199,7 +199,12 @@ fun FragmentActivity.loadFeedAd(mFeedContainer: ViewGroup,callback: AdLoadCallba
     AdManager.adNative?.loadFeedAd(adSlot, feedAdListener)
 
 }
-private fun logEcpmInfo(item: MediationAdEcpmInfo) {
+
+/** 页面以 loadFeedAd(activity, container, callback, position) 调用 */
+@JvmName("loadFeedAdInto")
+fun loadFeedAd(activity: FragmentActivity, mFeedContainer: ViewGroup, callback: AdLoadCallback?, position: String) =
+    activity.loadFeedAd(mFeedContainer, callback, position)
+private fun logFeedEcpmInfo(item: MediationAdEcpmInfo) {
     "EcpmInfo: \n" +
             "SdkName: ${item.sdkName},\n" +
             "CustomSdkName: ${item.customSdkName},\n" +
@@ -227,7 +232,7 @@ fun destroyFeedAd(){
 
 private fun logShowEcpm(ad: TTFeedAd) {
     ad.mediationManager.showEcpm?.let {
-        logEcpmInfo(it)
+        logFeedEcpmInfo(it)
     }
 }
 
