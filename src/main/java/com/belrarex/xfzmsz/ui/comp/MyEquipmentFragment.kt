@@ -262,7 +262,7 @@ class MyEquipmentFragment : BaseFragment<FragmentMyEquipmentBinding, EventViewMo
                 override fun b() {
                     // The slot row may already be bound before the ad has content, so it is
                     // rebound once the placeholder is found by identity.
-                    val adPosition = adapter.A().indexOfFirst { it === AdPlaceholder }
+                    val adPosition = adapter.items.indexOfFirst { it === AdPlaceholder }
                     if (adPosition != -1) {
                         adapter.notifyItemChanged(adPosition)
                     }

@@ -321,7 +321,7 @@ class AirConditionerBrandsActivity : BaseMvvmActivity<GdnmdqnbcxtjosesBinding, E
      * rows, the index is -1 and nothing is refreshed.
      */
     private fun refreshAdSlotView(slot: Any) {
-        val index = brandAdapter.currentList.indexOf(slot)
+        val index = brandAdapter.items.indexOf(slot)
         if (index != -1) brandAdapter.notifyItemChanged(index)
     }
 

@@ -135,7 +135,7 @@ class AirConditionerControllerActivity : BaseMvvmActivity<PrbvnbaeBinding, Event
             currentCode = airControlCodes!![modelIndex-1]
         }
 
-        irManager = getSystemService(CONSUMER_IR_SERVICE) as ConsumerIrManager
+        irManager = getSystemService(CONSUMER_IR_SERVICE) as? ConsumerIrManager
         hasIrEmitter = irManager?.hasIrEmitter() ?: false
         if (!hasIrEmitter) {
             Toaster.show("当前手机不支持红外发射功能")
@@ -265,11 +265,11 @@ class AirConditionerControllerActivity : BaseMvvmActivity<PrbvnbaeBinding, Event
     }
 
     // 温度调节
-    private fun sendTemperatureCommand() {
-        // Key 6 is sent when the new temperature is above the last one sent, and 7 otherwise,
-        // including when they are equal. lastTemperature is updated before sending, so the next
-        // press compares against this value.
-        val keyCode = if (lastTemperature < temperature) 6 else 7
+    private fun sendTemperatureCommand(up: Boolean = lastTemperature < temperature) {
+        // Key 6 is sent for up and 7 for down; the arc gives up when the new temperature is above
+        // the last one sent. lastTemperature is updated before sending, so the next release
+        // compares against this value.
+        val keyCode = if (up) 6 else 7
         lastTemperature = temperature
         updateAcStatus()
         remote!!.send(categoryId, subCategoryId, keyCode, acStatus)
@@ -382,7 +382,7 @@ class AirConditionerControllerActivity : BaseMvvmActivity<PrbvnbaeBinding, Event
                 .r(TipPowerPopupView(this)) as TipPowerPopupView
             // The user confirmed the AC reacted. The model is marked connected and its zero-based
             // list index is stored, so later visits reuse that model and skip the search.
-            tipPowerPopup?.setToHasResponse {
+            tipPowerPopup?.toHasResponse = {
                 connected = true
                 powerOn = !powerOn
                 mBinding.tvPower.isSelected = powerOn
@@ -401,7 +401,7 @@ class AirConditionerControllerActivity : BaseMvvmActivity<PrbvnbaeBinding, Event
             // No response means the next model is tried. modelIndex is 1-based and wraps to 1
             // after the last entry. codeLoaded is cleared so power presses are refused until this
             // model's code library has loaded.
-            tipPowerPopup?.setToNoResponse {
+            tipPowerPopup?.toNoResponse = {
                 modelIndex += 1
                 if (modelIndex > airControlCodes!!.size) {
                     modelIndex = 1
@@ -496,7 +496,7 @@ class AirConditionerControllerActivity : BaseMvvmActivity<PrbvnbaeBinding, Event
         // progressScale is 1. At the 30 limit the arc does not move, but the command is still
         // sent.
         temperature = (minTemp + progress).toInt()
-        sendTemperatureCommand()
+        sendTemperatureCommand(true)
     }
 
     private fun onMinusClick(view: View) {
@@ -508,7 +508,7 @@ class AirConditionerControllerActivity : BaseMvvmActivity<PrbvnbaeBinding, Event
             mBinding.seekArc.progress = progress
         }
         temperature = (minTemp + progress).toInt()
-        sendTemperatureCommand()
+        sendTemperatureCommand(false)
     }
 
     private fun onBackClick(view: View) {

@@ -347,7 +347,7 @@ class FengShanConditionerControllerActivity : BaseMvvmActivity<ActivityFengShanC
             mBinding.editNameText.text = if (TextUtils.isEmpty(deviceName)) "请输入设备名称" else deviceName
         }
 
-        irManager = getSystemService(CONSUMER_IR_SERVICE) as ConsumerIrManager
+        irManager = getSystemService(CONSUMER_IR_SERVICE) as? ConsumerIrManager
         // irSupported stays false when the service is absent or has no emitter. Every send path
         // checks it first.
         irSupported = irManager?.hasIrEmitter() == true

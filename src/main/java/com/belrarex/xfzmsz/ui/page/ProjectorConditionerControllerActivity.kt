@@ -82,7 +82,7 @@ class ProjectorConditionerControllerActivity : BaseMvvmActivity<OpmfsyghzajkBind
         brandId = intent.getStringExtra("brandId").toString()
         comeFrom = intent.getStringExtra("comeFrom") ?: ""
         val newCreate = intent.getBooleanExtra("newCreate", false)
-        mBinding.brandName.text = "$brandName投影仪"
+        mBinding.brandName.text = "${brandName}投影仪"
         loadIrCodes(brandName)
         if (irCodes.isNotEmpty()) {
             mBinding.modelLabel.text = "遥控器型号($modelIndex/${irCodes.size})"
@@ -90,7 +90,7 @@ class ProjectorConditionerControllerActivity : BaseMvvmActivity<OpmfsyghzajkBind
         if (!newCreate) {
             mBinding.editName.text = if (TextUtils.isEmpty(deviceName)) "请输入设备名称" else deviceName
         }
-        consumerIrManager = getSystemService(CONSUMER_IR_SERVICE) as ConsumerIrManager
+        consumerIrManager = getSystemService(CONSUMER_IR_SERVICE) as? ConsumerIrManager
         irSupported = consumerIrManager?.hasIrEmitter() == true
         if (!irSupported) {
             Toaster.show("当前手机不支持红外发射功能")
@@ -401,7 +401,7 @@ class ProjectorConditionerControllerActivity : BaseMvvmActivity<OpmfsyghzajkBind
             tipPowerPopup =
                 XPopup.Builder(this).M(false)
                     .L(false).asCustom(TipPowerPopupView(this)) as TipPowerPopupView
-            tipPowerPopup?.setToHasResponse {
+            tipPowerPopup?.toHasResponse = {
                 // A "has response" answer fixes the current model as matched and stores its name
                 // as connectName. On the next visit, loadIrCodes restores it through findByName.
                 deviceMatched = true
@@ -420,7 +420,7 @@ class ProjectorConditionerControllerActivity : BaseMvvmActivity<OpmfsyghzajkBind
                 deviceBean?.connectName = currentIrCode1?.name ?: ""
                 SharedPreferencesUtil.putValue("device_bean", deviceBeanList)
             }
-            tipPowerPopup?.setToNoResponse {
+            tipPowerPopup?.toNoResponse = {
                 // Each "no response" cycles to the next model and wraps round. For example, with 3
                 // codes, index 3 becomes 4 and is then reset to 1.
                 modelIndex += 1

@@ -336,7 +336,7 @@ class TVConditionerControllerActivity : BaseMvvmActivity<OpmfsyghzajkBinding, Ev
         }
 
         // 初始化红外发射器
-        consumerIrManager = getSystemService(CONSUMER_IR_SERVICE) as ConsumerIrManager
+        consumerIrManager = getSystemService(CONSUMER_IR_SERVICE) as? ConsumerIrManager
         // A null manager counts as unsupported, because the comparison is against true.
         irSupported = consumerIrManager?.hasIrEmitter() == true
         if (!irSupported) {
