@@ -13,6 +13,9 @@ import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import backend.BackendServer;
+import com.belrarex.xfzmsz.base.BackendUrl;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +24,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -38,6 +42,11 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        // the backend stand-in (stubs/backend), in this process on a free port; the app's base URL
+        // setting (BackendUrl's system property) points at it
+        BackendServer backend = BackendServer.start(0, Files.createTempDirectory("backend").toFile());
+        System.setProperty(BackendUrl.PROPERTY, backend.url());
+        System.out.println("Backend: " + backend.url());
         Application app = ApplicationProvider.getApplicationContext();
         System.out.println("Application: " + app.getClass().getName());
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
@@ -64,8 +73,13 @@ public class StartApp {
         }
         Class<? extends Activity> nextCls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
         Activity main = Robolectric.buildActivity(nextCls, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        // let the screen's first calls to the backend (weather) come back
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
         show(main, "target/main-screen.png");
+        backend.stop();
     }
 
     /** Runs the main looper until the app starts another activity (the splash waits for the backend). */

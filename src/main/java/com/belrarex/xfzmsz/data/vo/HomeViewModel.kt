@@ -23,7 +23,7 @@ class HomeViewModel : BaseViewModel() {
    val configCode: Int =  9762
 
    /** 提交结果 */
-   private val submitResult = MediatorLiveData<Boolean>(null)
+   private val submitResult = MediatorLiveData<Boolean>()
    val submitState: MediatorLiveData<Boolean> get() = submitResult
 
    /** 事件上报结果 */

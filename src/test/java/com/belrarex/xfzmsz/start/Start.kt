@@ -1,0 +1,101 @@
+package com.belrarex.xfzmsz.start
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.test.core.app.ApplicationProvider
+import backend.BackendServer
+import com.belrarex.xfzmsz.BaseApplication
+import com.belrarex.xfzmsz.MainActivity
+import com.belrarex.xfzmsz.base.BackendUrl
+import com.belrarex.xfzmsz.db.DBHelper
+import com.belrarex.xfzmsz.ui.page.SplashActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.nio.file.Files
+
+/**
+ * What the start tests share: the backend stand-in (one per test JVM, the app pointed at it through
+ * BackendUrl's property), the launcher intent, and waiting for the next screen while the main
+ * looper runs the answers that come back from the backend.
+ */
+object Start {
+    val server: BackendServer by lazy {
+        BackendServer.start(0, Files.createTempDirectory("backend").toFile())
+    }
+
+    val app: BaseApplication get() = ApplicationProvider.getApplicationContext()
+
+    fun useServer() {
+        System.setProperty(BackendUrl.PROPERTY, server.url())
+    }
+
+    /** Points the app at a port where nobody listens any more. */
+    fun useNoServer() {
+        val gone = BackendServer.start(0, Files.createTempDirectory("gone").toFile())
+        System.setProperty(BackendUrl.PROPERTY, gone.url())
+        gone.stop()
+    }
+
+    fun giveConsent() {
+        DBHelper.getInstance(app).setValue("haspermission", "1")
+    }
+
+    /** The MAIN/LAUNCHER activity of the manifest, started with the launcher's intent. */
+    fun launch(): Activity {
+        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val found = app.packageManager.queryIntentActivities(launch, 0)
+        assertEquals(SplashActivity::class.java.name, found.single().activityInfo.name)
+        launch.setClassName(app, found.single().activityInfo.name)
+        return Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
+    }
+
+    /** Runs the main looper until an activity is started; null if none is within the time. */
+    fun nextStarted(timeoutMs: Long = 10_000): Intent? {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(app).nextStartedActivity?.let { return it }
+            Thread.sleep(20)
+        }
+        return null
+    }
+
+    /** Runs the main looper until the condition holds (or the time is up). */
+    fun idleUntil(timeoutMs: Long = 10_000, condition: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    fun <T : Activity> open(intent: Intent?, cls: Class<T>): T {
+        assertNotNull("no screen was started", intent)
+        assertEquals(cls.name, intent!!.component?.className)
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /** Launcher → splash (consent already given) → the main screen. */
+    fun main(backend: Boolean = true): MainActivity {
+        if (backend) useServer() else useNoServer()
+        giveConsent()
+        launch()
+        val main = open(nextStarted(), MainActivity::class.java)
+        shadowOf(Looper.getMainLooper()).idle()
+        return main
+    }
+
+    /** The fragment of a tab (ViewPager2's FragmentStateAdapter tags them "f" + item id). */
+    fun <T : Fragment> tab(main: MainActivity, position: Int): T {
+        main.mBinding.vp2.setCurrentItem(position, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        @Suppress("UNCHECKED_CAST")
+        return main.supportFragmentManager.findFragmentByTag("f$position") as T
+    }
+}
