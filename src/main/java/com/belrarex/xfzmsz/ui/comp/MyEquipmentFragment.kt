@@ -202,7 +202,7 @@ class MyEquipmentFragment : BaseFragment<FragmentMyEquipmentBinding, EventViewMo
             .M(false)
             .L(false)
             .asCustom(DeletePopupView(mContext, deviceIndex)) as DeletePopupView
-        deletePopupView?.setToDeleteItem { index ->
+        deletePopupView?.toDeleteItem = { index ->
             devices.removeAt(index)
             // The whole remaining list is saved back after each removal.
             SharedPreferencesUtil.putValue("device_bean", devices)
@@ -262,7 +262,7 @@ class MyEquipmentFragment : BaseFragment<FragmentMyEquipmentBinding, EventViewMo
                 override fun b() {
                     // The slot row may already be bound before the ad has content, so it is
                     // rebound once the placeholder is found by identity.
-                    val adPosition = adapter.A().indexOfFirst { it === AdPlaceholder }
+                    val adPosition = adapter.items.indexOfFirst { it === AdPlaceholder }
                     if (adPosition != -1) {
                         adapter.notifyItemChanged(adPosition)
                     }

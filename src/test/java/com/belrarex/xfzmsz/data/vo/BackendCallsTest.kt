@@ -158,7 +158,7 @@ class BackendCallsTest {
 
     @Test
     fun adEventReportsReachTheServer() {
-        EventViewModel().appEventReportByExtra("ADVERTISE", "{\"ecpm\":\"12.5\"}", 1)
+        EventViewModel().reportEventByExtra("ADVERTISE", "{\"ecpm\":\"12.5\"}", 1)
         await { server.events().isNotEmpty() }
 
         val event = server.events().single()
