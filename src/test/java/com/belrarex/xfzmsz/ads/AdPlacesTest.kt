@@ -21,7 +21,9 @@ import com.belrarex.xfzmsz.db.DBHelper
 import com.belrarex.xfzmsz.ui.comp.HomeFragment
 import com.belrarex.xfzmsz.ui.comp.MyEquipmentFragment
 import com.belrarex.xfzmsz.ui.page.SplashActivity
+import com.belrarex.xfzmsz.utlis.SdkConfigHelper
 import com.belrarex.xfzmsz.utlis.SharedPreferencesUtil
+import com.belrarex.xfzmsz.data.vo.EventViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -125,6 +127,15 @@ class AdPlacesTest {
         assertEquals("local-splash", Constants.splashSlotId)
         assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
         assertTrue(splash.isFinishing)
+        assertEquals("the fetched config is kept for the next start", "local-ad-app", SdkConfigHelper.loadConfig()?.ad_app_id)
+    }
+
+    @Test
+    fun aRefetchedSdkConfigIsKeptForTheNextStart() {
+        EventViewModel().fetchSdkConfig()
+        await { SdkConfigHelper.isCached() }
+
+        assertEquals("local-rewarded", SdkConfigHelper.loadConfig()!!.rewarded_ad_slot_id)
     }
 
     private fun host(fragment: Fragment): FragmentActivity {
