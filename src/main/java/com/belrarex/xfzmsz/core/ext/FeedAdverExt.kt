@@ -204,6 +204,7 @@ fun FragmentActivity.loadFeedAd(mFeedContainer: ViewGroup,callback: AdLoadCallba
 @JvmName("loadFeedAdInto")
 fun loadFeedAd(activity: FragmentActivity, mFeedContainer: ViewGroup, callback: AdLoadCallback?, position: String) =
     activity.loadFeedAd(mFeedContainer, callback, position)
+
 private fun logFeedEcpmInfo(item: MediationAdEcpmInfo) {
     "EcpmInfo: \n" +
             "SdkName: ${item.sdkName},\n" +
