@@ -1,0 +1,159 @@
+package com.belrarex.xfzmsz.device
+
+import android.content.Intent
+import android.os.Vibrator
+import com.belrarex.xfzmsz.R
+import com.belrarex.xfzmsz.test.IrEngine
+import com.belrarex.xfzmsz.test.TclIrEncoder2
+import com.belrarex.xfzmsz.ui.page.AirConditionerBrandsActivity
+import com.belrarex.xfzmsz.ui.page.AirConditionerControllerActivity
+import com.belrarex.xfzmsz.ui.page.FengShanConditionerBrandsActivity
+import com.belrarex.xfzmsz.ui.page.FengShanConditionerControllerActivity
+import com.belrarex.xfzmsz.ui.page.ProjectorConditionerBrandsActivity
+import com.belrarex.xfzmsz.ui.page.ProjectorConditionerControllerActivity
+import com.belrarex.xfzmsz.ui.page.TVConditionerBrandsActivity
+import com.belrarex.xfzmsz.ui.page.TVConditionerControllerActivity
+import android.view.View
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Each kind of device from its brand page, opened as Home opens it: brand → model search with the
+ * "did it respond?" popup → keys, checked on what the IR emitter sends.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowConsumerIrManager::class])
+class DeviceControlTest : DeviceTestBase() {
+
+    private fun fromHome(cls: Class<*>) = Intent(app, cls).putExtra("comeFrom", "home")
+
+    @Test
+    fun tvBrandModelSearchAndKeys() {
+        val brands = start(TVConditionerBrandsActivity::class.java, fromHome(TVConditionerBrandsActivity::class.java))
+        await { rows(brands.mBinding.list) == listOf("TCL", "海尔") }
+        row(brands.mBinding.list, 1).performClick()
+        val tv = follow(TVConditionerControllerActivity::class.java).mBinding
+        val haier = codes("haier_tv_ir_codes.json")
+        await { tv.modelLabel.text == "遥控器型号(1/2)" }
+
+        tv.tvPower.performClick()
+        popupView<View>(R.id.tvNoResponse).performClick()
+        assertEquals("遥控器型号(2/2)", tv.modelLabel.text)
+        tick()
+        tv.tvPower.performClick()
+        popupView<View>(R.id.tvResponse).performClick()
+        assertEquals(listOf(frame(haier[0]["power"]), frame(haier[1]["power"])), sent)
+
+        keysSend(haier[1], tv.ok to "ok", tv.dirUp to "up", tv.dirDown to "down", tv.dirLeft to "left",
+            tv.dirRight to "right", tv.voiceMin to "vol-", tv.voicePlus to "vol+", tv.backLabel to "back",
+            tv.menuLabel to "menu", tv.voiceLabel to "mute")
+        val saved = savedDevices().single()
+        assertEquals(listOf("海尔", "2", true, "海尔-2"), listOf(saved.brandName, saved.type, saved.isConnect, saved.connectName))
+        assertEquals(100L, shadowOf(app.getSystemService(Vibrator::class.java)).milliseconds)
+    }
+
+    @Test
+    fun fanBrandAndKeys() {
+        val brands = start(FengShanConditionerBrandsActivity::class.java, fromHome(FengShanConditionerBrandsActivity::class.java))
+        await { rows(brands.mBinding.list) == listOf("美的", "百朗") }
+        row(brands.mBinding.list, 1).performClick()
+        val fan = follow(FengShanConditionerControllerActivity::class.java).mBinding
+        val bailang = codes("bailang_fengshan_ir_codes.json")
+        await { fan.modelText.text == "遥控器型号(1/2)" }
+
+        keysSend(bailang[0], fan.powerText to "power")
+        popupView<View>(R.id.tvResponse).performClick()
+        keysSend(bailang[0], fan.tvYaotou to "wind_type", fan.tvWind to "wind_speed", fan.ivMin to "fanspeed-",
+            fan.ivPlus to "fanspeed+")
+        val saved = savedDevices().single()
+        assertEquals(listOf("百朗", "4", true, "百朗-1"), listOf(saved.brandName, saved.type, saved.isConnect, saved.connectName))
+    }
+
+    @Test
+    fun projectorKeysAndTheMenuSendsItsFixedNecFrameFirst() {
+        val brands = start(ProjectorConditionerBrandsActivity::class.java, fromHome(ProjectorConditionerBrandsActivity::class.java))
+        await { rows(brands.mBinding.list) == listOf("爱普生", "极米") }
+        row(brands.mBinding.list, 1).performClick()
+        val screen = follow(ProjectorConditionerControllerActivity::class.java)
+        val projector = screen.mBinding
+        val jimi = codes("jimi_tyy_ir_codes.json")
+        await { projector.modelLabel.text == "遥控器型号(1/2)" }
+
+        keysSend(jimi[0], projector.tvPower to "power")
+        popupView<View>(R.id.tvResponse).performClick()
+        keysSend(jimi[0], projector.ok to "ok", projector.dirUp to "up", projector.dirDown to "down",
+            projector.dirLeft to "left", projector.dirRight to "right", projector.voiceMin to "vol-",
+            projector.voicePlus to "vol+", projector.backLabel to "back", projector.voiceLabel to "mute")
+        projector.menuLabel.performClick()
+        val nec = ShadowConsumerIrManager.frame(38000, IrEngine(screen).encodeNec(1286770799L))
+        assertEquals(listOf(nec, frame(jimi[0]["menu"])), sent.takeLast(2))
+        val saved = savedDevices().single()
+        assertEquals(listOf("极米", "3", true, "极米-1"), listOf(saved.brandName, saved.type, saved.isConnect, saved.connectName))
+    }
+
+    /** The frame the IR decode stand-in sends for an AC state (mode 0 cool, wind 1 low). */
+    private fun acFrame(on: Boolean, temp: Int, mode: Int = 0, wind: Int = 1, swing: Boolean = true) =
+        ShadowConsumerIrManager.frame(38000, TclIrEncoder2.encodeAcState(on, temp, mode, wind, swing, false, 0))
+
+    /** Home → AC brands (the asset) → 美的 → its controller, its first model's codes loaded. */
+    private fun openMideaAc(): AirConditionerControllerActivity {
+        val brands = start(AirConditionerBrandsActivity::class.java, fromHome(AirConditionerBrandsActivity::class.java))
+        await { rows(brands.mBinding.list) == listOf("格力", "美的", "海尔") }
+        row(brands.mBinding.list, 1).performClick()
+        val ac = follow(AirConditionerControllerActivity::class.java)
+        await { field(ac, "codeLoaded") == true }
+        return ac
+    }
+
+    @Test
+    fun airConditionerModelSearchAndKeys() {
+        val screen = openMideaAc()
+        val ac = screen.mBinding
+
+        ac.tvPower.performClick()
+        popupView<View>(R.id.tvNoResponse).performClick()
+        await { sent.size == 2 }
+        assertEquals("遥控器型号(2/2)", ac.tvModel.text)
+        popupView<View>(R.id.tvResponse).performClick()
+        ac.plus.performClick()
+        assertEquals(10, ac.seekArc.progress)
+        ac.min.performClick()
+        ac.tvPattern.performClick()
+        ac.tvWindSpeed.performClick()
+        ac.tvBaifeng.performClick()
+        tick()
+        ac.tvPower.performClick()
+
+        assertEquals(listOf(acFrame(true, 25), acFrame(true, 25), acFrame(true, 26), acFrame(true, 25),
+            acFrame(true, 25, mode = 1), acFrame(true, 25, mode = 1, wind = 2),
+            acFrame(true, 25, mode = 1, wind = 2, swing = false),
+            acFrame(false, 25, mode = 1, wind = 2, swing = false)), sent)
+        val saved = savedDevices().single()
+        assertEquals(listOf("美的", "1", "201", 2, true, 1),
+            listOf(saved.brandName, saved.type, saved.id, saved.parentId, saved.isConnect, saved.index))
+    }
+
+    @Test
+    fun acTemperatureStaysWithin16To30AndModeAndWindCycle() {
+        val ac = openMideaAc().mBinding
+        ac.tvPower.performClick()
+        popupView<View>(R.id.tvResponse).performClick()
+        ShadowConsumerIrManager.reset()
+
+        fun press(view: View, times: Int) = repeat(times) { tick(); view.performClick() }
+        press(ac.plus, 6)
+        press(ac.min, 15)
+        press(ac.tvPattern, 5)
+        press(ac.tvWindSpeed, 4)
+
+        val temps = (26..30) + 30 + (29 downTo 16) + 16
+        val modes = listOf(1, 2, 3, 4, 0)
+        val winds = listOf(2, 3, 0, 1)
+        assertEquals(temps.map { acFrame(true, it) } + modes.map { acFrame(true, 16, mode = it) } +
+            winds.map { acFrame(true, 16, wind = it) }, sent)
+    }
+}
