@@ -79,6 +79,7 @@ abstract class DeviceTestBase {
     fun rows(list: RecyclerView): List<Any?> = (list.adapter as BaseQuickAdapter<*, *>).items
 
     fun row(list: RecyclerView, position: Int): View {
+        list.scrollToPosition(position)
         await { list.findViewHolderForAdapterPosition(position) != null }
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }

@@ -5,7 +5,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import android.view.View
-import androidx.appcompat.app.AppCompatActivity
+import com.belrarex.xfzmsz.MainActivity
 import com.belrarex.xfzmsz.R
 import com.belrarex.xfzmsz.data.entity.DeviceBean
 import com.belrarex.xfzmsz.ui.comp.MyEquipmentFragment
@@ -25,11 +25,12 @@ import org.robolectric.annotation.Config
 @Config(shadows = [ShadowConsumerIrManager::class])
 class MyDevicesTest : DeviceTestBase() {
 
-    private fun myDevices(): Pair<ActivityController<AppCompatActivity>, MyEquipmentFragment> {
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
-        val fragment = MyEquipmentFragment()
-        host.get().supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        return host to fragment
+    /** The app's main screen on its "my devices" tab. */
+    private fun myDevices(): Pair<ActivityController<MainActivity>, MyEquipmentFragment> {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        main.get().mBinding.llRedBag.performClick()
+        await { main.get().supportFragmentManager.fragments.any { it is MyEquipmentFragment && it.isResumed } }
+        return main to main.get().supportFragmentManager.fragments.filterIsInstance<MyEquipmentFragment>().single()
     }
 
     @Test
