@@ -346,7 +346,7 @@ class ProjectorConditionerControllerActivity : BaseMvvmActivity<OpmfsyghzajkBind
         if (editNamePopup == null) {
             editNamePopup = XPopup.Builder(this).M(false)
                 .L(false)
-                .asCustom(EditNamePopupView(this, deviceName, "2")) as EditNamePopupView
+                .asCustom(EditNamePopupView(this, deviceName, "3")) as EditNamePopupView
             editNamePopup?.toEditName = {
                 deviceName = it
                 mBinding.editName.text = deviceName

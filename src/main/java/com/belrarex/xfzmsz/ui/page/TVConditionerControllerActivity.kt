@@ -456,7 +456,7 @@ class TVConditionerControllerActivity : BaseMvvmActivity<OpmfsyghzajkBinding, Ev
         // 广告
         if (share.getBoolean("APP_IS_SHOW_AD", false)) {
             showBottomAd()
-            showInsertAd("空调控制页面-插屏广告")
+            showInsertAd("电视控制页面-插屏广告")
         }
     }
 
