@@ -13,6 +13,7 @@ import com.belrarex.xfzmsz.ui.page.ProjectorConditionerBrandsActivity
 import com.belrarex.xfzmsz.ui.page.ProjectorConditionerControllerActivity
 import com.belrarex.xfzmsz.ui.page.TVConditionerBrandsActivity
 import com.belrarex.xfzmsz.ui.page.TVConditionerControllerActivity
+import android.view.MotionEvent
 import android.view.View
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -122,6 +123,9 @@ class DeviceControlTest : DeviceTestBase() {
         ac.plus.performClick()
         assertEquals(10, ac.seekArc.progress)
         ac.min.performClick()
+        // a touch at the top of the arc, the middle of 16..30
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            ac.seekArc.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, ac.seekArc.width / 2f, 40f, 0))
         ac.tvPattern.performClick()
         ac.tvWindSpeed.performClick()
         ac.tvBaifeng.performClick()
@@ -129,9 +133,9 @@ class DeviceControlTest : DeviceTestBase() {
         ac.tvPower.performClick()
 
         assertEquals(listOf(acFrame(true, 25), acFrame(true, 25), acFrame(true, 26), acFrame(true, 25),
-            acFrame(true, 25, mode = 1), acFrame(true, 25, mode = 1, wind = 2),
-            acFrame(true, 25, mode = 1, wind = 2, swing = false),
-            acFrame(false, 25, mode = 1, wind = 2, swing = false)), sent)
+            acFrame(true, 23), acFrame(true, 23, mode = 1), acFrame(true, 23, mode = 1, wind = 2),
+            acFrame(true, 23, mode = 1, wind = 2, swing = false),
+            acFrame(false, 23, mode = 1, wind = 2, swing = false)), sent)
         val saved = savedDevices().single()
         assertEquals(listOf("美的", "1", "201", 2, true, 1),
             listOf(saved.brandName, saved.type, saved.id, saved.parentId, saved.isConnect, saved.index))
