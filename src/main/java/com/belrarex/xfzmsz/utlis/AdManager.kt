@@ -322,7 +322,7 @@ object AdManager {
 
      private fun renderSplashAd(context: Context, ad: CSJSplashAd, mSplashContainer: ViewGroup, type: Int,callback:AdUpLoadCallback?) {
         // Every render gets a new id, so the Show, Click and Complete events of one display share
-        // it. Only a stats map without a request id uses it.
+        // it. Only ecpm info without its own request id uses it.
         val requestId = UUID.randomUUID().toString()
 
         // The ad being shown is dropped from the preload slot, so clearPreloadedAd and
