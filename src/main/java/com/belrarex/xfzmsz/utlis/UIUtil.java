@@ -202,13 +202,4 @@ public class UIUtil {
         }
     }
 
-    /** 屏幕宽度（像素），按给定 context 的显示参数 */
-    public static int getScreenWidth(Context context) {
-        return context.getResources().getDisplayMetrics().widthPixels;
-    }
-
-    public static int dp2px(Context context, float dp) {
-        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
-    }
-
 }

@@ -189,7 +189,7 @@ fun FragmentActivity.loadFeedAd(mFeedContainer: ViewGroup,callback: AdLoadCallba
                 .setExtraObject("show_adn_load_error_detail", true)
                 .build()
         )
-        .setImageAcceptedSize(UIUtils.getScreenWidth(this), UIUtils.dp2px(this,300f))
+        .setImageAcceptedSize(UIUtils.getScreenWidth(), UIUtils.dpToPx(300))
         .setAdCount(1)
         .build()
 
