@@ -266,9 +266,9 @@ class AirConditionerControllerActivity : BaseMvvmActivity<PrbvnbaeBinding, Event
 
     // 温度调节
     private fun sendTemperatureCommand(up: Boolean = lastTemperature < temperature) {
-        // Key 6 is sent for up and 7 for down; the arc gives up when the new temperature is above
-        // the last one sent. lastTemperature is updated before sending, so the next release
-        // compares against this value.
+        // Key 6 is sent for up and 7 for down; a release on the arc counts as up only when the new
+        // temperature is above the last one sent. lastTemperature is updated before sending, so
+        // the next release compares against this value.
         val keyCode = if (up) 6 else 7
         lastTemperature = temperature
         updateAcStatus()
