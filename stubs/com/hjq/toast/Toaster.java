@@ -18,14 +18,6 @@ public final class Toaster {
         application = app;
     }
 
-    public static void show(int id) {
-        show(application.getString(id));
-    }
-
-    public static void show(Object text) {
-        show(String.valueOf(text));
-    }
-
     public static void show(CharSequence text) {
         if (application == null) return;
         Runnable toast = () -> Toast.makeText(application, text, Toast.LENGTH_SHORT).show();

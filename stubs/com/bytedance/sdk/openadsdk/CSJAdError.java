@@ -1,20 +1,14 @@
 /*
  * Stand-in for the Pangle (CSJ) ad SDK's load error (com.bytedance.sdk.openadsdk, not served by the
- * registries here): a code and a message.
+ * registries here): its message, the one member the app reads.
  */
 package com.bytedance.sdk.openadsdk;
 
 public final class CSJAdError {
-    private final int code;
     private final String msg;
 
-    public CSJAdError(int code, String msg) {
-        this.code = code;
+    public CSJAdError(String msg) {
         this.msg = msg;
-    }
-
-    public int getCode() {
-        return code;
     }
 
     public String getMsg() {

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Pangle (CSJ) ad SDK's ad loader (com.bytedance.sdk.openadsdk, not served by the
  * registries here). No ad ever fills: each load answers through its listener's error callback,
- * later on the main looper as a network SDK would, with code 20001 (no ad).
+ * later on the main looper as a network SDK would, with code 20001 (no ad); the splash load with a
+ * CSJAdError saying no ad.
  */
 package com.bytedance.sdk.openadsdk;
 
@@ -68,7 +69,7 @@ public final class TTAdNative {
 
     public void loadSplashAd(AdSlot slot, CSJSplashAdListener listener, int timeout) {
         if (listener == null) return;
-        post(() -> listener.onSplashLoadFail(new CSJAdError(NO_AD, noAd(slot))));
+        post(() -> listener.onSplashLoadFail(new CSJAdError(noAd(slot))));
     }
 
     private static String noAd(AdSlot slot) {

@@ -36,7 +36,6 @@ class FilledAdNetwork {
         override fun isReady() = true
         override fun isExpress() = false
         override fun getShowEcpm(): MediationAdEcpmInfo = Ecpm(slotId)
-        override fun getBestEcpm(): MediationAdEcpmInfo = Ecpm(slotId)
         override fun getAdLoadInfo(): List<MediationAdLoadInfo> = emptyList()
         override fun destroy() {}
     }

@@ -14,8 +14,6 @@ public interface MediationBaseManager {
 
     MediationAdEcpmInfo getShowEcpm();
 
-    MediationAdEcpmInfo getBestEcpm();
-
     List<MediationAdLoadInfo> getAdLoadInfo();
 
     void destroy();
