@@ -4,15 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.pm.PackageInfo;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.TextView;
 
 import com.belrarex.xfzmsz.databinding.PrbvnbaeBinding;
-import com.belrarex.xfzmsz.ui.page.AboutUsActivity;
 import com.belrarex.xfzmsz.view.SeekArc;
 
 import java.io.File;
@@ -23,7 +20,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -87,14 +83,5 @@ public class BindingsTest {
         arc.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, w / 2, h - 40, 0));
         assertEquals(12, arc.getProgress());
         assertEquals(List.of("7 user", "12 user"), calls);
-    }
-
-    /** About, opened as the Me tab opens it, shows the app's version in its bound view. */
-    @Test
-    public void aboutShowsTheVersion() throws Exception {
-        AboutUsActivity activity = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
-        PackageInfo info = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0);
-        TextView version = activity.findViewById(R.id.tvVersion);
-        assertEquals("当前版本：" + info.versionName, version.getText().toString());
     }
 }

@@ -3,10 +3,11 @@ package com.belrarex.xfzmsz.ads
 import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
-import backend.BackendServer
+import com.belrarex.xfzmsz.BackendRule
 import com.belrarex.xfzmsz.Constants
 import com.belrarex.xfzmsz.R
-import com.belrarex.xfzmsz.base.BackendUrl
+import com.belrarex.xfzmsz.data.entity.SdkConfigBean
+import com.belrarex.xfzmsz.idleUntil
 import com.belrarex.xfzmsz.ui.page.ShortcutHandlerActivity
 import com.belrarex.xfzmsz.ui.page.TVConditionerBrandsActivity
 import com.belrarex.xfzmsz.ui.page.TVConditionerControllerActivity
@@ -14,13 +15,9 @@ import com.belrarex.xfzmsz.utlis.HelperUtils
 import com.torlavik.common.utlis.UserMKHelper
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.test.core.app.ApplicationProvider
-import com.belrarex.xfzmsz.MainActivity
 import com.belrarex.xfzmsz.data.entity.DeviceBean
-import com.belrarex.xfzmsz.db.DBHelper
 import com.belrarex.xfzmsz.ui.comp.HomeFragment
 import com.belrarex.xfzmsz.ui.comp.MyEquipmentFragment
-import com.belrarex.xfzmsz.ui.page.SplashActivity
 import com.belrarex.xfzmsz.utlis.SdkConfigHelper
 import com.belrarex.xfzmsz.utlis.SharedPreferencesUtil
 import com.belrarex.xfzmsz.data.vo.EventViewModel
@@ -32,7 +29,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -41,18 +37,15 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * Each ad place with ads switched on and the ad SDK stand-in filling nothing: the screen goes on as
- * it does when no ad fills.
+ * it does when no ad fills. (The splash pair: SplashTest.)
  */
 @RunWith(RobolectricTestRunner::class)
 class AdPlacesTest {
     @get:Rule
-    val tmp = TemporaryFolder()
-    private lateinit var server: BackendServer
+    val backend = BackendRule()
 
     @Before
     fun adsOn() {
-        server = BackendServer.start(0, tmp.newFolder("backend"))
-        System.setProperty(BackendUrl.PROPERTY, server.url())
         UserMKHelper.put("APP_IS_SHOW_AD", true)
         Constants.isAdEnabled = true // brand pages keep their built-in lists: rows for the three feed slots
         Constants.rewardedSlotId = "reward-slot"
@@ -60,23 +53,16 @@ class AdPlacesTest {
         Constants.feedSlotId = "feed-slot"
     }
 
+    /** Constants are static, kept by the sandbox for the tests after this one. */
     @After
-    fun stop() {
-        server.stop()
-        System.clearProperty(BackendUrl.PROPERTY)
+    fun adsOff() {
+        Constants.isAdEnabled = false
+        Constants.applySdkConfig(SdkConfigBean())
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Runs the main looper until [done] holds (the brand list comes from the server), 10 s at most. */
-    private fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            idle()
-            Thread.sleep(10)
-        }
-    }
+    private fun await(done: () -> Boolean) = assertTrue("timed out", idleUntil(condition = done))
 
     private fun loadingShown() = HelperUtils.dialog?.isShowing == true
 
@@ -114,20 +100,6 @@ class AdPlacesTest {
         assertEquals(Intent.ACTION_DELETE, started.action)
         assertTrue(controller.get().isFinishing)
         assertFalse("onAdFailed dismissed it", loading.isShowing)
-    }
-
-    @Test
-    fun splashWithoutFillGoesOnToTheMainScreen() {
-        DBHelper.getInstance(ApplicationProvider.getApplicationContext()).setValue("haspermission", "1")
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-
-        // the served SDK config brings a splash slot; both splashes answer "no ad"
-        await { shadowOf(splash).peekNextStartedActivity() != null }
-
-        assertEquals("local-splash", Constants.splashSlotId)
-        assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
-        assertTrue(splash.isFinishing)
-        assertEquals("the fetched config is kept for the next start", "local-ad-app", SdkConfigHelper.loadConfig()?.ad_app_id)
     }
 
     @Test

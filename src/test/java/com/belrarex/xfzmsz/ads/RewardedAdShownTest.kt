@@ -1,12 +1,11 @@
 package com.belrarex.xfzmsz.ads
 
 import android.content.Intent
-import android.os.Looper
 import android.widget.TextView
-import backend.BackendServer
+import com.belrarex.xfzmsz.BackendRule
 import com.belrarex.xfzmsz.Constants
 import com.belrarex.xfzmsz.R
-import com.belrarex.xfzmsz.base.BackendUrl
+import com.belrarex.xfzmsz.idleUntil
 import com.belrarex.xfzmsz.ui.page.ShortcutHandlerActivity
 import com.belrarex.xfzmsz.ui.page.TVConditionerBrandsActivity
 import com.belrarex.xfzmsz.ui.page.TVConditionerControllerActivity
@@ -18,7 +17,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -34,33 +32,24 @@ import org.robolectric.annotation.Config
 @Config(shadows = [FilledAdNetwork::class], instrumentedPackages = ["com.bytedance.sdk.openadsdk"])
 class RewardedAdShownTest {
     @get:Rule
-    val tmp = TemporaryFolder()
-    private lateinit var server: BackendServer
+    val backend = BackendRule()
+    private val server get() = backend.server
 
     @Before
     fun adsOn() {
-        server = BackendServer.start(0, tmp.newFolder("backend"))
-        System.setProperty(BackendUrl.PROPERTY, server.url())
         UserMKHelper.put("APP_IS_SHOW_AD", true)
         Constants.isAdEnabled = true
         Constants.rewardedSlotId = "reward-slot"
     }
 
+    /** Constants are static, kept by the sandbox for the tests after this one. */
     @After
-    fun stop() {
-        server.stop()
-        System.clearProperty(BackendUrl.PROPERTY)
+    fun adsOff() {
+        Constants.isAdEnabled = false
+        Constants.rewardedSlotId = ""
     }
 
-    /** Runs the main looper until [done] holds (reports go out on an IO thread), 10 s at most. */
-    private fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
+    private fun await(done: () -> Boolean) = assertTrue("timed out", idleUntil(condition = done))
 
     private fun eventType(report: String) = Regex("event_type\\\\\": \\\\\"(\\w+)").find(report)!!.groupValues[1]
 

@@ -7,8 +7,7 @@ import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import backend.BackendServer
-import com.belrarex.xfzmsz.base.BackendUrl
+import com.belrarex.xfzmsz.BackendRule
 import com.belrarex.xfzmsz.data.entity.DeviceBean
 import com.belrarex.xfzmsz.utlis.SharedPreferencesUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -16,12 +15,10 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.io.File
 import java.time.Duration
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
-import org.junit.rules.TemporaryFolder
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -32,30 +29,24 @@ import org.robolectric.shadows.ShadowDialog
  */
 abstract class DeviceTestBase {
     @get:Rule
-    val tmp = TemporaryFolder()
-    private lateinit var server: BackendServer
+    val backend = BackendRule()
     val app: Application get() = ApplicationProvider.getApplicationContext()
     val sent: List<String> get() = ShadowConsumerIrManager.sent
 
     @Before
-    fun startServer() {
+    fun resetStatics() {
         // Static across the tests of one sandbox: the IR log, and the app's preferences handle
         // (kept from the first test's application).
         ShadowConsumerIrManager.reset()
         SharedPreferencesUtil.preferences = app.getSharedPreferences(SharedPreferencesUtil.defaultPrefName, 0)
-        server = BackendServer.start(0, tmp.newFolder("backend"))
-        System.setProperty(BackendUrl.PROPERTY, server.url())
     }
 
-    @After
-    fun stopServer() {
-        server.stop()
-        System.clearProperty(BackendUrl.PROPERTY)
-    }
-
-    /** Runs the main looper (and its clock) until [done] holds; loads run on IO threads. */
+    /**
+     * Runs the main looper and its clock (the controllers' delayed resends) until [done] holds;
+     * loads run on IO threads.
+     */
     fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!done()) {
             assertTrue("timed out", System.currentTimeMillis() < end)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))

@@ -24,7 +24,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.nio.file.Files;
 import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -44,7 +43,7 @@ public class StartApp {
     public void start() throws Exception {
         // the backend stand-in (stubs/backend), in this process on a free port; the app's base URL
         // setting (BackendUrl's system property) points at it
-        BackendServer backend = BackendServer.start(0, Files.createTempDirectory("backend").toFile());
+        BackendServer backend = BackendServer.start(0, new File("target/backend-data"));
         System.setProperty(BackendUrl.PROPERTY, backend.url());
         System.out.println("Backend: " + backend.url());
         Application app = ApplicationProvider.getApplicationContext();

@@ -1,6 +1,8 @@
 package com.belrarex.xfzmsz.start
 
+import com.belrarex.xfzmsz.BackendRule
 import com.belrarex.xfzmsz.data.entity.WeatherInfo
+import com.belrarex.xfzmsz.idleUntil
 import com.belrarex.xfzmsz.ui.comp.HomeFragment
 import com.belrarex.xfzmsz.ui.page.AirConditionerBrandsActivity
 import com.belrarex.xfzmsz.ui.page.FengShanConditionerBrandsActivity
@@ -9,6 +11,7 @@ import com.belrarex.xfzmsz.ui.page.TVConditionerBrandsActivity
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,23 +21,26 @@ import java.io.File
 /** Home: the weather from the backend (or the built-in one), and the four device kinds. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
+    @get:Rule
+    val backend = BackendRule()
 
     @Test
     fun homeShowsTheBackendsWeather() {
         val served = Gson().fromJson(File("stubs/backend/data/weather.json").readText(), WeatherInfo::class.java)
         val home = Start.tab<HomeFragment>(Start.main(), 0)
 
-        assertTrue(Start.idleUntil { home.mBinding.tvAqi.text.toString() == served.aqi })
+        assertTrue(idleUntil { home.mBinding.tvAqi.text.toString() == served.aqi })
         assertEquals(served.temperature, home.mBinding.tvTemperature.text.toString())
         assertEquals(served.humidity, home.mBinding.tvHumidity.text.toString())
     }
 
     @Test
     fun withoutTheBackendHomeShowsTheBuiltInWeather() {
-        val home = Start.tab<HomeFragment>(Start.main(backend = false), 0)
+        backend.server.stop()
+        val home = Start.tab<HomeFragment>(Start.main(), 0)
 
         // the built-in weather's AQI lies in 50..349 (the backend's file says 35)
-        assertTrue(Start.idleUntil { home.mBinding.tvAqi.text.endsWith("AQI") })
+        assertTrue(idleUntil { home.mBinding.tvAqi.text.endsWith("AQI") })
         assertTrue(home.mBinding.tvAqi.text.toString().removeSuffix("AQI").toInt() in 50..349)
     }
 

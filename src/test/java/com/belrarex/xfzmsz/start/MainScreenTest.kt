@@ -1,11 +1,13 @@
 package com.belrarex.xfzmsz.start
 
+import com.belrarex.xfzmsz.BackendRule
 import com.belrarex.xfzmsz.ui.comp.HomeFragment
 import com.belrarex.xfzmsz.ui.comp.MeFragment
 import com.belrarex.xfzmsz.ui.comp.MyEquipmentFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,6 +17,8 @@ import android.os.Looper
 /** The main screen: three tabs over a ViewPager2, a tap on a tab shows its page. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
+    @get:Rule
+    val backend = BackendRule()
 
     @Test
     fun theThreeTabsShowHomeMyDevicesAndSettings() {

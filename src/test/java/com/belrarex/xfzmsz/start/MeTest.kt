@@ -3,25 +3,33 @@ package com.belrarex.xfzmsz.start
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.belrarex.xfzmsz.BackendRule
 import com.belrarex.xfzmsz.Constants
 import com.belrarex.xfzmsz.R
+import com.belrarex.xfzmsz.data.entity.SdkConfigBean
+import com.belrarex.xfzmsz.idleUntil
 import com.belrarex.xfzmsz.ui.comp.MeFragment
 import com.belrarex.xfzmsz.ui.page.AboutUsActivity
 import com.belrarex.xfzmsz.ui.page.FeedBackActivity
 import com.belrarex.xfzmsz.ui.page.WebViewActivity
 import com.belrarex.xfzmsz.utlis.SharedPreferencesUtil
+import com.google.gson.Gson
 import com.hjq.umeng.UmengClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 /** The settings tab ("Me") and the pages it opens. */
 @RunWith(RobolectricTestRunner::class)
 class MeTest {
+    @get:Rule
+    val backend = BackendRule()
 
     private fun me(): MeFragment = Start.tab(Start.main(), 2)
 
@@ -54,9 +62,11 @@ class MeTest {
 
         assertEquals("当前版本：1.0.0", about.mBinding.versionText.text.toString())
         // the company and filing number come with the SDK config the splash fetched
-        assertTrue(Constants.companyName.isNotEmpty())
-        assertEquals(Constants.companyName, about.mBinding.companyText.text.toString())
-        assertEquals("备案号：${Constants.filingNumber}", about.mBinding.beianLabel.text.toString())
+        val served = Gson().fromJson(
+            File("stubs/backend/data/sdk_config/${Constants.remoteControlCode}.json").readText(), SdkConfigBean::class.java)
+        assertTrue(served.company_name.isNotEmpty())
+        assertEquals(served.company_name, about.mBinding.companyText.text.toString())
+        assertEquals("备案号：${served.filing_number}", about.mBinding.beianLabel.text.toString())
     }
 
     @Test
@@ -71,8 +81,8 @@ class MeTest {
 
         page.mBinding.ivSubmit.performClick()
 
-        assertTrue(Start.idleUntil { page.isFinishing })
-        assertTrue(Start.server.feedback().any { text in it && "13800000000" in it })
+        assertTrue(idleUntil { page.isFinishing })
+        assertTrue(backend.server.feedback().any { text in it && "13800000000" in it })
     }
 
     @Test
@@ -89,6 +99,8 @@ class MeTest {
             val web = Start.open(shadowOf(Start.app).nextStartedActivity, WebViewActivity::class.java)
             assertTrue(texts(web.mBinding.titles).contains(titleAndUrl.first))
             assertEquals(titleAndUrl.second, web.mBinding.webView.url)
+            // the pages come from the backend the base URL setting names
+            assertTrue(web.mBinding.webView.url!!.startsWith(backend.server.url()))
         }
     }
 

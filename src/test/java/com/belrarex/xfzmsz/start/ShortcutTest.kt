@@ -1,10 +1,12 @@
 package com.belrarex.xfzmsz.start
 
 import android.content.Intent
+import com.belrarex.xfzmsz.BackendRule
 import com.belrarex.xfzmsz.ui.page.ShortcutHandlerActivity
 import com.belrarex.xfzmsz.ui.page.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -14,6 +16,8 @@ import org.robolectric.Shadows.shadowOf
 /** The launcher shortcuts (xml/shortcuts.xml) go through ShortcutHandlerActivity. */
 @RunWith(RobolectricTestRunner::class)
 class ShortcutTest {
+    @get:Rule
+    val backend = BackendRule()
 
     private fun shortcut(action: String): ShortcutHandlerActivity {
         val intent = Intent(action).setClassName(Start.app, ShortcutHandlerActivity::class.java.name)
@@ -22,7 +26,6 @@ class ShortcutTest {
 
     @Test
     fun addAcShortcutOpensTheSplash() {
-        Start.useServer()
         val handler = shortcut("shvt_act_3")
 
         val started = shadowOf(Start.app).nextStartedActivity

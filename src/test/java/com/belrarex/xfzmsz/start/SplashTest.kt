@@ -2,14 +2,18 @@ package com.belrarex.xfzmsz.start
 
 import android.content.Intent
 import android.view.View
+import com.belrarex.xfzmsz.BackendRule
+import com.belrarex.xfzmsz.Constants
 import com.belrarex.xfzmsz.MainActivity
 import com.belrarex.xfzmsz.db.DBHelper
+import com.belrarex.xfzmsz.idleUntil
 import com.belrarex.xfzmsz.ui.page.SplashActivity
+import com.belrarex.xfzmsz.utlis.SdkConfigHelper
 import com.torlavik.common.utlis.UserMKHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,8 +22,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class SplashTest {
 
-    @Before
-    fun backend() = Start.useServer()
+    @get:Rule
+    val backend = BackendRule()
 
     @Test
     fun firstRunAsksForConsentAndConfirmingGoesOnToTheMainScreen() {
@@ -53,13 +57,13 @@ class SplashTest {
         Start.open(next, MainActivity::class.java)
         // no ad: the splash opens the main screen itself, not through AdManager
         assertEquals(0, next!!.flags and Intent.FLAG_ACTIVITY_NEW_TASK)
-        assertTrue(Start.idleUntil { Start.server.events().any { "ACTIVE" in it } })
+        assertTrue(idleUntil { backend.server.events().any { "ACTIVE" in it } })
         // not logged in: the visitor's id and token are kept for the next calls
-        assertTrue(Start.idleUntil { UserMKHelper.instance.getString("APP_TOKEN").isNotEmpty() })
+        assertTrue(idleUntil { UserMKHelper.instance.getString("APP_TOKEN").isNotEmpty() })
     }
 
     @Test
-    fun withAdsOnBothSplashAdsRunAndAdManagerOpensTheMainScreen() {
+    fun withAdsOnBothSplashAdsRunWithoutFillAndAdManagerOpensTheMainScreen() {
         Start.giveConsent()
         UserMKHelper.instance.put("APP_IS_SHOW_AD", true)
         val splash = Start.launch() as SplashActivity
@@ -68,5 +72,8 @@ class SplashTest {
         Start.open(next, MainActivity::class.java)
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, next!!.flags and Intent.FLAG_ACTIVITY_NEW_TASK)
         assertTrue(splash.isFinishing)
+        // the served SDK config brought the splash slot, and is kept for the next start
+        assertEquals("local-splash", Constants.splashSlotId)
+        assertEquals("local-ad-app", SdkConfigHelper.loadConfig()?.ad_app_id)
     }
 }

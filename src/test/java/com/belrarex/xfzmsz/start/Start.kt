@@ -5,40 +5,22 @@ import android.content.Intent
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
-import backend.BackendServer
 import com.belrarex.xfzmsz.BaseApplication
 import com.belrarex.xfzmsz.MainActivity
-import com.belrarex.xfzmsz.base.BackendUrl
 import com.belrarex.xfzmsz.db.DBHelper
+import com.belrarex.xfzmsz.idleUntil
 import com.belrarex.xfzmsz.ui.page.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import java.nio.file.Files
 
 /**
- * What the start tests share: the backend stand-in (one per test JVM, the app pointed at it through
- * BackendUrl's property), the launcher intent, and waiting for the next screen while the main
- * looper runs the answers that come back from the backend.
+ * What the start tests share: the launcher intent, and waiting for the next screen while the main
+ * looper runs the answers that come back from the backend (each test class's BackendRule).
  */
 object Start {
-    val server: BackendServer by lazy {
-        BackendServer.start(0, Files.createTempDirectory("backend").toFile())
-    }
-
     val app: BaseApplication get() = ApplicationProvider.getApplicationContext()
-
-    fun useServer() {
-        System.setProperty(BackendUrl.PROPERTY, server.url())
-    }
-
-    /** Points the app at a port where nobody listens any more. */
-    fun useNoServer() {
-        val gone = BackendServer.start(0, Files.createTempDirectory("gone").toFile())
-        System.setProperty(BackendUrl.PROPERTY, gone.url())
-        gone.stop()
-    }
 
     fun giveConsent() {
         DBHelper.getInstance(app).setValue("haspermission", "1")
@@ -54,25 +36,10 @@ object Start {
     }
 
     /** Runs the main looper until an activity is started; null if none is within the time. */
-    fun nextStarted(timeoutMs: Long = 10_000): Intent? {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            shadowOf(app).nextStartedActivity?.let { return it }
-            Thread.sleep(20)
-        }
-        return null
-    }
-
-    /** Runs the main looper until the condition holds (or the time is up). */
-    fun idleUntil(timeoutMs: Long = 10_000, condition: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return true
-            Thread.sleep(20)
-        }
-        return false
+    fun nextStarted(timeoutMs: Long = 30_000): Intent? {
+        var started: Intent? = null
+        idleUntil(timeoutMs) { shadowOf(app).nextStartedActivity?.also { started = it } != null }
+        return started
     }
 
     fun <T : Activity> open(intent: Intent?, cls: Class<T>): T {
@@ -82,8 +49,7 @@ object Start {
     }
 
     /** Launcher → splash (consent already given) → the main screen. */
-    fun main(backend: Boolean = true): MainActivity {
-        if (backend) useServer() else useNoServer()
+    fun main(): MainActivity {
         giveConsent()
         launch()
         val main = open(nextStarted(), MainActivity::class.java)

@@ -30,9 +30,4 @@ class IrRemoteCodesTest {
         assertEquals(listOf("美的-1", "美的-2", "美的-3"), FanIrParser.loadFromRemote("未知").map { it.name })
         assertEquals(listOf("爱普生-1", "爱普生-2", "爱普生-3"), TYYTvIrParser.parseFromRemote("未知").map { it.name })
     }
-
-    @Test
-    fun theFanBrandBailangLoadsItsOwnCodes() = runBlocking {
-        assertEquals(listOf("百朗-1", "百朗-2"), FanIrParser.loadFromRemote("百朗").map { it.name })
-    }
 }

@@ -1,0 +1,50 @@
+package com.belrarex.xfzmsz
+
+import android.os.Looper
+import backend.BackendServer
+import com.belrarex.xfzmsz.base.BackendUrl
+import org.junit.rules.TemporaryFolder
+import org.junit.rules.TestRule
+import org.junit.runner.Description
+import org.junit.runners.model.Statement
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The backend replacement (stubs/backend) for one test: on a free loopback port, its data in a
+ * TemporaryFolder, the app's base URL setting (BackendUrl's property) pointed at it; stopped and
+ * the setting cleared after the test.
+ */
+class BackendRule : TestRule {
+    private val folder = TemporaryFolder()
+    lateinit var server: BackendServer
+        private set
+
+    override fun apply(base: Statement, description: Description): Statement =
+        folder.apply(object : Statement() {
+            override fun evaluate() {
+                server = BackendServer.start(0, folder.newFolder("backend"))
+                System.setProperty(BackendUrl.PROPERTY, server.url())
+                try {
+                    base.evaluate()
+                } finally {
+                    server.stop()
+                    System.clearProperty(BackendUrl.PROPERTY)
+                }
+            }
+        }, description)
+}
+
+/**
+ * Runs the main looper until [condition] holds, the answers coming back from IO threads; false
+ * when it still fails after [timeoutMs] (generous: the first call of a test JVM loads the network
+ * stack, slow on a small machine).
+ */
+fun idleUntil(timeoutMs: Long = 30_000, condition: () -> Boolean): Boolean {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return true
+        Thread.sleep(10)
+    }
+    return false
+}
