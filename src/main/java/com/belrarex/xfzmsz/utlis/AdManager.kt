@@ -2,8 +2,6 @@ package com.belrarex.xfzmsz.utlis
 
 import android.content.Context
 import android.content.Intent
-import android.os.Handler
-import android.os.Looper
 import android.view.ViewGroup
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.CSJAdError
@@ -13,14 +11,11 @@ import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo
-import com.google.gson.Gson
 import com.belrarex.xfzmsz.Constants
 import com.belrarex.xfzmsz.MainActivity
 import com.belrarex.xfzmsz.core.ext.getScreenSize
 import com.belrarex.xfzmsz.core.inter.AdUpLoadCallback
 import com.belrarex.xfzmsz.ui.page.SplashActivity
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import java.util.UUID
 
