@@ -15,8 +15,8 @@ object DeviceUtils {
     fun getAndroidId(): String =
         Settings.Secure.getString(BaseApplication.instance.contentResolver, Settings.Secure.ANDROID_ID).orEmpty()
 
-    fun getVersionName(context: Context): String =
-        context.packageManager.getPackageInfo(context.packageName, 0).versionName.orEmpty()
+    /** The app's own version name (SystemExtKt's getVersionName). */
+    fun getVersionName(context: Context): String = com.belrarex.xfzmsz.utlis.getVersionName()
 
     /** 品牌、机型与系统版本，如 "Xiaomi 23013RK75C Android 14" */
     fun getDeviceInfo(): String = "${Build.BRAND} ${Build.MODEL} Android ${Build.VERSION.RELEASE}"

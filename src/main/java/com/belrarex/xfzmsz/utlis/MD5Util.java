@@ -1,20 +1,12 @@
 package com.belrarex.xfzmsz.utlis;
 
-import java.math.BigInteger;
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
+import com.belrarex.xfzmsz.helperTruk.DeviceRouter;
 
 /**
- * MD5 摘要，32 位十六进制。
+ * MD5 摘要，32 位小写十六进制（DeviceRouter.md5Hash）。
  */
 public class MD5Util {
     public static String md5(String text) {
-        try {
-            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
-            return String.format("%032x", new BigInteger(1, digest));
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
+        return DeviceRouter.Companion.md5Hash(text);
     }
 }
