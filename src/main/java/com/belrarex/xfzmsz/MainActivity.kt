@@ -11,6 +11,7 @@ import com.belrarex.xfzmsz.databinding.ZcrianajwBinding
 import com.belrarex.xfzmsz.ui.comp.HomeFragment
 import com.belrarex.xfzmsz.ui.comp.MeFragment
 import com.belrarex.xfzmsz.ui.comp.MyEquipmentFragment
+import com.belrarex.xfzmsz.ui.page.AirConditionerBrandsActivity
 
 /**
  * 首页：底部三个 tab（首页、我的设备、设置），内容在 ViewPager2 中切换。
@@ -43,6 +44,11 @@ class MainActivity : BaseMvvmActivity<ZcrianajwBinding, BaseViewModel>() {
             }
         })
         selectTab(0)
+        // 桌面快捷方式（经启动页）：添加空调打开空调品牌页，同首页的空调入口；添加家电停在首页的设备种类
+        when (intent.getStringExtra("shortcut_action")) {
+            "add_ac" -> navigateTo(AirConditionerBrandsActivity::class.java, Bundle().apply { putString("comeFrom", "home") })
+            "add_appliance" -> mBinding.vp2.setCurrentItem(0, false)
+        }
     }
 
     private fun selectTab(position: Int) {

@@ -8,20 +8,27 @@ import org.junit.rules.TestRule
 import org.junit.runner.Description
 import org.junit.runners.model.Statement
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 /**
  * The backend replacement (stubs/backend) for one test: on a free loopback port, its data in a
- * TemporaryFolder, the app's base URL setting (BackendUrl's property) pointed at it; stopped and
- * the setting cleared after the test.
+ * TemporaryFolder, its served data a copy of stubs/backend/data there ([home], for a test to edit),
+ * the app's base URL setting (BackendUrl's property) pointed at it; stopped and the settings
+ * cleared after the test.
  */
 class BackendRule : TestRule {
     private val folder = TemporaryFolder()
     lateinit var server: BackendServer
         private set
+    lateinit var home: File
+        private set
 
     override fun apply(base: Statement, description: Description): Statement =
         folder.apply(object : Statement() {
             override fun evaluate() {
+                home = folder.newFolder("home")
+                File("stubs/backend/data").copyRecursively(home)
+                System.setProperty("backend.home", home.path)
                 server = BackendServer.start(0, folder.newFolder("backend"))
                 System.setProperty(BackendUrl.PROPERTY, server.url())
                 try {
@@ -29,6 +36,7 @@ class BackendRule : TestRule {
                 } finally {
                     server.stop()
                     System.clearProperty(BackendUrl.PROPERTY)
+                    System.clearProperty("backend.home")
                 }
             }
         }, description)

@@ -50,19 +50,22 @@ interface ApiService {
         @Field("odid") oDID: String,
     ): GSBaseResponse<Any>
 
-    /** 端上打点（激活等），与 reportEventByExtra 同一接口、同样的参数顺序 */
+    /**
+     * 端上打点（激活等），与 reportEventByExtra 同一接口；SplashViewModel 按位置传入 Android id、OAID、
+     * 设备描述，字段名与 EventViewModel 对同样的值所用的一致
+     */
     @FormUrlEncoded
     @POST("app/event/report")
     suspend fun reportAppEvent(
         @Field("channel_name") channelName: String,
         @Field("umeng_id") umengID: String,
-        @Field("device_info") deviceInfo: String,
+        @Field("oaid") oaID: String,
         @Field("event_name") eventName: String,
         @Field("uid") uID: String,
         @Field("remote_control_code") remoteControlCode: String,
         @Field("extra") extra: String,
         @Field("sess") sess: String,
-        @Field("oaid") oaID: String,
+        @Field("device_info") deviceInfo: String,
         @Field("odid") oDID: String,
     ): GSBaseResponse<Any>
 

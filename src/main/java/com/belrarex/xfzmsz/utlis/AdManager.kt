@@ -1,5 +1,6 @@
 package com.belrarex.xfzmsz.utlis
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.view.ViewGroup
@@ -184,6 +185,8 @@ object AdManager {
                 // NEW_TASK lets this start from a Context that is not an Activity.
                 context.startActivity(Intent(context, MainActivity::class.java).apply {
                     addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    // The splash's shortcut action goes on to the main screen.
+                    putExtra("shortcut_action", (context as? Activity)?.intent?.getStringExtra("shortcut_action"))
                 })
 
                 // SplashActivity is finished only after MainActivity has been started.

@@ -83,11 +83,11 @@ public class ProtocolTesterActivity extends AppCompatActivity {
     }
 
     /**
-     * Without an emitter this disables the start button, so the test can only begin on hardware
-     * that can transmit.
+     * Without an emitter (a phone without the IR service has none) this disables the start
+     * button, so the test can only begin on hardware that can transmit.
      */
     public final void checkIrEmitter() {
-        if (!irManager.hasIrEmitter()) {
+        if (irManager == null || !irManager.hasIrEmitter()) {
             statusText.setText("设备不支持红外功能");
             statusText.setTextColor(getResources().getColor(R.color.color_FE0821));
             Toast.makeText(this, "您的设备不支持红外发射功能", Toast.LENGTH_LONG).show();
@@ -277,7 +277,7 @@ public class ProtocolTesterActivity extends AppCompatActivity {
      * throw.
      */
     public final void sendFrame(int[] frequency, String name) {
-        if (!irManager.hasIrEmitter()) {
+        if (irManager == null || !irManager.hasIrEmitter()) {
             return;
         }
 
@@ -394,7 +394,7 @@ public class ProtocolTesterActivity extends AppCompatActivity {
     }
 
     public void startTest(View view) {
-        if (!irManager.hasIrEmitter()) {
+        if (irManager == null || !irManager.hasIrEmitter()) {
             Toast.makeText(this, "设备不支持红外功能", Toast.LENGTH_SHORT).show();
             return;
         }

@@ -5,11 +5,13 @@ import android.graphics.Color
 import android.os.Bundle
 import android.text.method.LinkMovementMethod
 import android.view.View
+import com.torlavik.common.utlis.AppMkKeys
 import com.torlavik.common.utlis.UserMKHelper
 import com.belrarex.xfzmsz.Constants
 import com.belrarex.xfzmsz.MainActivity
 import com.belrarex.xfzmsz.base.BaseMvvmActivity
 import com.belrarex.xfzmsz.core.inter.AdUpLoadCallback
+import com.belrarex.xfzmsz.data.entity.UserInfo
 import com.belrarex.xfzmsz.data.vo.SplashViewModel
 import com.belrarex.xfzmsz.databinding.ZgkolamfBinding
 import com.belrarex.xfzmsz.db.DBHelper
@@ -18,8 +20,8 @@ import com.belrarex.xfzmsz.utlis.HelperHandleUtil
 import com.belrarex.xfzmsz.utlis.SpanUtil
 
 /**
- * 启动页：首次启动先显示隐私同意弹层，同意后上报激活、拉取 SDK 配置，再依次展示两个开屏广告，
- * 最后进入首页（MainActivity）。没有广告时直接进入首页。
+ * 启动页：首次启动先显示隐私同意弹层，同意后上报激活、取用户（广告开关），再拉取 SDK 配置，
+ * 依次展示两个开屏广告，最后进入首页（MainActivity）。没有广告时直接进入首页。
  */
 class SplashActivity : BaseMvvmActivity<ZgkolamfBinding, SplashViewModel>() {
 
@@ -75,6 +77,14 @@ class SplashActivity : BaseMvvmActivity<ZgkolamfBinding, SplashViewModel>() {
         viewModel.appEventReport()
         viewModel.getUserInfo()
         viewModel.getCheckVersion2()
+    }
+
+    /** 服务端对该用户的广告开关，各广告位读取；没有回答时保留上次的值。之后拉取 SDK 配置。 */
+    private fun keepAdSwitches(user: UserInfo?) {
+        if (user != null) {
+            UserMKHelper.instance.put(AppMkKeys.appIsShowAdKey, user.is_show_ad)
+            UserMKHelper.instance.put(AppMkKeys.appIsShowUninstallAdKey, user.is_show_uninstall_ad)
+        }
         viewModel.fetchSdkConfig()
     }
 
@@ -87,6 +97,7 @@ class SplashActivity : BaseMvvmActivity<ZgkolamfBinding, SplashViewModel>() {
         viewModel.getSdkConfigFlag().observe(this) { failed ->
             if (failed == true) showSplashAds()
         }
+        viewModel.getUserInfoData().observe(this) { user -> keepAdSwitches(user) }
         // 10011：未登录，改取游客信息
         viewModel.getNeedLogin().observe(this) { needLogin ->
             if (needLogin == true) viewModel.fetchVisitor()
@@ -97,6 +108,7 @@ class SplashActivity : BaseMvvmActivity<ZgkolamfBinding, SplashViewModel>() {
                 UserMKHelper.instance.put("APP_USER_ID", visitor.user_id)
                 UserMKHelper.instance.put("APP_TOKEN", visitor.token)
             }
+            keepAdSwitches(visitor)
         }
     }
 
@@ -109,7 +121,8 @@ class SplashActivity : BaseMvvmActivity<ZgkolamfBinding, SplashViewModel>() {
         adFlowStarted = true
         val showAd = UserMKHelper.instance.getBoolean("APP_IS_SHOW_AD", false)
         if (!showAd || Constants.splashSlotId.isEmpty()) {
-            startActivity(Intent(this, MainActivity::class.java))
+            // 桌面快捷方式的动作（shortcut_action）交给首页
+            startActivity(Intent(this, MainActivity::class.java).putExtra("shortcut_action", intent.getStringExtra("shortcut_action")))
             finish()
             return
         }
