@@ -35,7 +35,7 @@ class DeviceControlTest : DeviceTestBase() {
     @Test
     fun tvBrandModelSearchAndKeys() {
         val brands = start(TVConditionerBrandsActivity::class.java, fromHome(TVConditionerBrandsActivity::class.java))
-        await { rows(brands.mBinding.list) == listOf("TCL", "海尔") }
+        await { rows(brands.mBinding.list) == listOf("TCL", "海尔", "海信", "创维", "长虹") }
         row(brands.mBinding.list, 1).performClick()
         val tv = follow(TVConditionerControllerActivity::class.java).mBinding
         val haier = codes("haier_tv_ir_codes.json")
@@ -60,7 +60,7 @@ class DeviceControlTest : DeviceTestBase() {
     @Test
     fun fanBrandAndKeys() {
         val brands = start(FengShanConditionerBrandsActivity::class.java, fromHome(FengShanConditionerBrandsActivity::class.java))
-        await { rows(brands.mBinding.list) == listOf("美的", "百朗") }
+        await { rows(brands.mBinding.list) == listOf("美的", "百朗", "格力", "艾美特", "奥克斯") }
         row(brands.mBinding.list, 1).performClick()
         val fan = follow(FengShanConditionerControllerActivity::class.java).mBinding
         val bailang = codes("bailang_fengshan_ir_codes.json")
@@ -77,7 +77,7 @@ class DeviceControlTest : DeviceTestBase() {
     @Test
     fun projectorKeysAndTheMenuSendsItsFixedNecFrameFirst() {
         val brands = start(ProjectorConditionerBrandsActivity::class.java, fromHome(ProjectorConditionerBrandsActivity::class.java))
-        await { rows(brands.mBinding.list) == listOf("爱普生", "极米") }
+        await { rows(brands.mBinding.list) == listOf("爱普生", "极米", "坚果", "明基", "索尼") }
         row(brands.mBinding.list, 1).performClick()
         val screen = follow(ProjectorConditionerControllerActivity::class.java)
         val projector = screen.mBinding
