@@ -2,9 +2,13 @@ package com.belrarex.xfzmsz.start
 
 import android.content.Intent
 import com.belrarex.xfzmsz.BackendRule
+import com.belrarex.xfzmsz.MainActivity
+import com.belrarex.xfzmsz.ui.comp.HomeFragment
+import com.belrarex.xfzmsz.ui.page.AirConditionerBrandsActivity
 import com.belrarex.xfzmsz.ui.page.ShortcutHandlerActivity
 import com.belrarex.xfzmsz.ui.page.SplashActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -24,14 +28,29 @@ class ShortcutTest {
         return Robolectric.buildActivity(ShortcutHandlerActivity::class.java, intent).setup().get()
     }
 
-    @Test
-    fun addAcShortcutOpensTheSplash() {
-        val handler = shortcut("shvt_act_3")
+    /** A shortcut's intent → the handler → the splash (consent given) → the main screen. */
+    private fun mainFrom(action: String): MainActivity {
+        Start.giveConsent()
+        assertTrue(shortcut(action).isFinishing)
+        Start.open(shadowOf(Start.app).nextStartedActivity, SplashActivity::class.java)
+        return Start.open(Start.nextStarted(), MainActivity::class.java)
+    }
 
-        val started = shadowOf(Start.app).nextStartedActivity
-        assertEquals(SplashActivity::class.java.name, started.component?.className)
-        assertEquals("add_ac", started.getStringExtra("shortcut_action"))
-        assertTrue(handler.isFinishing)
+    @Test
+    fun addAcShortcutOpensTheAcBrandPageThroughTheSplash() {
+        mainFrom("shvt_act_3")
+
+        val brands = Start.open(shadowOf(Start.app).nextStartedActivity, AirConditionerBrandsActivity::class.java)
+        assertEquals("home", brands.intent.getStringExtra("comeFrom"))
+    }
+
+    @Test
+    fun addApplianceShortcutShowsTheHomeTabsDeviceKindsThroughTheSplash() {
+        val main = mainFrom("shvt_act_4")
+
+        assertNull(shadowOf(Start.app).nextStartedActivity)
+        assertEquals(0, main.mBinding.vp2.currentItem)
+        assertTrue(Start.tab<HomeFragment>(main, 0).mBinding.llAirConditioner.isShown)
     }
 
     @Test

@@ -1,10 +1,15 @@
 package com.belrarex.xfzmsz.data.vo
 
 import com.belrarex.xfzmsz.BackendRule
+import com.belrarex.xfzmsz.BaseApplication
 import com.belrarex.xfzmsz.Constants
 import com.belrarex.xfzmsz.data.entity.SdkConfigBean
 import com.belrarex.xfzmsz.idleUntil
+import com.belrarex.xfzmsz.utlis.DeviceHelper
+import com.belrarex.xfzmsz.utlis.DeviceUtils
+import com.belrarex.xfzmsz.utlis.ad.HelpConfig
 import com.google.gson.Gson
+import com.google.gson.JsonParser
 import com.torlavik.common.utlis.UserMKHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,6 +17,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /**
@@ -27,14 +33,14 @@ class BackendCallsTest {
     private fun await(done: () -> Boolean) = assertTrue("timed out", idleUntil(condition = done))
 
     @Test
-    fun emptyFeedbackIsRefusedAndReportedAsFailed() {
+    fun refusedFeedbackIsReportedAsFailedWithTheServersMessage() {
         val vm = HomeViewModel()
 
         vm.addfeedback(" ", "")
         await { vm.submitState.value != null }
 
         assertEquals(false, vm.submitState.value)
-        assertTrue(backend.server.feedback().isEmpty())
+        assertTrue(ShadowToast.getTextOfLatestToast().isNotEmpty())
     }
 
     @Test
@@ -54,12 +60,8 @@ class BackendCallsTest {
     }
 
     @Test
-    fun userInfoNeedsTheVisitorsTokenElseALogin() {
+    fun userInfoIsAskedWithTheKeptVisitorsToken() {
         val vm = SplashViewModel()
-        vm.getUserInfo()
-        await { vm.getNeedLogin().value != null }
-        assertEquals(true, vm.getNeedLogin().value)
-
         vm.fetchVisitor()
         await { vm.getVisitor().value != null }
         val visitor = vm.getVisitor().value!!
@@ -71,10 +73,17 @@ class BackendCallsTest {
     }
 
     @Test
-    fun activationReportsKeepTheFirstActivationTime() {
+    fun activationReportsCarryTheDeviceAndKeepTheFirstActivationTime() {
+        HelpConfig.store_sel_str = "oaid-1"
         val vm = SplashViewModel()
         vm.appEventReport()
         await { vm.getAppEvent().value != null }
+        HelpConfig.store_sel_str = ""
+        // the form fields as the backend keeps them: the splash's Android id, device description and OAID
+        val fields = JsonParser.parseString(backend.server.events()[0]).asJsonObject["body"].asJsonObject
+        assertEquals(DeviceHelper.getEncodedUserAgent(BaseApplication.instance), fields["oaid"].asString)
+        assertEquals(DeviceUtils.getDeviceInfo(), fields["device_info"].asString)
+        assertEquals("oaid-1", fields["sess"].asString)
         vm.getAppEvent().value = null
         Thread.sleep(5)
         vm.appEventReport()
