@@ -1,18 +1,25 @@
 /*
  * Stand-in for the remote of the IR decode library (package IrHelper): the library decodes a
- * per-model binary of an air conditioner natively and cannot be had. loadBin keeps the model it is
- * given (any non-blank url counts as loaded); send builds the frame for the whole AC state with the
- * app's own TCL AC encoder (test/TclIrEncoder2) and transmits it through ConsumerIrManager at
- * 38000 Hz. The frame does not depend on the model or on the key: an AC frame carries the whole
- * state, and the key only says what changed.
+ * per-model binary of an air conditioner natively and cannot be had. loadBin loads the model's file
+ * from its url (relative to the backend URL, like "files/ac/gree_1.bin") and fails when the file
+ * can't be had; send builds the frame for the whole AC state with the app's own TCL AC encoder
+ * (test/TclIrEncoder2) and transmits it through ConsumerIrManager at 38000 Hz. The frame does not
+ * depend on the model or on the key: an AC frame carries the whole state, and the key only says
+ * what changed. So the model files the backend stand-in serves only name their model; their
+ * content is not used.
  */
 package com.belrarex.xfzmsz.IrHelper;
 
 import android.content.Context;
 import android.hardware.ConsumerIrManager;
 
+import com.belrarex.xfzmsz.base.BackendUrl;
 import com.belrarex.xfzmsz.data.entity.ACStatus;
 import com.belrarex.xfzmsz.test.TclIrEncoder2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
 
 public final class MemoryPhoneRemote {
     private static final int LOAD_FAILED = -1;
@@ -32,8 +39,13 @@ public final class MemoryPhoneRemote {
 
     /** Loads the model behind url for the category; 0 when loaded, else non-zero. */
     public synchronized int loadBin(String url, int category, int subCategory) {
+        modelUrl = null;
         if (url == null || url.trim().isEmpty()) {
-            modelUrl = null;
+            return LOAD_FAILED;
+        }
+        try (InputStream in = new URL(new URL(BackendUrl.get()), url).openStream()) {
+            in.readAllBytes();
+        } catch (IOException e) {
             return LOAD_FAILED;
         }
         modelUrl = url;

@@ -21,6 +21,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 /**
  * Each kind of device from its brand page, opened as Home opens it: brand → model search with the
@@ -100,13 +102,15 @@ class DeviceControlTest : DeviceTestBase() {
     private fun acFrame(on: Boolean, temp: Int, mode: Int = 0, wind: Int = 1, swing: Boolean = true) =
         ShadowConsumerIrManager.frame(38000, TclIrEncoder2.encodeAcState(on, temp, mode, wind, swing, false, 0))
 
-    /** Home → AC brands (the asset) → 美的 → its controller, its first model's codes loaded. */
-    private fun openMideaAc(): AirConditionerControllerActivity {
+    /** Home → AC brands (the asset) → 美的 → its controller, once [loaded] (its first model's file, served). */
+    private fun openMideaAc(
+        loaded: (AirConditionerControllerActivity) -> Boolean = { field(it, "codeLoaded") == true }
+    ): AirConditionerControllerActivity {
         val brands = start(AirConditionerBrandsActivity::class.java, fromHome(AirConditionerBrandsActivity::class.java))
         await { rows(brands.mBinding.list) == listOf("格力", "美的", "海尔") }
         row(brands.mBinding.list, 1).performClick()
         val ac = follow(AirConditionerControllerActivity::class.java)
-        await { field(ac, "codeLoaded") == true }
+        await { loaded(ac) }
         return ac
     }
 
@@ -114,6 +118,7 @@ class DeviceControlTest : DeviceTestBase() {
     fun airConditionerModelSearchAndKeys() {
         val screen = openMideaAc()
         val ac = screen.mBinding
+        assertEquals("低速", ac.tvDingshiDesc.text.toString())
 
         ac.tvPower.performClick()
         popupView<View>(R.id.tvNoResponse).performClick()
@@ -159,5 +164,16 @@ class DeviceControlTest : DeviceTestBase() {
         val winds = listOf(2, 3, 0, 1)
         assertEquals(temps.map { acFrame(true, it) } + modes.map { acFrame(true, 16, mode = it) } +
             winds.map { acFrame(true, 16, wind = it) }, sent)
+    }
+
+    @Test
+    fun anAcModelWhoseFileIsMissingFailsToLoadAndSendsNothing() {
+        File(backend.home, "files/ac/midea_1.bin").delete()
+        val ac = openMideaAc { ShadowToast.getTextOfLatestToast() == "码库加载失败，请重试" }.mBinding
+
+        ac.tvPower.performClick()
+
+        assertEquals("码库加载中，请稍候…", ShadowToast.getTextOfLatestToast())
+        assertEquals(emptyList<String>(), sent)
     }
 }

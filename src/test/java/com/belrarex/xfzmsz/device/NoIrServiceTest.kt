@@ -1,6 +1,9 @@
 package com.belrarex.xfzmsz.device
 
 import android.content.Intent
+import android.view.View
+import com.belrarex.xfzmsz.R
+import com.belrarex.xfzmsz.ui.page.ProtocolTesterActivity
 import com.belrarex.xfzmsz.ui.page.TVConditionerControllerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,5 +23,13 @@ class NoIrServiceTest : DeviceTestBase() {
 
         assertEquals("当前手机不支持红外发射功能", ShadowToast.getTextOfLatestToast())
         assertFalse(tv.isFinishing)
+    }
+
+    @Test
+    fun theProtocolTesterTellsThePhoneHasNoIrEmitterAndDisablesItsStart() {
+        val page = start(ProtocolTesterActivity::class.java)
+
+        assertEquals("您的设备不支持红外发射功能", ShadowToast.getTextOfLatestToast())
+        assertFalse(page.findViewById<View>(R.id.test_button)!!.isEnabled)
     }
 }

@@ -85,4 +85,20 @@ class BackendCallsTest {
         assertEquals(times[0], times[1])
         assertEquals(times[0], UserMKHelper.instance.getString("APP_ACTIVE_TIMESTAMP"))
     }
+
+    @Test
+    fun anSdkConfigEditedInTheBackendAfterItWasServedReachesTheAppAtItsNextEventReport() {
+        Constants.applySdkConfig(SdkConfigBean())
+        val vm = SplashViewModel()
+        vm.fetchSdkConfig2()
+        await { Constants.AD_APP_ID.isNotEmpty() }
+        val file = File(backend.home, "sdk_config/${Constants.remoteControlCode}.json")
+        val edited = Gson().fromJson(file.readText(), SdkConfigBean::class.java).copy(feed_ad_slot_id = "edited-feed")
+        file.writeText(Gson().toJson(edited))
+
+        vm.appEventReportByExtra("ADVERTISE", "{}", 0)
+        await { Constants.feedSlotId == "edited-feed" }
+
+        assertEquals(edited, com.belrarex.xfzmsz.utlis.SdkConfigHelper.loadConfig())
+    }
 }
