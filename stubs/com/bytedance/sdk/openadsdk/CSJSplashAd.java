@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Pangle (CSJ) ad SDK's splash ad (com.bytedance.sdk.openadsdk, not served by the
- * registries here): the members the app calls. The stand-in never fills, so none is ever made.
+ * registries here): the members the app calls. The stand-in's ad is PlainAd.Splash.
  */
 package com.bytedance.sdk.openadsdk;
 

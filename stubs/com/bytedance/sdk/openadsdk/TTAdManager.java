@@ -10,6 +10,6 @@ public final class TTAdManager {
     TTAdManager() {}
 
     public TTAdNative createAdNative(Context context) {
-        return new TTAdNative();
+        return new TTAdNative(context);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Pangle (CSJ) ad SDK entry point (com.bytedance.sdk.openadsdk, not served by the
  * registries here). init keeps the config, start reports success once init has run and logs it
- * (tag TTAdSdk); getAdManager() gives the manager whose loaders answer every load with "no ad".
+ * (tag TTAdSdk); getAdManager() gives the manager whose loaders fill each load with a set slot id.
  */
 package com.bytedance.sdk.openadsdk;
 

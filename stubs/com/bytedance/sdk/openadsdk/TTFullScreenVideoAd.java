@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Pangle (CSJ) ad SDK's full-screen video (interstitial) ad
  * (com.bytedance.sdk.openadsdk, not served by the registries here): the members the app calls.
- * The stand-in never fills, so none is ever made.
+ * The stand-in's ad is PlainAd.FullScreen.
  */
 package com.bytedance.sdk.openadsdk;
 

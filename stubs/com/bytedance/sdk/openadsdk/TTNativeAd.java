@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Pangle (CSJ) ad SDK's native ad (com.bytedance.sdk.openadsdk, not served by the
- * registries here): the members the app calls. The stand-in never fills, so none is ever made.
+ * registries here): the members the app calls. The stand-in's is the feed ad, PlainAd.Feed.
  */
 package com.bytedance.sdk.openadsdk;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Pangle (CSJ) ad SDK's rewarded video ad (com.bytedance.sdk.openadsdk, not served
- * by the registries here): the members the app calls. The stand-in never fills, so none is ever made.
+ * by the registries here): the members the app calls. The stand-in's ad is PlainAd.Reward.
  */
 package com.bytedance.sdk.openadsdk;
 

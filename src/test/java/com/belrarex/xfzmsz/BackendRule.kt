@@ -9,6 +9,7 @@ import org.junit.runner.Description
 import org.junit.runners.model.Statement
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.Duration
 
 /**
  * The backend replacement (stubs/backend) for one test: on a free loopback port, its data in a
@@ -43,14 +44,15 @@ class BackendRule : TestRule {
 }
 
 /**
- * Runs the main looper until [condition] holds, the answers coming back from IO threads; false
- * when it still fails after [timeoutMs] (generous: the first call of a test JVM loads the network
- * stack, slow on a small machine).
+ * Runs the main looper, its clock moving in small steps (the delayed ends of shown ads), until
+ * [condition] holds, the answers coming back from IO threads; false when it still fails after
+ * [timeoutMs] (generous: the first call of a test JVM loads the network stack, slow on a small
+ * machine).
  */
 fun idleUntil(timeoutMs: Long = 30_000, condition: () -> Boolean): Boolean {
     val end = System.currentTimeMillis() + timeoutMs
     while (System.currentTimeMillis() < end) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         if (condition()) return true
         Thread.sleep(10)
     }

@@ -1,105 +1,103 @@
 package com.belrarex.xfzmsz.ads
 
-import android.content.Intent
-import android.os.Looper
 import android.widget.TextView
 import com.belrarex.xfzmsz.BackendRule
-import com.belrarex.xfzmsz.Constants
 import com.belrarex.xfzmsz.R
-import com.belrarex.xfzmsz.data.entity.SdkConfigBean
-import com.belrarex.xfzmsz.idleUntil
-import com.belrarex.xfzmsz.ui.page.ShortcutHandlerActivity
-import com.belrarex.xfzmsz.ui.page.TVConditionerBrandsActivity
-import com.belrarex.xfzmsz.ui.page.TVConditionerControllerActivity
-import com.belrarex.xfzmsz.utlis.HelperUtils
-import com.torlavik.common.utlis.UserMKHelper
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import com.belrarex.xfzmsz.data.entity.DeviceBean
+import com.belrarex.xfzmsz.data.vo.EventViewModel
+import com.belrarex.xfzmsz.idleUntil
+import com.belrarex.xfzmsz.start.Start
 import com.belrarex.xfzmsz.ui.comp.HomeFragment
 import com.belrarex.xfzmsz.ui.comp.MyEquipmentFragment
+import com.belrarex.xfzmsz.ui.page.TVConditionerBrandsActivity
+import com.belrarex.xfzmsz.ui.page.TVConditionerControllerActivity
 import com.belrarex.xfzmsz.utlis.SdkConfigHelper
 import com.belrarex.xfzmsz.utlis.SharedPreferencesUtil
-import com.belrarex.xfzmsz.data.vo.EventViewModel
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
+import java.io.File
 
 /**
- * Each ad place with ads switched on and the ad SDK stand-in filling nothing: the screen goes on as
- * it does when no ad fills. (The splash pair: SplashTest.)
+ * The ad places after a start through the splash, where the server's switches and the served SDK
+ * config turn them on and the ad SDK stand-in fills: each ad shows where it belongs, its reports
+ * reach the backend, and the screen goes on after it. (The splash ads: SplashTest.)
  */
 @RunWith(RobolectricTestRunner::class)
 class AdPlacesTest {
     @get:Rule
     val backend = BackendRule()
 
-    @Before
-    fun adsOn() {
-        UserMKHelper.put("APP_IS_SHOW_AD", true)
-        Constants.isAdEnabled = true // brand pages keep their built-in lists: rows for the three feed slots
-        Constants.rewardedSlotId = "reward-slot"
-        Constants.interstitialSlotId = "interstitial-slot"
-        Constants.feedSlotId = "feed-slot"
-    }
-
-    /** Constants are static, kept by the sandbox for the tests after this one. */
-    @After
-    fun adsOff() {
-        Constants.isAdEnabled = false
-        Constants.applySdkConfig(SdkConfigBean())
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     private fun await(done: () -> Boolean) = assertTrue("timed out", idleUntil(condition = done))
 
-    private fun loadingShown() = HelperUtils.dialog?.isShowing == true
+    private fun reports(position: String) = Start.adReports(backend.server, position).sorted()
 
     @Test
-    fun tvBrandPageWithoutFillStillOpensTheTappedBrand() {
-        val page = Robolectric.buildActivity(TVConditionerBrandsActivity::class.java).setup().visible().get()
-        val list = page.mBinding.list
-        await { (list.adapter?.itemCount ?: 0) > 5 }
-        idle() // the interstitial and the feed slots answer "no ad"
-        assertFalse(loadingShown())
+    fun homeShowsItsFeedAd() {
+        val home = Start.tab<HomeFragment>(Start.main(), 0)
 
-        // row 5 is the fifth brand: the first ad row sits at 4
+        await { Start.ads(home.mBinding.flContent).size == 1 }
+        await { reports("底部tab-首页的底部-信息流广告") == listOf("Show") }
+    }
+
+    @Test
+    fun tvBrandPageShowsItsInterstitialAndFeedRowAndOpensATappedBrandAfterTheRewardedVideo() {
+        Start.tab<HomeFragment>(Start.main(), 0).mBinding.llTv.performClick()
+        val page = Start.open(Start.nextStarted(), TVConditionerBrandsActivity::class.java)
+        val list = page.mBinding.list
+
+        // the interstitial over the page, watched to its end; a feed ad in the row after the fourth brand
+        await { Start.adOver(page) }
+        await { reports("底部tab-首页-点击电视设备-插屏广告") == listOf("Complete", "Show") && !Start.adOver(page) }
+        assertEquals(1, Start.ads(list.findViewHolderForAdapterPosition(4)!!.itemView).size)
+        await { reports("电视品牌页-信息流广告1") == listOf("Show") }
+
+        // the fifth brand, below the ad
         val row = list.findViewHolderForAdapterPosition(5)!!.itemView
         val brand = row.findViewById<TextView>(R.id.tv_name)!!.text.toString()
         row.performClick()
-        assertTrue("the rewarded load shows the screen's loading dialog (onLoading)", loadingShown())
-        idle()
+        await { Start.adOver(page) }
+        assertNull("the brand waits for the video", shadowOf(Start.app).nextStartedActivity)
 
-        assertFalse(loadingShown())
-        val started = shadowOf(page).nextStartedActivity
-        assertEquals(TVConditionerControllerActivity::class.java.name, started.component!!.className)
+        val started = Start.nextStarted()
+        assertEquals(TVConditionerControllerActivity::class.java.name, started!!.component!!.className)
         assertEquals(brand, started.getStringExtra("brandName"))
+        assertNull(shadowOf(Start.app).nextStartedActivity)
+        await { reports("电视设备选择页面-点击跳转") == listOf("Complete", "Show") }
     }
 
     @Test
-    fun shortcutUninstallGateWithoutFillGoesToTheUninstallScreen() {
-        UserMKHelper.put("APP_IS_SHOW_UNINSTALL_AD", true)
-        val controller = Robolectric.buildActivity(
-            ShortcutHandlerActivity::class.java, Intent("shvt_act_1")
-        ).setup()
-        val loading = ShadowDialog.getLatestDialog()
-        assertNotNull("onLoadStarted showed the loading dialog", loading)
+    fun aSavedTvOpensAfterTheRewardedVideoAndItsControllerShowsItsFeedAdAndInterstitial() {
+        SharedPreferencesUtil.putValue("device_bean", listOf(DeviceBean("1700000000000", "TCL", "客厅电视", "2", false, "", 0)))
+        val main = Start.main()
+        Start.tab<MyEquipmentFragment>(main, 1).mBinding.list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        await { Start.adOver(main) }
 
-        val started = shadowOf(controller.get()).nextStartedActivity
-        assertEquals(Intent.ACTION_DELETE, started.action)
-        assertTrue(controller.get().isFinishing)
-        assertFalse("onAdFailed dismissed it", loading.isShowing)
+        val tv = Start.open(Start.nextStarted(), TVConditionerControllerActivity::class.java)
+        assertEquals("客厅电视", tv.intent.getStringExtra("name"))
+        await { Start.ads(tv.mBinding.content).size == 1 && Start.adOver(tv) }
+        await { reports("电视控制页面-插屏广告") == listOf("Complete", "Show") && !Start.adOver(tv) }
+        await { reports("电视控制器页面-底部信息流广告") == listOf("Show") }
+        await { reports("底部tab-我的设备页面-点击跳转") == listOf("Complete", "Show") }
+    }
+
+    @Test
+    fun withTheServersAdSwitchOffNoAdIsLoaded() {
+        File(backend.home, "ad_switches.properties").writeText("is_show_ad=false\n")
+        Start.tab<HomeFragment>(Start.main(), 0).mBinding.llTv.performClick()
+        val page = Start.open(Start.nextStarted(), TVConditionerBrandsActivity::class.java)
+        await { (page.mBinding.list.adapter?.itemCount ?: 0) > 0 }
+
+        page.mBinding.list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        Start.open(shadowOf(Start.app).nextStartedActivity, TVConditionerControllerActivity::class.java)
+
+        assertEquals(listOf<ShadowLog.LogItem>(), ShadowLog.getLogsForTag("TTAdNative"))
     }
 
     @Test
@@ -108,43 +106,5 @@ class AdPlacesTest {
         await { SdkConfigHelper.isCached() }
 
         assertEquals("local-rewarded", SdkConfigHelper.loadConfig()!!.rewarded_ad_slot_id)
-    }
-
-    private fun host(fragment: Fragment): FragmentActivity {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        idle()
-        return activity
-    }
-
-    @Test
-    fun myDevicesRewardedGateWithoutFillStillOpensTheDevice() {
-        SharedPreferencesUtil.putValue("device_bean", listOf(DeviceBean("1700000000000", "海信", "客厅电视", "2", false, "", 0)))
-        val fragment = MyEquipmentFragment()
-        val activity = host(fragment)
-
-        fragment.mBinding.list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        assertTrue("c() shows the loading dialog", loadingShown())
-        idle()
-
-        assertFalse(loadingShown())
-        val started = shadowOf(activity).nextStartedActivity
-        assertEquals(TVConditionerControllerActivity::class.java.name, started.component!!.className)
-        assertEquals("客厅电视", started.getStringExtra("name"))
-    }
-
-    @Test
-    fun homeInterstitialOnReturnFromAControllerWithoutFillClosesItsDialog() {
-        val fragment = HomeFragment()
-        host(fragment)
-        HomeFragment.fromDeviceControl = true
-
-        fragment.onResume()
-        assertTrue("onLoadStarted shows the loading dialog", loadingShown())
-        idle()
-
-        assertFalse(loadingShown())
-        assertFalse(HomeFragment.isFromDeviceControl())
-        assertEquals(0, fragment.mBinding.flContent.childCount)
     }
 }

@@ -24,6 +24,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -32,8 +33,9 @@ import static org.robolectric.Shadows.shadowOf;
  * Starts the app as a launcher does (README: the start command): the Application from the
  * manifest, then the activity of the MAIN/LAUNCHER intent. Prints the texts of the first screen
  * and writes a picture of it to target/start-screen.png. On a first run that screen asks for
- * consent: the launcher taps its confirm button, waits for the screen the app goes on to (the main
- * screen) and prints and pictures that one too (target/main-screen.png). Not part of the test run.
+ * consent: the launcher taps its confirm button, pictures the first splash ad the screen shows
+ * (target/splash-ad.png), waits for the screen the app goes on to (the main screen) and prints and
+ * pictures that one too (target/main-screen.png). Not part of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -65,30 +67,41 @@ public class StartApp {
             System.out.println("Tapping: " + ((TextView) confirm).getText());
             confirm.performClick();
         }
-        Intent next = waitForStartedActivity(app, 15000);
+        Intent next = waitForStartedActivity(activity, 30000);
         if (next == null) {
             System.out.println("No next screen was started.");
             return;
         }
         Class<? extends Activity> nextCls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
         Activity main = Robolectric.buildActivity(nextCls, next).setup().get();
-        // let the screen's first calls to the backend (weather) come back
+        // let the screen's first calls to the backend (weather) and its ad come back
         for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
         }
         show(main, "target/main-screen.png");
         backend.stop();
     }
 
-    /** Runs the main looper until the app starts another activity (the splash waits for the backend). */
-    private static Intent waitForStartedActivity(Application app, long timeoutMs) throws InterruptedException {
+    /**
+     * Runs the main looper and its clock (the ads run for a while) until the app starts another
+     * activity (the splash waits for the backend, then shows its ads); pictures the first ad the
+     * splash shows.
+     */
+    private static Intent waitForStartedActivity(Activity splash, long timeoutMs) throws Exception {
+        View ads = splash.findViewById(splash.getResources().getIdentifier("splash_frame", "id", splash.getPackageName()));
+        boolean pictured = false;
         long end = System.currentTimeMillis() + timeoutMs;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent started = shadowOf(app).getNextStartedActivity();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (!pictured && ads instanceof ViewGroup && ((ViewGroup) ads).getChildCount() > 0
+                    && ((ViewGroup) ads).getChildAt(0).getHeight() > 0) {
+                show(splash, "target/splash-ad.png");
+                pictured = true;
+            }
+            Intent started = shadowOf(splash.getApplication()).getNextStartedActivity();
             if (started != null) return started;
-            Thread.sleep(50);
+            Thread.sleep(10);
         }
         return null;
     }

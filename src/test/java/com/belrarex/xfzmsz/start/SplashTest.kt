@@ -17,23 +17,36 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.io.File
 
-/** Launcher → splash → consent → main screen, and the branches of the splash. */
+/** Launcher → splash → consent → the splash ads → main screen, and the branches of the splash. */
 @RunWith(RobolectricTestRunner::class)
 class SplashTest {
 
     @get:Rule
     val backend = BackendRule()
 
+    private val first = "启动页-第一个开屏"
+    private val second = "启动页-第二个开屏"
+
     @Test
-    fun firstRunAsksForConsentAndConfirmingGoesOnToTheMainScreen() {
+    fun firstRunAsksForConsentAndConfirmingShowsBothSplashAdsThenTheMainScreen() {
         val splash = Start.launch() as SplashActivity
         assertEquals(View.VISIBLE, splash.mBinding.rlFirst.visibility)
 
         splash.mBinding.tvConfirm.performClick()
 
         assertTrue(DBHelper.getInstance(Start.app).getValue("haspermission").isNotEmpty())
-        Start.open(Start.nextStarted(), MainActivity::class.java)
+        // the server's switches and the served config turn the splash ads on
+        assertTrue(idleUntil { Start.ads(splash.mBinding.splashFrame).size == 1 })
+        val next = Start.nextStarted()
+        Start.open(next, MainActivity::class.java)
+        // each watched to its end, then AdManager opens the main screen
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, next!!.flags and Intent.FLAG_ACTIVITY_NEW_TASK)
+        assertTrue(splash.isFinishing)
+        assertTrue(idleUntil { listOf(first, second).all { Start.adReports(backend.server, it).sorted() == listOf("Complete", "Show") } })
+        // the served SDK config is kept for the next start
+        assertEquals("local-ad-app", SdkConfigHelper.loadConfig()?.ad_app_id)
     }
 
     @Test
@@ -48,32 +61,29 @@ class SplashTest {
     }
 
     @Test
-    fun withConsentGivenTheSplashReportsAndGoesStraightOn() {
+    fun aSecondStartSkipsTheConsentReportsAndGoesOnThroughTheSplashAd() {
         Start.giveConsent()
         val splash = Start.launch() as SplashActivity
         assertEquals(View.GONE, splash.mBinding.rlFirst.visibility)
 
-        val next = Start.nextStarted()
-        Start.open(next, MainActivity::class.java)
-        // no ad: the splash opens the main screen itself, not through AdManager
-        assertEquals(0, next!!.flags and Intent.FLAG_ACTIVITY_NEW_TASK)
+        assertTrue(idleUntil { Start.ads(splash.mBinding.splashFrame).size == 1 })
+        Start.open(Start.nextStarted(), MainActivity::class.java)
         assertTrue(idleUntil { backend.server.events().any { "ACTIVE" in it } })
         // not logged in: the visitor's id and token are kept for the next calls
         assertTrue(idleUntil { UserMKHelper.instance.getString("APP_TOKEN").isNotEmpty() })
     }
 
     @Test
-    fun withAdsOnBothSplashAdsRunWithoutFillAndAdManagerOpensTheMainScreen() {
+    fun splashAdsThatFailToLoadLetTheStartGoOn() {
+        val config = File(backend.home, "sdk_config/${Constants.remoteControlCode}.json")
+        config.writeText(config.readText().replace("\"local-splash\"", "\" \""))
         Start.giveConsent()
-        UserMKHelper.instance.put("APP_IS_SHOW_AD", true)
         val splash = Start.launch() as SplashActivity
 
         val next = Start.nextStarted()
         Start.open(next, MainActivity::class.java)
+        // both loads failed, and AdManager went on as after a closed ad
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, next!!.flags and Intent.FLAG_ACTIVITY_NEW_TASK)
-        assertTrue(splash.isFinishing)
-        // the served SDK config brought the splash slot, and is kept for the next start
-        assertEquals("local-splash", Constants.splashSlotId)
-        assertEquals("local-ad-app", SdkConfigHelper.loadConfig()?.ad_app_id)
+        assertEquals(0, splash.mBinding.splashFrame.childCount)
     }
 }

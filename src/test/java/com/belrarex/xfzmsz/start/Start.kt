@@ -3,7 +3,11 @@ package com.belrarex.xfzmsz.start
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
+import backend.BackendServer
 import androidx.test.core.app.ApplicationProvider
 import com.belrarex.xfzmsz.BaseApplication
 import com.belrarex.xfzmsz.MainActivity
@@ -16,8 +20,9 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * What the start tests share: the launcher intent, and waiting for the next screen while the main
- * looper runs the answers that come back from the backend (each test class's BackendRule).
+ * What the start tests share: the launcher intent, waiting for the next screen while the main
+ * looper runs the answers that come back from the backend (each test class's BackendRule), and
+ * what a user sees of the ads and the backend hears of them.
  */
 object Start {
     val app: BaseApplication get() = ApplicationProvider.getApplicationContext()
@@ -64,4 +69,22 @@ object Start {
         @Suppress("UNCHECKED_CAST")
         return main.supportFragmentManager.findFragmentByTag("f$position") as T
     }
+
+    /** The ads shown under [view]: the ad SDK's views, each saying 广告. */
+    fun ads(view: View): List<View> = when {
+        !view.isShown -> emptyList()
+        view is TextView && view.text.toString() == "广告" -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { ads(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Whether an ad covers [activity] (a full-screen or rewarded video), not one in its rows. */
+    fun adOver(activity: Activity): Boolean {
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
+        return ads(content).any { it.parent === content }
+    }
+
+    /** The ad events (event_type of the reported extra) the backend got for an ad [position]. */
+    fun adReports(server: BackendServer, position: String): List<String> =
+        server.events().filter { position in it }.map { Regex("""event_type\\": \\"(\w+)""").find(it)!!.groupValues[1] }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Pangle (CSJ) mediation manager of a loaded ad
  * (com.bytedance.sdk.openadsdk.mediation.manager, not served by the registries here): the members
- * the app calls. The stand-in never fills, so none is ever made.
+ * the app calls. The stand-in's is PlainAd.Manager.
  */
 package com.bytedance.sdk.openadsdk.mediation.manager;
 
