@@ -61,16 +61,17 @@ class SplashTest {
     }
 
     @Test
-    fun aSecondStartSkipsTheConsentReportsAndGoesOnThroughTheSplashAd() {
-        Start.giveConsent()
+    fun aSecondStartSkipsTheConsentAndGoesOnThroughTheSplashAd() {
+        Start.main()
+        assertTrue(idleUntil { backend.server.events().any { "ACTIVE" in it } })
+        // not logged in at first: the visitor's id and token are kept for the next calls
+        assertTrue(idleUntil { UserMKHelper.instance.getString("APP_TOKEN").isNotEmpty() })
+
+        // the second start: the user's own answer (by the kept token) brings the switches
         val splash = Start.launch() as SplashActivity
         assertEquals(View.GONE, splash.mBinding.rlFirst.visibility)
-
         assertTrue(idleUntil { Start.ads(splash.mBinding.splashFrame).size == 1 })
         Start.open(Start.nextStarted(), MainActivity::class.java)
-        assertTrue(idleUntil { backend.server.events().any { "ACTIVE" in it } })
-        // not logged in: the visitor's id and token are kept for the next calls
-        assertTrue(idleUntil { UserMKHelper.instance.getString("APP_TOKEN").isNotEmpty() })
     }
 
     @Test
