@@ -8,6 +8,7 @@ import com.belrarex.xfzmsz.data.vo.EventViewModel
 import com.belrarex.xfzmsz.idleUntil
 import com.belrarex.xfzmsz.start.Start
 import com.belrarex.xfzmsz.ui.comp.HomeFragment
+import com.belrarex.xfzmsz.ui.comp.MeFragment
 import com.belrarex.xfzmsz.ui.comp.MyEquipmentFragment
 import com.belrarex.xfzmsz.ui.page.TVConditionerBrandsActivity
 import com.belrarex.xfzmsz.ui.page.TVConditionerControllerActivity
@@ -44,6 +45,21 @@ class AdPlacesTest {
 
         await { Start.ads(home.mBinding.flContent).size == 1 }
         await { reports("底部tab-首页的底部-信息流广告") == listOf("Show") }
+    }
+
+    @Test
+    fun myDevicesAndMeTabsShowTheirFeedAds() {
+        SharedPreferencesUtil.putValue("device_bean", listOf(DeviceBean("1700000000000", "TCL", "客厅电视", "2", false, "", 0)))
+        val main = Start.main()
+
+        // the row after the only device holds the ad
+        val list = Start.tab<MyEquipmentFragment>(main, 1).mBinding.list
+        await { list.findViewHolderForAdapterPosition(1)?.let { Start.ads(it.itemView).size == 1 } == true }
+        await { reports("底部tab-我的设备-信息流广告") == listOf("Show") }
+
+        val me = Start.tab<MeFragment>(main, 2)
+        await { Start.ads(me.mBinding.contentFrame).size == 1 }
+        await { reports("底部tab-设置页面-信息流广告") == listOf("Show") }
     }
 
     @Test
@@ -90,7 +106,10 @@ class AdPlacesTest {
     @Test
     fun withTheServersAdSwitchOffNoAdIsLoaded() {
         File(backend.home, "ad_switches.properties").writeText("is_show_ad=false\n")
-        Start.tab<HomeFragment>(Start.main(), 0).mBinding.llTv.performClick()
+        val main = Start.main()
+        Start.tab<MyEquipmentFragment>(main, 1)
+        Start.tab<MeFragment>(main, 2)
+        Start.tab<HomeFragment>(main, 0).mBinding.llTv.performClick()
         val page = Start.open(Start.nextStarted(), TVConditionerBrandsActivity::class.java)
         await { (page.mBinding.list.adapter?.itemCount ?: 0) > 0 }
 

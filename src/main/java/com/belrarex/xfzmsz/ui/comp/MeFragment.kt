@@ -166,6 +166,7 @@ class MeFragment : BaseFragment<FragmentMeBinding, EventViewModel>() {
     @SuppressLint("SetTextI18n")
     override fun startOperate() {
         showAd = UserMKHelper.getBoolean("APP_IS_SHOW_AD", false)
+        loadSettingsFeedAd()
       
         // The same default of true as the toggle, so the first icon matches what the first tap
         // flips from.

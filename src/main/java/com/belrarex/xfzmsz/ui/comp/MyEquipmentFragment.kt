@@ -192,6 +192,7 @@ class MyEquipmentFragment : BaseFragment<FragmentMyEquipmentBinding, EventViewMo
             mBinding.flContent.visibility = View.GONE
             refreshList()
         }
+        loadFeedAd()
     }
 
     /**
