@@ -107,7 +107,7 @@ class DeviceControlTest : DeviceTestBase() {
         loaded: (AirConditionerControllerActivity) -> Boolean = { field(it, "codeLoaded") == true }
     ): AirConditionerControllerActivity {
         val brands = start(AirConditionerBrandsActivity::class.java, fromHome(AirConditionerBrandsActivity::class.java))
-        await { rows(brands.mBinding.list) == listOf("格力", "美的", "海尔") }
+        await { rows(brands.mBinding.list) == listOf("格力", "美的", "海尔", "奥克斯", "海信") }
         row(brands.mBinding.list, 1).performClick()
         val ac = follow(AirConditionerControllerActivity::class.java)
         await { loaded(ac) }
