@@ -49,6 +49,21 @@ fun releaseAd() {
 }
 
 /**
+ * 替换当前广告，并释放被替换的旧广告
+ */
+private fun setLoadedAd(ad: TTFullScreenVideoAd?) {
+    val old = loadedAd
+    if (old != null && old !== ad) {
+        try {
+            old.mediationManager?.destroy()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+    loadedAd = ad
+}
+
+/**
  * 清除模块缓存广告
  */
 private fun clearCachedAd() {
@@ -184,7 +199,7 @@ fun loadInterstitialAd(
         cachedAd = null
         cacheTimeMillis = 0
         // 使用缓存广告
-        loadedAd = ad
+        setLoadedAd(ad)
         // initListeners must run before showAd, because showAd attaches whatever
         // interactionListener is stored at that moment.
         initListeners(activity, callback, position)
@@ -238,12 +253,12 @@ fun initListeners(activity: FragmentActivity, callback: AdLoadCallback?, positio
         }
 
         override fun onFullScreenVideoAdLoad(ad: TTFullScreenVideoAd?) {
-            loadedAd = ad
+            setLoadedAd(ad)
         }
 
         // 广告数据缓存完毕，可以立即展示
         override fun onFullScreenVideoCached(ad: TTFullScreenVideoAd?) {
-            loadedAd = ad
+            setLoadedAd(ad)
             activity.runOnUiThread { callback?.onAdLoaded() }
             showAd(activity, loadedAd, callback, position)
         }
