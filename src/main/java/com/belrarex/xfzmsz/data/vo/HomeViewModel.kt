@@ -40,14 +40,15 @@ class HomeViewModel : BaseViewModel() {
          retrofitManager2.getService().submitFeedback(content, mobile)
       }, { response: GSBaseResponse<Any> ->
          if (response.isSuccess()) {
-            // A thrown error sets neither value, so observers keep the previous state.
+            // A thrown error sets false as well, so observers always get a result.
             submitResult.setValue(true)
          } else {
             submitResult.setValue(false)
             Toaster.show(response.message)
          }
       }, { throwable ->
-         throwable.message
+         submitResult.postValue(false)
+         Toaster.show(throwable.message)
       })
    }
 
