@@ -37,6 +37,7 @@ public class StarShapeDrawable extends ShapeDrawable {
 
 		// The save/restore pair keeps the scale local to this path.
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(sx, sy);
 		canvas.drawPath(path, paint);
 		canvas.restore();
