@@ -60,7 +60,7 @@ public class ZigzagShapeDrawable extends ShapeDrawable {
 
 		// The scale must come before drawPath to apply, and restore keeps it from leaking into
 		// later drawing on the same canvas.
-		canvas.save(); canvas.scale(sx, sy); canvas.drawPath(path, paint); canvas.restore();
+		canvas.save(); canvas.translate(bounds.left, bounds.top); canvas.scale(sx, sy); canvas.drawPath(path, paint); canvas.restore();
 	}
 
 	@Override
