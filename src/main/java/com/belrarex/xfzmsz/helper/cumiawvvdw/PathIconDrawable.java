@@ -385,7 +385,8 @@ public class PathIconDrawable extends ShapeDrawable {
         // save and restore must stay paired so the scale is undone and later drawing on the same
         // canvas is not shrunk or stretched.
         canvas.save();
-        // Scaling is about the canvas's current origin; no translate is applied here.
+        // Moves the origin to the bounds' top-left corner, then scales about that origin.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
