@@ -89,6 +89,7 @@ public class ScribbleDrawable extends ShapeDrawable {
 		final float scaleH = bounds.height() / 1007f;
 
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleW, scaleH);
 		canvas.drawPath(path, paint);
 		canvas.restore();
