@@ -80,8 +80,9 @@ public class PolygonDrawable extends ShapeDrawable {
         final float scaleX = bounds.width() / (float) 1010;
         final float scaleY = bounds.height() / (float) 1010;
         // save and restore keep the scale from leaking into later drawing on this canvas. The
-        // scale is applied about the canvas origin with no translate to bounds.left or bounds.top.
+        // canvas is first translated to bounds.left and bounds.top, then scaled about that corner.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
