@@ -205,6 +205,7 @@ public  class StarPathDrawable extends ShapeDrawable {
         // save and restore bracket the scale, so it does not carry over to whatever the canvas
         // draws next.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         // Each axis scales on its own, so the shape stretches to the bounds' aspect ratio. For
         // bounds of 2002 x 1001, a point (10, 10) maps to (20, 10).
         canvas.scale(scaleX, scaleY);
