@@ -162,6 +162,7 @@ public class SpikeShapeDrawable extends ShapeDrawable {
         // save/restore keeps the scale from carrying over to anything drawn later on the same
         // canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX,scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
