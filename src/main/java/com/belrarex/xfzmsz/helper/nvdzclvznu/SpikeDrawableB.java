@@ -304,6 +304,7 @@ public class SpikeDrawableB extends ShapeDrawable {
         // save/restore keeps this scale from affecting whatever the caller draws next on the same
         // canvas. The two calls must stay paired.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);        
         canvas.drawPath(this.path, this.paint);
         canvas.restore();
