@@ -297,7 +297,8 @@ public class StarDrawable extends ShapeDrawable {
         // The scale must be undone after drawing, so it does not leak into anything drawn later on
         // the same canvas. save and restore have to stay paired.
         canvas.save();
-        // The scale is applied about the canvas origin, so every path point is multiplied,
+        canvas.translate(bounds.left, bounds.top);
+        // The scale is applied about the bounds' top-left corner, so every path point is multiplied,
         // including points beyond 1012.
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
