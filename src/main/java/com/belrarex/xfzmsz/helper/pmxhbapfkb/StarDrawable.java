@@ -77,10 +77,11 @@ public class StarDrawable extends ShapeDrawable {
         }
         // Scale the path from its intrinsic size to the current bounds
         float scaleX = this.bounds.width() / 1015.0F;
-        // Only width and height are used, and the scale pivots on the canvas origin. For example,
+        // The path is shifted to the bounds' top-left corner, and the scale pivots there. For example,
         // 203 x 406 bounds give scaleX 0.2 and scaleY 0.4.
         float scaleY = this.bounds.height() / 1015.0F;
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.path, this.paint);
         // restore undoes the scale for later drawing on the canvas.
