@@ -219,6 +219,7 @@ public class PathDrawable1014 extends ShapeDrawable {
         canvas.save();
 
         // Draw
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, this.paint);
 
