@@ -341,13 +341,15 @@ public class ColoredWidgetsActivity18 extends Activity {
         // Activity requires this call. Skipping it throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
 
-        // The root is held only in this local. The children stay reachable through the public
-        // fields.
+        // The main layout is held only in this local. The children stay reachable through the
+        // public fields.
         LinearLayout mainLayout = new LinearLayout(this);
 
         // Children added after this call are still measured and laid out on the first layout pass,
         // so attaching the root before filling it makes no difference to what is shown.
-        setContentView(mainLayout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(mainLayout);
+        setContentView(rootScrollView);
 
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
@@ -380,8 +382,8 @@ public class ColoredWidgetsActivity18 extends Activity {
 
         // addView appends at the bottom, so on-screen order follows the order of these calls, not
         // the field declarations. buttonA is first on screen although it is declared far down.
-        // mainLayout is the content view and is not inside a ScrollView, so children past its
-        // bottom edge are laid out but cannot be scrolled into view.
+        // mainLayout sits inside a vertical ScrollView, so children past the bottom edge of the
+        // screen can be scrolled into view.
         mainLayout.addView(buttonA);
 
         // setBackgroundColor replaces the theme background with a flat ColorDrawable. For a Button
