@@ -115,6 +115,7 @@ public class PolygonDrawable extends ShapeDrawable {
         float scaleY = bounds.height() / 1005.0F;
         // 对 Canvas 进行预变换，缩放适应新的边界
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         // 恢复
