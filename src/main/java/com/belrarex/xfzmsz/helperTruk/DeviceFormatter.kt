@@ -96,7 +96,7 @@ class DeviceFormatter {
          * @return 提取后数字
          */
          fun extractNumbers(text: String) = Regex("""\d+""")
-            .findAll(text).map { it.value.toInt() }.toList()
+            .findAll(text).mapNotNull { it.value.toIntOrNull() }.toList()
 
 
 
