@@ -195,16 +195,16 @@ public class IRCommand {
                 modeCode = 0x41;
                 break;
             case 1: // cool
-                modeCode = 0x41 | 0x01;
+                modeCode = 0x41 + 0x01;
                 break;
             case 2: // heat
-                modeCode = 0x41 | 0x02;
+                modeCode = 0x41 + 0x02;
                 break;
             case 3: // dry
-                modeCode = 0x41 | 0x03;
+                modeCode = 0x41 + 0x03;
                 break;
             case 4: // fan
-                modeCode = 0x41 | 0x04;
+                modeCode = 0x41 + 0x04;
                 break;
         }
         data[6] = modeCode;
@@ -215,13 +215,13 @@ public class IRCommand {
                 fanCode = 0x06;
                 break;
             case 1: // low
-                fanCode = 0x06 | 0x01;
+                fanCode = 0x06 + 0x01;
                 break;
             case 2: // medium
-                fanCode = 0x06 | 0x02;
+                fanCode = 0x06 + 0x02;
                 break;
             case 3: // high
-                fanCode = 0x06 | 0x03;
+                fanCode = 0x06 + 0x03;
                 break;
 
         }
