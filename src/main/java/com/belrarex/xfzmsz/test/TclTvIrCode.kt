@@ -39,8 +39,9 @@ data class TclTvIrCode(
     }
 
     fun parseIrCode(irCode: String): IntArray {
-        // Each entry must be a plain integer; an empty field or a stray space makes toInt throw
-        // NumberFormatException.
+        // An empty field gives an empty array. Otherwise each entry must be a plain integer;
+        // a stray space makes toInt throw NumberFormatException.
+        if (irCode.isEmpty()) return IntArray(0)
         return irCode.split(",").map { it.toInt() }.toIntArray()
     }
 
