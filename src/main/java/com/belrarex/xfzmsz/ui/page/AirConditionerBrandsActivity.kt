@@ -74,7 +74,7 @@ class AirConditionerBrandsActivity : BaseMvvmActivity<GdnmdqnbcxtjosesBinding, E
     private fun loadBrandData() {
         showDialog("Loading...")
         lifecycleScope.launch {
-            if (!Constants.isAdEnabled){
+            run {
                 val list = withContext(Dispatchers.IO) {
                     loadBrandList()
                 }
