@@ -196,9 +196,10 @@ class ProjectorConditionerControllerActivity : BaseMvvmActivity<OpmfsyghzajkBind
         // If no model is matched yet, the power code of the current candidate is sent and the user
         // is asked whether the device reacted.
         if (!deviceMatched) {
+            if (irCodes.isEmpty()) return
             showTipPowerDialog()
-            // modelIndex is 1-based (1..irCodes.size), so it is shifted down by one here. This
-            // assumes loading has finished; before that irCodes is empty and the lookup throws.
+            // modelIndex is 1-based (1..irCodes.size), so it is shifted down by one here. Before
+            // loading has finished irCodes is empty, and the press is ignored above.
             val irCode = irCodes[modelIndex - 1].getKeyIrCode("power")
             //下面为红外发射器真实发送数据的个数
             val len = irCode?.size
