@@ -4,6 +4,7 @@ import android.hardware.ConsumerIrManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Vibrator;
+import android.util.Log;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -285,7 +286,7 @@ public class ProtocolTesterActivity extends AppCompatActivity {
             if (frequency != null && frequency.length > 0) {
                 irManager.transmit(CARRIER_FREQUENCY, frequency);
                 vibrator.vibrate(30);
-                new StringBuilder().append("  发送成功: ").append(name);
+                Log.d(LOG_TAG, "  发送成功: " + name);
             }
         } catch (Exception e) {
             new StringBuilder().append("发送命令失败: ").append(e.getMessage());
