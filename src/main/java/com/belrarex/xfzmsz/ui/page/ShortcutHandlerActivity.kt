@@ -127,6 +127,7 @@ class ShortcutHandlerActivity : BaseMvvmActivity<WrapperOnlyBinding,EventViewMod
         }
         // Runs whether or not either screen was started.
         if (isFinished) {
+            intent?.action = ""
             finish()
         }
     }
