@@ -212,7 +212,7 @@ public class HelperUtils {
                 // Activity that owns the dialog.
                 Context context = ((ContextWrapper) dialog.getContext()).getBaseContext();
                 if (context instanceof Activity) {
-                    if (!((Activity) context).isFinishing() && !((Activity) context).isFinishing())
+                    if (!((Activity) context).isFinishing() && !((Activity) context).isDestroyed())
                         dialog.dismiss();
                 } else {
                     dialog.dismiss();
