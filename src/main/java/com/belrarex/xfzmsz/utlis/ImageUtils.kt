@@ -115,7 +115,7 @@ object ImageUtils {
         options.inSampleSize = calculateSampleSize(options, reqWidth, reqHeight)
         // 使用inSampleSize再次解析图片
         options.inJustDecodeBounds = false
-        val bitmap2 = BitmapFactory.decodeFile(imagePath, options)
+        val bitmap2 = BitmapFactory.decodeFile(imagePath, options) ?: return null
         val byteArrayOutputStream = ByteArrayOutputStream()
         bitmap2.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream)
         byteArrayOutputStream.toByteArray().size
