@@ -64,10 +64,18 @@ object PingUtils {
         if (running) return  // 如果已经运行，则不再启动定时器
         pingRunnable = object : Runnable {  // 创建Runnable
             override fun run() {
-                onPingResult(pingHost(host))
-                // The next ping is posted 1000 ms after this one returns, so the period is one
-                // second plus the ping time.
-                mainHandler.postDelayed(this, 1000L)
+                val self = this
+                Thread {
+                    val time = pingHost(host)
+                    mainHandler.post {
+                        if (running && pingRunnable === self) {
+                            onPingResult(time)
+                            // The next ping is posted 1000 ms after this one returns, so the period is one
+                            // second plus the ping time.
+                            mainHandler.postDelayed(self, 1000L)
+                        }
+                    }
+                }.start()
             }
         }
         mainHandler.post(pingRunnable!!)    // 启动定时器
