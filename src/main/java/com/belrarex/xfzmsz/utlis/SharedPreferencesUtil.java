@@ -201,6 +201,9 @@ public class SharedPreferencesUtil {
     public static <V> HashMap<String, V> getMap(String key, Class<V> clsV) {
         String jsonStr = preferences.getString(key, "");
         HashMap<String, V> map = new HashMap<>();
+        if (jsonStr.equals("") || jsonStr.length() <= 0) {
+            return map;
+        }
         Gson gson = new Gson();
         JsonParser parser = new JsonParser();
         // The stored value must be a JSON object whose values are themselves objects. Each one is
