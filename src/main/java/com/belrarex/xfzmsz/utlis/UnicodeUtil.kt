@@ -13,7 +13,7 @@ object UnicodeUtil {
     }
 
     fun decodeUnicode(unicodeStr: String): String {
-        val str = unicodeStr.replace("\\\\u".toRegex(), "\\u")
+        val str = unicodeStr.replace("\\\\u", "\\u")
         val sb = str.replace("\\\\u([0-9a-fA-F]{4})".toRegex()) {
             it.groupValues[1].toInt(16).toChar().toString()
         }
