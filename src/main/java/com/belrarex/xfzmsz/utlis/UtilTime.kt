@@ -91,7 +91,7 @@ class UtilTime {
             val diffInMillis = cal2.timeInMillis - cal1.timeInMillis
             // The result is negative when timestamp2 falls on an earlier day; the previous day
             // gives -1.
-            return (diffInMillis / (24 * 60 * 60 * 1000)).toInt()
+            return Math.round(diffInMillis / (24 * 60 * 60 * 1000).toDouble()).toInt()
         }
 
     }
