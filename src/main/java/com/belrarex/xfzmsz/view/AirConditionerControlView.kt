@@ -39,8 +39,8 @@ class AirConditionerControlView @JvmOverloads constructor(
     var minTemperature = 16f
     var maxTemperature = 30f
     /**
-     * arcRect must already be set by onSizeChanged before this setter runs, because
-     * updateThumbPosition reads it and a lateinit read before assignment throws.
+     * Before onSizeChanged sets arcRect, updateThumbPosition skips positioning; onSizeChanged
+     * positions the thumb once the view is laid out.
      */
     var currentTemperature = 24f
         set(value) {
@@ -266,9 +266,8 @@ class AirConditionerControlView @JvmOverloads constructor(
         
         // 修正角度到 -180 ~ 0 范围
         if (touchAngle < -180f) touchAngle += 360f
-        // A positive angle, from a point below the centre line, becomes -360..-180 here and then
-        // clamps to -180, the minimum end.
-        if (touchAngle > 0f) touchAngle -= 360f
+        // A positive angle, from a point below the centre line, snaps to the nearer arc end.
+        if (touchAngle > 0f) touchAngle = if (touchAngle > 90f) -180f else 0f
         
         // 限制角度范围
         touchAngle = touchAngle.coerceIn(-180f, 0f)
@@ -289,6 +288,7 @@ class AirConditionerControlView @JvmOverloads constructor(
     
     // 根据角度更新滑块位置
     private fun updateThumbPosition() {
+        if (!::arcRect.isInitialized) return
         val centerX = width / 2f
         val centerY = arcRect.bottom
         val radius = arcRect.width() / 2f - arcPaint.strokeWidth / 2f
@@ -365,9 +365,9 @@ class AirConditionerControlView @JvmOverloads constructor(
         
         // 弧形矩形区域
         arcRect = RectF(
-            margin,
+            w / 2f - radius,
             centerY - radius * 2,
-            MAX_ARC_WIDTH * density - margin,
+            w / 2f + radius,
             centerY
         )
         
