@@ -80,6 +80,7 @@ class FengShanConditionerControllerActivity : BaseMvvmActivity<ActivityFengShanC
         // the fan reacted. After that, power toggles the connected state and sends the confirmed
         // model's code.
         if (!searching) {
+            if (codes.isEmpty()) return
             //1.搜索发射
             showTipPowerPopup()
 

@@ -297,6 +297,7 @@ class TVConditionerControllerActivity : BaseMvvmActivity<OpmfsyghzajkBinding, Ev
         // Trial mode: show the "did the TV respond" dialog and send power from the candidate at
         // modelIndex. modelIndex is 1-based, so it maps to irCodes[modelIndex - 1].
         if (!responded) {
+            if (irCodes.isEmpty()) return
             showTipPowerDialog()
             val code = irCodes[modelIndex - 1].getKeyIrCode("power")
             Log.e("TCL IR", "红外码长度：${code?.size}")
