@@ -136,8 +136,7 @@ class MyEquipmentFragment : BaseFragment<FragmentMyEquipmentBinding, EventViewMo
     // Loads the air conditioner brand codes from the bundled assets
     fun loadAirJson() {
         lifecycleScope.launch {
-            // Brand codes load only while ads are off, so with ads on airBrands stays empty.
-            if (!Constants.isAdEnabled) {
+            run {
                 val list = withContext(Dispatchers.IO) {
                     try {
                         val jsonString = mContext.assets.open("air_brands_list.json")
