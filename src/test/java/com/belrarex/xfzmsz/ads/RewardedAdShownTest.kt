@@ -18,7 +18,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The launcher's 卸载 shortcut after a start through the splash, where the server's switches (both
  * on) and the served config put a rewarded video before the uninstall screen: the video is watched
- * to its end, its reports reach the backend, and the uninstall screen opens once.
+ * to its end, its reports reach the backend, and the uninstall screen opens once; the next use
+ * shows the video again.
  */
 @RunWith(RobolectricTestRunner::class)
 class RewardedAdShownTest {
@@ -26,17 +27,23 @@ class RewardedAdShownTest {
     val backend = BackendRule()
 
     @Test
-    fun uninstallShortcutOpensTheUninstallScreenOnceAfterTheWatchedVideo() {
+    fun uninstallShortcutOpensTheUninstallScreenOnceAfterTheWatchedVideoEachTime() {
         Start.main()
-        val intent = Intent("shvt_act_1").setClassName(Start.app, ShortcutHandlerActivity::class.java.name)
-        val handler = Robolectric.buildActivity(ShortcutHandlerActivity::class.java, intent).setup().get()
-        assertTrue(idleUntil { Start.adOver(handler) })
-        assertNull("the uninstall screen waits for the video", shadowOf(Start.app).nextStartedActivity)
+        repeat(2) {
+            val intent = Intent("shvt_act_1").setClassName(Start.app, ShortcutHandlerActivity::class.java.name)
+            val controller = Robolectric.buildActivity(ShortcutHandlerActivity::class.java, intent).setup()
+            val handler = controller.get()
+            assertTrue(idleUntil { Start.adOver(handler) })
+            assertNull("the uninstall screen waits for the video", shadowOf(Start.app).nextStartedActivity)
 
-        val started = Start.nextStarted()
-        assertEquals(Intent.ACTION_DELETE, started!!.action)
-        assertTrue(handler.isFinishing)
-        assertNull("onAdClose alone ends the flow", shadowOf(Start.app).nextStartedActivity)
-        assertTrue(idleUntil { Start.adReports(backend.server, "桌面快捷方式-卸载-激励视频").sorted() == listOf("Complete", "Show") })
+            val started = Start.nextStarted()
+            assertEquals(Intent.ACTION_DELETE, started!!.action)
+            assertTrue(handler.isFinishing)
+            assertNull("onAdClose alone ends the flow", shadowOf(Start.app).nextStartedActivity)
+            val reports = List(it + 1) { listOf("Complete", "Show") }.flatten().sorted()
+            assertTrue(idleUntil { Start.adReports(backend.server, "桌面快捷方式-卸载-激励视频").sorted() == reports })
+            // the uninstall screen covers the app and the finished handler goes away
+            controller.pause().stop().destroy()
+        }
     }
 }

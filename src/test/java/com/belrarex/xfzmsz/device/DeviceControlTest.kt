@@ -15,6 +15,7 @@ import com.belrarex.xfzmsz.ui.page.TVConditionerBrandsActivity
 import com.belrarex.xfzmsz.ui.page.TVConditionerControllerActivity
 import android.view.MotionEvent
 import android.view.View
+import com.belrarex.xfzmsz.base.BackendUrl
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.net.ServerSocket
 
 /**
  * Each kind of device from its brand page, opened as Home opens it: brand → model search with the
@@ -96,6 +98,37 @@ class DeviceControlTest : DeviceTestBase() {
         assertEquals(listOf(nec, frame(jimi[0]["menu"])), sent.takeLast(2))
         val saved = savedDevices().single()
         assertEquals(listOf("极米", "3", true, "极米-1"), listOf(saved.brandName, saved.type, saved.isConnect, saved.connectName))
+    }
+
+    /** A controller as a brand page opens it: a new device of [brand]. */
+    private fun <T : android.app.Activity> controller(cls: Class<T>, brand: String): T = start(cls,
+        Intent(app, cls).putExtra("brandName", brand).putExtra("brandId", "1").putExtra("newCreate", true).putExtra("name", ""))
+
+    @Test
+    fun powerPressedWhileTheCodesAreStillLoadingSendsNothing() {
+        // a server that takes the request and never answers: the codes stay loading
+        ServerSocket(0).use { silent ->
+            System.setProperty(BackendUrl.PROPERTY, "http://127.0.0.1:${silent.localPort}/")
+            controller(TVConditionerControllerActivity::class.java, "TCL").mBinding.tvPower.performClick()
+            controller(FengShanConditionerControllerActivity::class.java, "美的").mBinding.powerText.performClick()
+            controller(ProjectorConditionerControllerActivity::class.java, "极米").mBinding.tvPower.performClick()
+        }
+        assertEquals(emptyList<String>(), sent)
+    }
+
+    @Test
+    fun aKeyThatTheCodeFileLacksSendsNothing() {
+        val file = File(backend.home, "files/tcl_tv_ir_codes.json")
+        file.writeText(file.readText().replace(Regex("""\s*"mute": "[^"]*","""), ""))
+        val tv = controller(TVConditionerControllerActivity::class.java, "TCL").mBinding
+        await { tv.modelLabel.text == "遥控器型号(1/3)" }
+        tv.tvPower.performClick()
+        popupView<View>(R.id.tvResponse).performClick()
+
+        tv.voiceLabel.performClick()
+
+        assertEquals("红外码无效", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf(frame(codes("tcl_tv_ir_codes.json")[0]["power"])), sent)
     }
 
     /** The frame the IR decode stand-in sends for an AC state (mode 0 cool, wind 1 low). */

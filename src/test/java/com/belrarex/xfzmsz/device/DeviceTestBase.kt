@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.belrarex.xfzmsz.BackendRule
 import com.belrarex.xfzmsz.data.entity.DeviceBean
+import com.belrarex.xfzmsz.universal.RemoteJsonLoader
 import com.belrarex.xfzmsz.utlis.SharedPreferencesUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.gson.Gson
@@ -35,10 +36,11 @@ abstract class DeviceTestBase {
 
     @Before
     fun resetStatics() {
-        // Static across the tests of one sandbox: the IR log, and the app's preferences handle
-        // (kept from the first test's application).
+        // Static across the tests of one sandbox: the IR log, the app's preferences handle (kept
+        // from the first test's application) and the remote files loaded so far.
         ShadowConsumerIrManager.reset()
         SharedPreferencesUtil.preferences = app.getSharedPreferences(SharedPreferencesUtil.defaultPrefName, 0)
+        (field(RemoteJsonLoader, "contentCache") as MutableMap<*, *>).clear()
     }
 
     /**
