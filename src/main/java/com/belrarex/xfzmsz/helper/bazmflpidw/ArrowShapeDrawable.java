@@ -35,6 +35,7 @@ public class ArrowShapeDrawable extends ShapeDrawable {
 
 		// The save/restore pair keeps the scale from affecting later drawing.
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(sx, sy);
 		canvas.drawPath(path, paint);
 		canvas.restore();

@@ -75,6 +75,7 @@ path.lineTo(65f, 35.43f);
         final float scaleY = bounds.height() / 1019f;
         // save and restore keep this scale from affecting later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

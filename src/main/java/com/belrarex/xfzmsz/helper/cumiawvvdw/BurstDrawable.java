@@ -183,6 +183,7 @@ public class BurstDrawable extends ShapeDrawable {
 
 		// The save/restore pair confines the scale to this path.
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleW, scaleH);
 		canvas.drawPath(path, paint);
 		canvas.restore();

@@ -148,6 +148,7 @@ public class BurstDrawable2 extends ShapeDrawable {
         // save/restore confines the scale to this shape, so later drawing on the same canvas is
         // unaffected.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -262,6 +262,7 @@ public class SpikeDrawable extends ShapeDrawable {
         // save/restore keeps the scale from carrying over into whatever the caller draws on this
         // canvas afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

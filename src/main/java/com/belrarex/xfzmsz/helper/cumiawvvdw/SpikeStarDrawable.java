@@ -232,6 +232,7 @@ public class SpikeStarDrawable extends ShapeDrawable {
 		// The save/restore pair keeps the scale from leaking into later drawing on the same
 		// canvas.
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleW, scaleH);
 		canvas.drawPath(path, paint);
 		canvas.restore();

@@ -102,6 +102,7 @@ public class StarDrawable extends ShapeDrawable {
 
         // Scale and draw the path.
         canvas.save();
+        canvas.translate(mBounds.left, mBounds.top);
         // The surrounding save and restore keep this scale from applying to anything the caller
         // draws on the canvas afterward.
         canvas.scale(sx, sy);

@@ -202,6 +202,7 @@ public class PathIconDrawable1011 extends ShapeDrawable {
         // The save/restore pair keeps this scale from affecting anything drawn on the same canvas
         // afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -185,6 +185,7 @@ public class PathIconDrawable1012 extends ShapeDrawable {
         float scaleY = ((float) bounds.height()) / 1012.0F;
         // The save/restore pair keeps this scale from affecting anything else drawn on the canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

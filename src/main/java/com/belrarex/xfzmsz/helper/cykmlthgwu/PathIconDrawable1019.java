@@ -54,6 +54,7 @@ public class PathIconDrawable1019 extends ShapeDrawable {
         float scaleY = ((float) bounds.height()) / 1019.0F;
         // The save/restore pair keeps this scale from affecting later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -111,6 +111,7 @@ shapePath.close();
         float scaleY = drawBounds.height() / (float) 1014;
         // Save and restore keep the scale from applying to later drawing on the same canvas.
         canvas.save();
+        canvas.translate(drawBounds.left, drawBounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(shapePath, fillPaint);
         canvas.restore();

@@ -136,6 +136,7 @@ shapePath.close();
         // Save and restore keep the scale from leaking into whatever the canvas draws after this
         // drawable.
         canvas.save();
+        canvas.translate(drawBounds.left, drawBounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(shapePath, fillPaint);
         canvas.restore();

@@ -168,6 +168,7 @@ public class ScribbleDrawable extends ShapeDrawable {
         // save/restore keeps the scale from carrying over to whatever is drawn on this canvas
         // afterwards.
         canvas.save();
+        canvas.translate(b2.left, b2.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -69,9 +69,10 @@ public class StarDrawable
         float f1 = ((bounds.width())) / 1008.0F;
         float f2 = ((bounds.height())) / 1008.0F;
         canvas.save();
-        // Scaling works about the canvas origin, so bounds.left and bounds.top are not applied.
+        // The shape is shifted to bounds.left and bounds.top, and scaling works about that corner.
         // With 1008x1008 bounds the scale is 1, and the vertex at y 1008.23 lands just past the
         // bottom edge.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(f1, f2);
         canvas.drawPath(path, paint);
         canvas.restore();

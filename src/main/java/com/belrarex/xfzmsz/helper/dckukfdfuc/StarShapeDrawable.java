@@ -269,7 +269,8 @@ public class StarShapeDrawable extends ShapeDrawable {
         // Saving and restoring keeps the scale from leaking into whatever else is later drawn on
         // the shared canvas.
         canvas.save();
-        // The scale is applied about the canvas origin.
+        // The shape is shifted to the bounds' corner, and the scale is applied about it.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -134,6 +134,7 @@ public class StarburstDrawable extends ShapeDrawable {
         // The canvas matrix is restored after drawing, so the scale does not leak into later
         // drawing.
         canvas.save();
+        canvas.translate(b2.left, b2.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

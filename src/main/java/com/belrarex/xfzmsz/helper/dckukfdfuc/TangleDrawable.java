@@ -84,6 +84,7 @@ public class TangleDrawable extends ShapeDrawable {
         final float sy = b2.height() / (float) 1006;
         // Restoring undoes the scale for later drawing on this canvas.
         canvas.save();
+        canvas.translate(b2.left, b2.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

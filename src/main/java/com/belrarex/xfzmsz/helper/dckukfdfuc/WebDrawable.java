@@ -145,6 +145,7 @@ public class WebDrawable extends ShapeDrawable {
         final float sy = b2.height() / (float) 1018;
         // save/restore confines the scale to this one drawPath.
         canvas.save();
+        canvas.translate(b2.left, b2.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -128,10 +128,11 @@ public class ZigzagDrawable
         // Scale the path from its 1014x1014 design space to the current bounds
         float f1 = ((bounds.width())) / 1014.0F;
         float f2 = ((bounds.height())) / 1014.0F;
-        // The scale is taken about the canvas origin, not bounds.left and bounds.top, so the shape
-        // does not move with the bounds' offset. save and restore keep the scale from affecting
+        // The shape is shifted to bounds.left and bounds.top and the scale is taken about there, so
+        // the shape moves with the bounds' offset. save and restore keep the scale from affecting
         // later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(f1, f2);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -53,6 +53,7 @@ public class ScribbleDrawable extends ShapeDrawable {
         final float scaleX = bounds.width() / (float) 1008;
         final float scaleY = bounds.height() / (float) 1008;
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -118,13 +118,14 @@ public class StarburstDrawable extends ShapeDrawable {
     if (bounds == null) {
       return;
     }
-    // Only the size of the bounds is used. A 507x507 bounds gives 0.5 on each axis, so design
+    // The size of the bounds sets the scale. A 507x507 bounds gives 0.5 on each axis, so design
     // point (1014, 22.3) lands at (507, 11.15).
     float scaleX = (float) bounds.width() / 1014.0f;
     float scaleY = (float) bounds.height() / 1014.0f;
     // Save and restore keep the scale from leaking into whatever is drawn on this canvas
     // afterwards.
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(path, this.paint);
     canvas.restore();

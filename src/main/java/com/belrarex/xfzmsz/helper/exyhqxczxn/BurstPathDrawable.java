@@ -328,8 +328,9 @@ public  class BurstPathDrawable extends ShapeDrawable {
         // Saving first lets restore undo the scale, so later drawing on the same canvas is not
         // shrunk or stretched.
         canvas.save();
-        // The scale acts around the canvas's current origin, so the grid origin (0, 0), which is
-        // also the contour start, stays in place.
+        // The canvas is shifted to the bounds' corner and the scale acts around it, so the grid
+        // origin (0, 0), which is also the contour start, lands on that corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

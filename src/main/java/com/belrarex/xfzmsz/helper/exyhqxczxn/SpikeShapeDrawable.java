@@ -122,12 +122,13 @@ public class SpikeShapeDrawable extends ShapeDrawable {
 
         // Scale the path from its 1003x1003 design space to the current bounds
         float scaleX = bounds.width() / 1003.0f;
-        // Only width and height are read, so bounds.left and top do not offset the drawing. At
+        // Width and height set the scale, and bounds.left and top offset the drawing. At
         // 200x200 the factor is 200/1003, about 0.1994, so (47, 55.55) lands near (9.4, 11.1).
         float scaleY = bounds.height() / 1003.0f;
 
         // save/restore keeps the scale from leaking into later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

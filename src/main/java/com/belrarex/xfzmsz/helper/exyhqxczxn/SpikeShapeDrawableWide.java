@@ -300,12 +300,13 @@ public class SpikeShapeDrawableWide extends ShapeDrawable {
         // The divisor is a constant, so zero-sized bounds give a zero scale and an invisible
         // result rather than a division error. Width and height scale independently: bounds of
         // 2022x1011 give scaleX 2.0 and scaleY 1.0, which stretches the shape horizontally. The
-        // left and top of bounds are not applied, so the path is placed from the canvas origin.
+        // path is shifted to the left and top of bounds, so it is placed from the bounds' corner.
         float scaleY = bounds.height() / 1011.0f;
 
         // The canvas matrix is restored after drawing, so the scale does not affect anything drawn
         // afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -222,6 +222,7 @@ public class PathIconDrawableFour extends ShapeDrawable {
         // The scale must be undone with restore, otherwise every later draw on this canvas would
         // inherit it.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         // Filling follows the path's default winding rule, so crossing edges decide which areas
         // are covered.

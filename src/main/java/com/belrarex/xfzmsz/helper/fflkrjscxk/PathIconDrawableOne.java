@@ -103,6 +103,7 @@ public class PathIconDrawableOne extends ShapeDrawable {
         float sy = bounds.height() / 1005f;
         // restore undoes the scale, so later drawing on this canvas is unaffected.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

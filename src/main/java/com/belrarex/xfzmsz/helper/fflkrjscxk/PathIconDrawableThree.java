@@ -128,6 +128,7 @@ public class PathIconDrawableThree extends ShapeDrawable {
         float sy = bounds.height() / 1001f;
         // save/restore keeps the scale local to this call.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

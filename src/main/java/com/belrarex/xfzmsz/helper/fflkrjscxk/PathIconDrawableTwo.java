@@ -84,6 +84,7 @@ public class PathIconDrawableTwo extends ShapeDrawable {
         float sy = bounds.height() / 1015f;
         // The saved state must be restored, or the scale would compound on later draws.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

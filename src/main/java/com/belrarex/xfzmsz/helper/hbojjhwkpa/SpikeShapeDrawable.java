@@ -96,10 +96,10 @@ public class SpikeShapeDrawable extends ShapeDrawable {
         // drawn at (500, 8.565).
         float scaleX = (float)bounds.width() / 1000F;
         float scaleY = (float)bounds.height() / 1000F;
-        // save/restore keeps the scale from affecting later drawing on the same canvas. Only
-        // scaling is applied, so the path is placed from the canvas origin, not from bounds.left
-        // and bounds.top.
+        // save/restore keeps the scale from affecting later drawing on the same canvas. The path
+        // is shifted to bounds.left and bounds.top before it is scaled.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();

@@ -131,9 +131,10 @@ public class StarShapeDrawable extends ShapeDrawable {
         // (20.8, 3.932). Empty bounds give a scale of 0, and nothing shows.
         float scaleX = (float)bounds.width() / 1015F;
         float scaleY = (float)bounds.height() / 1015F;
-        // save/restore confines the scale to this draw call. The path is positioned from the
-        // canvas origin, not from bounds.left and bounds.top.
+        // save/restore confines the scale to this draw call. The path is positioned from
+        // bounds.left and bounds.top.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();

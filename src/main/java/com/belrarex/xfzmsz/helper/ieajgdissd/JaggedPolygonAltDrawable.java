@@ -179,6 +179,7 @@ public class JaggedPolygonAltDrawable extends ShapeDrawable {
         final float scaleY = this.bounds.height() / 1002.00f;
         // save/restore keeps the scale from leaking into later drawing on the canvas.
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

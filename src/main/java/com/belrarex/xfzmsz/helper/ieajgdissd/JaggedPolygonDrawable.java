@@ -364,6 +364,7 @@ public class JaggedPolygonDrawable extends ShapeDrawable {
         // save/restore limits the scale to this path, so later drawing on the same canvas is not
         // scaled.
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

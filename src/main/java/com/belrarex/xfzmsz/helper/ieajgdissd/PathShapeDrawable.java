@@ -213,6 +213,7 @@ public class PathShapeDrawable extends ShapeDrawable {
         // save and restore keep the scaling from carrying over to whatever the caller draws next
         // on the same canvas.
         canvas.save();
+        canvas.translate(bounds2.left, bounds2.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();

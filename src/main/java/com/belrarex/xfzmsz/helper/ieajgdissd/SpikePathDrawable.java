@@ -155,6 +155,7 @@ public class SpikePathDrawable extends ShapeDrawable
 		// x 100 maps to 50.
 		float f1 = (float)currentBounds.height() / 1010F;
 		canvas.save();
+		canvas.translate(currentBounds.left, currentBounds.top);
 		canvas.scale(f, f1);
 		canvas.drawPath(path, paint);
 		canvas.restore();

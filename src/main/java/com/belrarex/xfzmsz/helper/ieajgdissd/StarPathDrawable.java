@@ -61,6 +61,7 @@ public class StarPathDrawable extends ShapeDrawable
 		// example, 2014x1007 bounds give a scale of 2.0 by 1.0.
 		float f1 = (float)currentBounds.height() / 1007F;
 		canvas.save();
+		canvas.translate(currentBounds.left, currentBounds.top);
 		canvas.scale(f, f1);
 		canvas.drawPath(path, paint);
 		canvas.restore();

@@ -56,12 +56,13 @@ public class StarShapeDrawable extends ShapeDrawable {
      if(lastBounds == null){
         return;
      }
-    // For example, bounds 503 px wide give 503/1006 = 0.5. Scaling is about the canvas origin, not
-    // the top-left of the bounds.
+    // For example, bounds 503 px wide give 503/1006 = 0.5. Scaling is about the top-left of the
+    // bounds, not the canvas origin.
     final float xScaleFactor = lastBounds.width()/1006f;
     final float yScaleFactor = lastBounds.height()/1006f;
     // save/restore keeps the scale from affecting later drawing on the same canvas.
     canvas.save();
+    canvas.translate(lastBounds.left, lastBounds.top);
     canvas.scale(xScaleFactor, yScaleFactor);
     canvas.drawPath(starPath, fillPaint);
     canvas.restore();

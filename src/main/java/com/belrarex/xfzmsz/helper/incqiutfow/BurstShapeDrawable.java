@@ -128,6 +128,7 @@ path.lineTo(82f,90.12f);
         final float scaleY = bounds.height() / 1011f;
         // The restore undoes the scale for later drawing on this canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX,scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

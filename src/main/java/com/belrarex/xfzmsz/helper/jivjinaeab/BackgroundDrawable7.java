@@ -62,12 +62,13 @@ public class BackgroundDrawable7
         }
         float f1 = localRect.width();
         float f2 = 1002;
-        // For example, bounds 501 wide give a scale of 0.5, so x = 99 lands at 49.5. The bounds'
-        // left and top offsets are not applied.
+        // For example, bounds 501 wide give a scale of 0.5, so x = 99 lands at 49.5. The path is
+        // shifted by the bounds' left and top offsets.
         float f3 = f1 / f2;
         float f4 = this.bounds.height() / f2;
         // save and restore keep the scale from affecting later drawing on the same canvas.
         canvas.save();
+        canvas.translate(localRect.left, localRect.top);
         canvas.scale(f3, f4);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();

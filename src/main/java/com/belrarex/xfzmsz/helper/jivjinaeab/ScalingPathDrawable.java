@@ -282,8 +282,9 @@ public class ScalingPathDrawable extends ShapeDrawable {
         // save/restore keeps the scale from carrying over to whatever the caller draws on this
         // canvas afterwards.
         canvas.save();
-        // Scaling is about the canvas origin. Only the width and height of bounds are used, not
-        // its left or top.
+        // The path is shifted to the left and top of bounds, and scaled about that corner by its
+        // width and height.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(x,y);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -173,13 +173,14 @@ public class ScaledPathDrawable extends ShapeDrawable {
             return;
         }
         // Worked example: bounds of 2034 by 508 give scaleX 2.0 and scaleY about 0.5, so a point
-        // at x 1017 lands at x 2034. Only width and height are used, and the scale is about the
-        // canvas origin, so the bounds' left and top do not shift the path.
+        // at x 1017 lands at x 2034. Width and height set the scale, and the bounds' left and top
+        // shift the path to their corner.
         float scaleX = ((float) rect.width()) / 1017.0f;
         float scaleY = ((float) bounds.height()) / 1017.0f;
         // Save and restore keep the scale from carrying over into whatever the caller draws on
         // this canvas afterwards.
         canvas.save();
+        canvas.translate(rect.left, rect.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

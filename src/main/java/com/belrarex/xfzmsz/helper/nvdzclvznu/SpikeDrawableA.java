@@ -196,6 +196,7 @@ public class SpikeDrawableA extends ShapeDrawable {
         // save/restore keeps this scale from affecting whatever the caller draws next on the same
         // canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);        
         canvas.drawPath(this.path, this.paint);
         canvas.restore();

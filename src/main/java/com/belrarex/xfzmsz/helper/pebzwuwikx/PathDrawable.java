@@ -252,13 +252,14 @@ public class PathDrawable extends ShapeDrawable {
             return;
         }
        // Scale maps the 1017-unit intrinsic box onto the bounds, e.g. a 102 px wide bounds gives
-       // 102 / 1017 ≈ 0.1003, and a 1017 px bounds gives 1.0. Only the size of the bounds is used:
-       // scaling is about the canvas origin, so bounds.left and bounds.top do not shift the path.
+       // 102 / 1017 ≈ 0.1003, and a 1017 px bounds gives 1.0. The path is shifted to bounds.left
+       // and bounds.top, and scaling is about that corner.
        final float scaleX = bounds.width() / 1017.0f;
         final float scaleY = this.bounds.height() / 1017.0f;
         // Save and restore keep the scale from leaking into whatever the caller draws on this
         // canvas afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -269,10 +269,11 @@ public class StarPathDrawable extends ShapeDrawable {
         // Saving and restoring keeps the scale from leaking into whatever is drawn on this canvas
         // afterwards.
         canvas.save();
-        // Scaling is about the canvas origin, and there is no translation by the bounds' left or
-        // top. For example, 500 x 250 bounds give scale factors of about 0.4995 and 0.2498, so x =
+        // The canvas is translated by the bounds' left and top, and scaling is about that corner.
+        // For example, 500 x 250 bounds give scale factors of about 0.4995 and 0.2498, so x =
         // 1001 lands at 500. Zero-width or zero-height bounds give a factor of 0, and nothing
         // shows.
+        canvas.translate(rect.left, rect.top);
         canvas.scale(width, height);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();

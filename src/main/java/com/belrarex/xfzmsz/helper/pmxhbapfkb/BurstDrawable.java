@@ -180,12 +180,13 @@ public class BurstDrawable extends ShapeDrawable {
         }
         // Scale the path from its intrinsic size to the current bounds
         float scaleX = this.bounds.width() / 1016.0F;
-        // Only width and height are used, and the scale pivots on the canvas origin. For example,
+        // The path is shifted to the bounds' top-left corner and scaled about it. For example,
         // 254 x 1016 bounds give scaleX 0.25 and scaleY 1.0. A zero width gives scale 0, so
         // nothing visible is drawn.
         float scaleY = this.bounds.height() / 1016.0F;
         // save and restore keep the scale from leaking into later drawing on the same canvas.
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();

@@ -132,6 +132,7 @@ public class PathDrawable1011 extends ShapeDrawable {
         canvas.save();
 
         // Draw
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, this.paint);
 

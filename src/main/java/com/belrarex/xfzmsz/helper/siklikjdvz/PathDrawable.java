@@ -285,9 +285,10 @@ public class PathDrawable extends ShapeDrawable {
         // save/restore keeps this scale from affecting whatever the caller draws on the same
         // canvas afterwards.
         canvas.save();
-        // This only scales and never translates, so the path is placed from the canvas origin, not
-        // from bounds.left/top. For example, bounds of 507 x 2028 give scaleX 0.5 and scaleY 2, so
+        // This translates to bounds.left/top before scaling, so the path is placed from the bounds'
+        // corner. For example, bounds of 507 x 2028 give scaleX 0.5 and scaleY 2, so
         // (84, 101.5) lands at (42, 203).
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
@@ -296,7 +297,7 @@ public class PathDrawable extends ShapeDrawable {
     @Override
     public void onBoundsChange(Rect bounds) {
         super.onBoundsChange(bounds);
-        // Keeps the Rect passed in. draw() reads only its width and height.
+        // Keeps the Rect passed in. draw() reads its left, top, width and height.
         this.bounds = bounds;
     }
 

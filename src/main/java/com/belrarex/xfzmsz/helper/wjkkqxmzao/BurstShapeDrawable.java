@@ -132,12 +132,13 @@ public class BurstShapeDrawable extends ShapeDrawable
         if (this.bounds == null) return;
 
         // Design units to pixels: 250 by 500 bounds give scaleX = 0.25 and scaleY = 0.5, so a
-        // point at (1000, 1000) maps to (250, 500). Only width and height count. The path is not
-        // shifted by bounds.left or bounds.top, and empty bounds make the scale 0.
+        // point at (1000, 1000) maps to (250, 500). Only width and height count. The path is
+        // shifted by bounds.left and bounds.top, and empty bounds make the scale 0.
         float scaleX = (float) this.bounds.width() / 1000.0F;
         float scaleY = (float) this.bounds.height() / 1000.0F;
 
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         // Paint is white, filled and anti-aliased. It is public and final, so changes made to it
         // through the field show up on the next draw.

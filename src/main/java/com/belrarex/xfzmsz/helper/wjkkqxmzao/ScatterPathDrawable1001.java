@@ -285,6 +285,7 @@ public class ScatterPathDrawable1001 extends ShapeDrawable {
     // Saving and restoring keeps this scale from carrying over into anything drawn on the canvas
     // afterwards.
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     // Example: 500 x 500 bounds give a scale of about 0.4995, so the point (100, 96.71) lands near
     // (50, 48.3). Zero-width or zero-height bounds give a scale of 0, so nothing is visible.
     canvas.scale(scaleX, scaleY);

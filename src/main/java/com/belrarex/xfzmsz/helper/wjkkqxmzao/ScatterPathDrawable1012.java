@@ -175,6 +175,7 @@ public class ScatterPathDrawable1012 extends ShapeDrawable {
     float scaleY = bounds.height() / 1012f;
     // Restoring afterwards keeps the scale from affecting later drawing on the same canvas.
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     // Example: 506 x 506 bounds give a scale of 0.5, so (1012, 54.17) lands at (506, about 27.1),
     // right on the right edge.
     canvas.scale(scaleX, scaleY);

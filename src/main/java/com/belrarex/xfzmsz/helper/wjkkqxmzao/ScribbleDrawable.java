@@ -125,6 +125,7 @@ public class ScribbleDrawable extends ShapeDrawable {
 
         // The scale stays inside this save/restore pair and does not carry over to later drawing.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

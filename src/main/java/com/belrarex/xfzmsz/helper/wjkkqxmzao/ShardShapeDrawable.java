@@ -112,12 +112,13 @@ public class ShardShapeDrawable extends ShapeDrawable
         if (this.bounds == null) return;
 
         // The divisor must stay equal to the design box and the intrinsic size. With 2026 by 1013
-        // bounds, for example, scaleX = 2 and scaleY = 1. Offsets in the bounds are not applied.
+        // bounds, for example, scaleX = 2 and scaleY = 1. Offsets in the bounds are applied.
         float scaleX = (float) this.bounds.width() / 1013.0F;
         float scaleY = (float) this.bounds.height() / 1013.0F;
 
         // Restoring undoes the scale, so later draws on a shared canvas are unaffected.
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();

@@ -161,14 +161,15 @@ public class SpikeShapeDrawable extends ShapeDrawable
 
         // Maps design units to pixels on each axis. For 504 by 252 bounds, scaleX = 0.5 and scaleY
         // = 0.25, so x = 1008 lands on the right edge. Zero-sized bounds give a scale of 0, and
-        // nothing shows. Only the size of the bounds is used: the path is drawn from the canvas
-        // origin, not from bounds.left and bounds.top.
+        // nothing shows. The size of the bounds sets the scale, and the path is drawn from
+        // bounds.left and bounds.top.
         float scaleX = (float) this.bounds.width() / 1008.0F;
         float scaleY = (float) this.bounds.height() / 1008.0F;
 
         // save and restore keep this scale from carrying over to anything drawn on the canvas
         // afterwards.
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();

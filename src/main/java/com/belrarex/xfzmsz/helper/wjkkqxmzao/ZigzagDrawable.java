@@ -129,13 +129,14 @@ public class ZigzagDrawable extends ShapeDrawable {
         }
 
         // Worked example: bounds 504 px wide give scaleX = 504 / 1009 ≈ 0.4995, so x = 104 lands
-        // near pixel 52. The scale is about the canvas origin with no shift by bounds.left or
-        // bounds.top.
+        // near pixel 52. The path is shifted by bounds.left and bounds.top, and scaled about that
+        // corner.
         final float scaleX = bounds.width() / 1009.0f;
         final float scaleY = bounds.height() / 1009.0f;
 
         // save and restore keep the scale from affecting whatever the canvas draws afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

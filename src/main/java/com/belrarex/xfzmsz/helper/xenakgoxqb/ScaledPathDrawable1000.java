@@ -231,6 +231,7 @@ public class ScaledPathDrawable1000 extends ShapeDrawable {
 		// Restored right after drawing, so the caller's canvas matrix is unchanged when draw
 		// returns.
 		canvas.save();
+		canvas.translate(rect.left, rect.top);
 		canvas.scale(sx, sy);
 		canvas.drawPath(path, paint);
 		canvas.restore();

@@ -197,6 +197,7 @@ public class ScaledPathDrawable1017 extends ShapeDrawable {
 		// save/restore keep the scale from leaking into whatever the caller draws on this canvas
 		// afterward.
 		canvas.save();
+		canvas.translate(rect.left, rect.top);
 		canvas.scale(sx, sy);
 		canvas.drawPath(path, paint);
 		canvas.restore();

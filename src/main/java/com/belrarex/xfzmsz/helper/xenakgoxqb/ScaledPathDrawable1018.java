@@ -94,6 +94,7 @@ public class ScaledPathDrawable1018 extends ShapeDrawable {
 		float sy = this.bounds.height() / 1018f;
 		// Restoring afterwards undoes the scale for the caller's later drawing.
 		canvas.save();
+		canvas.translate(rect.left, rect.top);
 		canvas.scale(sx, sy);
 		canvas.drawPath(path, paint);
 		canvas.restore();

@@ -64,6 +64,7 @@ public class ShardPathDrawable extends ShapeDrawable {
 
         // restore undoes the scale so it does not carry into later drawing.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -155,9 +155,10 @@ public class SpikePathDrawable extends ShapeDrawable {
         final float scaleX = bounds.width() / 1017f;
         final float scaleY = bounds.height() / 1017f;
 
-        // The scale is applied about the canvas origin, not bounds.left/top. save/restore keeps it
+        // The scale is applied about bounds.left/top, not the canvas origin. save/restore keeps it
         // from leaking into later drawing.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

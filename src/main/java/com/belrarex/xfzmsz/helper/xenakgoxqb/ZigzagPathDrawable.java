@@ -211,9 +211,10 @@ public class ZigzagPathDrawable extends ShapeDrawable {
         final float scaleX = bounds.width() / 1018f;
         final float scaleY = bounds.height() / 1018f;
 
-        // The scale is about the canvas origin and bounds.left/top are never added. restore undoes
+        // The scale is about bounds.left/top, where the path is shifted first. restore undoes
         // the scale so later drawing on this canvas is unaffected.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -110,8 +110,9 @@ public class ScatterPathDrawable extends ShapeDrawable{
 
             // save and restore confine the scale to this path.
             canvas.save();
-            // Scaling is about the canvas origin. Only the size of bounds matters, not its
-            // position.
+            // Scaling is about the bounds' top-left corner. Both the size and the position of
+            // bounds matter.
+            canvas.translate(bounds.left, bounds.top);
             canvas.scale(sx,sy);
             canvas.drawPath(path, paint);
             canvas.restore();

@@ -113,7 +113,8 @@ public class SpikeStarDrawable extends ShapeDrawable{
 
             // Restoring undoes the scale so that later canvas drawing is unaffected.
             canvas.save();
-            // Scaling is about the canvas origin. The left and top of bounds are not applied.
+            // Scaling is about the left and top of bounds, where the shape is shifted first.
+            canvas.translate(bounds.left, bounds.top);
             canvas.scale(sx,sy);
             canvas.drawPath(path, paint);
             canvas.restore();

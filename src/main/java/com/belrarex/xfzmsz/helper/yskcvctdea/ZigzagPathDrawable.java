@@ -248,8 +248,9 @@ public class ZigzagPathDrawable extends ShapeDrawable{
             // save and restore keep this scale from carrying over to later drawing on the same
             // canvas.
             canvas.save();
-            // The scale is applied about the canvas origin. Only the width and height of bounds
-            // are used, not their left and top.
+            // The shape is shifted to the left and top of bounds, and the scale is applied about
+            // that corner.
+            canvas.translate(bounds.left, bounds.top);
             canvas.scale(sx,sy);
             canvas.drawPath(path, paint);
             canvas.restore();
