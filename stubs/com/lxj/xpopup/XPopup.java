@@ -1,7 +1,7 @@
 /*
- * Stand-in for XPopup (com.github.li-xiaojun:XPopup, not served by the registries here), under the
- * shrunk member names the app calls: XPopup.Builder(context).M(dismissOnBackPressed)
- * .L(dismissOnTouchOutside).r(popup) (also as asCustom) hands the popup its options.
+ * Stand-in for XPopup (com.github.li-xiaojun:XPopup, not served by the registries here), under its
+ * own member names: XPopup.Builder(context).dismissOnBackPressed(...).dismissOnTouchOutside(...)
+ * .asCustom(popup) hands the popup its options.
  */
 package com.lxj.xpopup;
 
@@ -20,13 +20,13 @@ public final class XPopup {
         public Builder(Context context) {}
 
         /** Whether the back key dismisses the popup. */
-        public Builder M(boolean dismissOnBackPressed) {
+        public Builder dismissOnBackPressed(boolean dismissOnBackPressed) {
             this.dismissOnBackPressed = dismissOnBackPressed;
             return this;
         }
 
         /** Whether a touch outside the popup's layout dismisses it. */
-        public Builder L(boolean dismissOnTouchOutside) {
+        public Builder dismissOnTouchOutside(boolean dismissOnTouchOutside) {
             this.dismissOnTouchOutside = dismissOnTouchOutside;
             return this;
         }
@@ -35,11 +35,6 @@ public final class XPopup {
             popupView.dismissOnBackPressed = dismissOnBackPressed;
             popupView.dismissOnTouchOutside = dismissOnTouchOutside;
             return popupView;
-        }
-
-        /** asCustom under its shrunk name. */
-        public BasePopupView r(BasePopupView popupView) {
-            return asCustom(popupView);
         }
     }
 }

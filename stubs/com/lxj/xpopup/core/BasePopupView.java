@@ -1,7 +1,7 @@
 /*
  * Stand-in for XPopup's popup base (com.lxj.xpopup.core, not served by the registries here), under
- * the shrunk member names the app calls: I() shows, A() tells if showing, n() (or dismiss())
- * dismisses, C() (which calls onCreate()) runs once when the popup first shows. On its first show
+ * its own member names: show() shows, isShow() tells if showing, dismiss() dismisses, onCreate()
+ * runs once when the popup first shows. On its first show
  * the popup inflates getImplLayoutId() into itself, centred, and is shown in a Dialog with a
  * transparent full-screen window (dimmed behind) over the activity of its context.
  */
@@ -44,23 +44,19 @@ public class BasePopupView extends FrameLayout {
         return popupImplView;
     }
 
-    /** onCreate under its shrunk name; runs once, after the layout is inflated. */
-    protected void C() {
-        onCreate();
-    }
-
+    /** Runs once, after the layout is inflated. */
     protected void onCreate() {
     }
 
-    /** show: the first call inflates the layout, runs C() and makes the dialog. */
-    public BasePopupView I() {
+    /** The first call inflates the layout, runs onCreate() and makes the dialog. */
+    public BasePopupView show() {
         if (dialog == null) {
             if (getImplLayoutId() != 0) {
                 popupImplView = LayoutInflater.from(getContext()).inflate(getImplLayoutId(), this, false);
                 ((LayoutParams) popupImplView.getLayoutParams()).gravity = Gravity.CENTER;
                 addView(popupImplView);
             }
-            C();
+            onCreate();
             Context context = getContext();
             Activity activity = activityOf(context);
             dialog = new Dialog(activity != null ? activity : context);
@@ -76,14 +72,8 @@ public class BasePopupView extends FrameLayout {
         return this;
     }
 
-    /** isShow under its shrunk name. */
-    public boolean A() {
+    public boolean isShow() {
         return dialog != null && dialog.isShowing();
-    }
-
-    /** dismiss under its shrunk name. */
-    public void n() {
-        dismiss();
     }
 
     public void dismiss() {

@@ -22,8 +22,8 @@ class DeletePopupView(context: Context, val position: Int) : CenterPopupView(con
      * mDataBinding is lateinit and bound only here, so the buttons get listeners only after this
      * runs.
      */
-    override fun C() {
-        super.C()
+    override fun onCreate() {
+        super.onCreate()
         mDataBinding = DscpygyiuBinding.bind(popupImplView)
         setupListeners()
     }
@@ -34,7 +34,7 @@ class DeletePopupView(context: Context, val position: Int) : CenterPopupView(con
     }
 
     private fun onCancelClick(view: View) {
-        n()
+        dismiss()
     }
 
     @SuppressLint("SetTextI18n")
@@ -44,11 +44,11 @@ class DeletePopupView(context: Context, val position: Int) : CenterPopupView(con
     private fun onConfirmClick(view: View) {
         // 调用删除回调（如果设置）
         toDeleteItem?.invoke(position)
-        n()
+        dismiss()
     }
 
     /**
-     * Eighty percent of XPopupUtils.r(context), truncated: 1080 gives 864.
+     * Eighty percent of XPopupUtils.getAppWidth(context), truncated: 1080 gives 864.
      */
-    override fun getMaxWidth(): Int = (XPopupUtils.r(context) * 0.8f).toInt()
+    override fun getMaxWidth(): Int = (XPopupUtils.getAppWidth(context) * 0.8f).toInt()
 }

@@ -62,8 +62,8 @@ class EditNamePopupView constructor(
     }
 
     override fun getMaxWidth(): Int {
-        // Caps the width at 80% of XPopupUtils.r(context); 1080 gives 864.
-        return (XPopupUtils.r(context) * .8f).toInt()
+        // Caps the width at 80% of XPopupUtils.getAppWidth(context); 1080 gives 864.
+        return (XPopupUtils.getAppWidth(context) * .8f).toInt()
     }
 
     private fun setClickListeners() {

@@ -17,14 +17,14 @@ class TipPopupView(context: Context) : CenterPopupView(context) {
 
     override fun getImplLayoutId(): Int = R.layout.hdfeptijslmhlqdb
 
-    override fun C() {
-        super.C()
+    override fun onCreate() {
+        super.onCreate()
         mDataBinding = HdfeptijslmhlqdbBinding.bind(popupImplView)
         mDataBinding.tvTitle.text = "提示"
         mDataBinding.tvContent.text = "请先按电源键打开设备"
         mDataBinding.tvSure.text = "知道了"
-        mDataBinding.tvSure.setOnClickListener { n() }
+        mDataBinding.tvSure.setOnClickListener { dismiss() }
     }
 
-    override fun getMaxWidth(): Int = (XPopupUtils.r(context) * 0.8f).toInt()
+    override fun getMaxWidth(): Int = (XPopupUtils.getAppWidth(context) * 0.8f).toInt()
 }

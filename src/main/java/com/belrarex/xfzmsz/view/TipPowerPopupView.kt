@@ -19,23 +19,23 @@ class TipPowerPopupView(context: Context) : CenterPopupView(context) {
 
     override fun getImplLayoutId(): Int = R.layout.yaglasfaqkadez
 
-    override fun C() {
-        super.C()
+    override fun onCreate() {
+        super.onCreate()
         mDataBinding = YaglasfaqkadezBinding.bind(popupImplView)
         mDataBinding.tvTitle.text = "提示"
         mDataBinding.tvContent.text = "设备是否有响应？"
         mDataBinding.tvResponse.text = "有响应"
         mDataBinding.tvNoResponse.text = "没有响应"
-        mDataBinding.ivClose.setOnClickListener { n() }
+        mDataBinding.ivClose.setOnClickListener { dismiss() }
         mDataBinding.tvResponse.setOnClickListener {
             toHasResponse?.invoke()
-            n()
+            dismiss()
         }
         mDataBinding.tvNoResponse.setOnClickListener {
             toNoResponse?.invoke()
-            n()
+            dismiss()
         }
     }
 
-    override fun getMaxWidth(): Int = (XPopupUtils.r(context) * 0.8f).toInt()
+    override fun getMaxWidth(): Int = (XPopupUtils.getAppWidth(context) * 0.8f).toInt()
 }

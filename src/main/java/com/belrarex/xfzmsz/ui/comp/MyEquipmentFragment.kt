@@ -199,8 +199,8 @@ class MyEquipmentFragment : BaseFragment<FragmentMyEquipmentBinding, EventViewMo
      */
     fun showDeletePopup(deviceIndex: Int) {
         deletePopupView = XPopup.Builder(mContext)
-            .M(false)
-            .L(false)
+            .dismissOnBackPressed(false)
+            .dismissOnTouchOutside(false)
             .asCustom(DeletePopupView(mContext, deviceIndex)) as DeletePopupView
         deletePopupView?.toDeleteItem = { index ->
             devices.removeAt(index)
@@ -217,8 +217,8 @@ class MyEquipmentFragment : BaseFragment<FragmentMyEquipmentBinding, EventViewMo
                 refreshList()
             }
         }
-        if (deletePopupView?.A() == false) {
-            deletePopupView?.I()
+        if (deletePopupView?.isShow() == false) {
+            deletePopupView?.show()
         }
     }
 

@@ -362,13 +362,13 @@ class AirConditionerControllerActivity : BaseMvvmActivity<PrbvnbaeBinding, Event
     private fun showTipPopup() {
         if (tipPopup == null) {
             tipPopup = XPopup.Builder(this)
-                .M(false)
-                .L(false)
-                .r(TipPopupView(this)) as TipPopupView
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
+                .asCustom(TipPopupView(this)) as TipPopupView
         }
         tipPopup?.let {
-            if (!it.A()) {
-                it.I()
+            if (!it.isShow()) {
+                it.show()
             }
         }
     }
@@ -377,9 +377,9 @@ class AirConditionerControllerActivity : BaseMvvmActivity<PrbvnbaeBinding, Event
     private fun showTipPowerDialog() {
         if (tipPowerPopup == null) {
             tipPowerPopup = XPopup.Builder(this)
-                .M(false)
-                .L(false)
-                .r(TipPowerPopupView(this)) as TipPowerPopupView
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
+                .asCustom(TipPowerPopupView(this)) as TipPowerPopupView
             // The user confirmed the AC reacted. The model is marked connected and its zero-based
             // list index is stored, so later visits reuse that model and skip the search.
             tipPowerPopup?.toHasResponse = {
@@ -413,7 +413,7 @@ class AirConditionerControllerActivity : BaseMvvmActivity<PrbvnbaeBinding, Event
                 categoryId = currentCode!!.categoryId
                 downloadUrl = currentCode!!.downloadUrl
                 currentCode!!.subCate?.let { subCategoryId = it }
-                tipPowerPopup?.n()
+                tipPowerPopup?.dismiss()
                 // loadBin runs off the main thread and its result is applied on Main. Only 0 is
                 // treated as success.
                 lifecycleScope.launch(Dispatchers.Default) {
@@ -443,8 +443,8 @@ class AirConditionerControllerActivity : BaseMvvmActivity<PrbvnbaeBinding, Event
             }
         }
         tipPowerPopup?.let {
-            if (!it.A()) {
-                it.I()
+            if (!it.isShow()) {
+                it.show()
             }
         }
     }
@@ -564,9 +564,9 @@ class AirConditionerControllerActivity : BaseMvvmActivity<PrbvnbaeBinding, Event
     private fun showEditNamePop() {
         if (editNamePopup == null) {
             editNamePopup = XPopup.Builder(this)
-                .M(false)
-                .L(false)
-                .r(EditNamePopupView(this, deviceName, "1")) as EditNamePopupView
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
+                .asCustom(EditNamePopupView(this, deviceName, "1")) as EditNamePopupView
             editNamePopup?.toEditName = { name ->
                 deviceName = name
                 mBinding.editNameText.text = name
@@ -582,8 +582,8 @@ class AirConditionerControllerActivity : BaseMvvmActivity<PrbvnbaeBinding, Event
             }
         }
         editNamePopup?.let {
-            if (!it.A()) {
-                it.I()
+            if (!it.isShow()) {
+                it.show()
             }
         }
     }

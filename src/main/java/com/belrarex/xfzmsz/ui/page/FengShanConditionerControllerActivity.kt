@@ -179,8 +179,8 @@ class FengShanConditionerControllerActivity : BaseMvvmActivity<ActivityFengShanC
             // Built once with the name at that time. Later edits reach it only through its own
             // callback.
             editNamePopupView = XPopup.Builder(this)
-                .M(false)
-                .L(false).asCustom(EditNamePopupView(this, deviceName,"4")) as EditNamePopupView?
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false).asCustom(EditNamePopupView(this, deviceName,"4")) as EditNamePopupView?
             editNamePopupView?.let { editNamePopup ->
                 editNamePopup.toEditName = {
                     deviceName = it
@@ -193,8 +193,8 @@ class FengShanConditionerControllerActivity : BaseMvvmActivity<ActivityFengShanC
             }
         }
         editNamePopupView?.let {
-            if (!it.A()) {
-                it.I()
+            if (!it.isShow()) {
+                it.show()
             }
         }
     }
@@ -220,12 +220,12 @@ class FengShanConditionerControllerActivity : BaseMvvmActivity<ActivityFengShanC
     private fun showTipPopup() {
         if (tipPopupView == null) {
             tipPopupView = XPopup.Builder(this)
-                .M(false)
-                .L(false).asCustom(TipPopupView(this)) as TipPopupView
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false).asCustom(TipPopupView(this)) as TipPopupView
         }
         tipPopupView?.let {
-            if (!it.A()) {
-                it.I()
+            if (!it.isShow()) {
+                it.show()
             }
         }
     }
@@ -235,8 +235,8 @@ class FengShanConditionerControllerActivity : BaseMvvmActivity<ActivityFengShanC
         // the model shown at that moment.
         if (tipPowerPopupView == null) {
             tipPowerPopupView = XPopup.Builder(this)
-                .M(false)
-                .L(false).asCustom(TipPowerPopupView(this)) as TipPowerPopupView?
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false).asCustom(TipPowerPopupView(this)) as TipPowerPopupView?
 
             tipPowerPopupView?.let {
                 // Called when the fan responded: the model on screen becomes currentCode, and the
@@ -268,8 +268,8 @@ class FengShanConditionerControllerActivity : BaseMvvmActivity<ActivityFengShanC
             }
         }
         tipPowerPopupView?.let {
-            if (!it.A()) {
-                it.I()
+            if (!it.isShow()) {
+                it.show()
             }
         }
     }

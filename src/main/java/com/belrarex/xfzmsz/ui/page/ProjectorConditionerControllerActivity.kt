@@ -345,8 +345,8 @@ class ProjectorConditionerControllerActivity : BaseMvvmActivity<OpmfsyghzajkBind
     private fun showEditNamePopup() {
         // The popup is built once and reused, so its rename callback is registered only one time.
         if (editNamePopup == null) {
-            editNamePopup = XPopup.Builder(this).M(false)
-                .L(false)
+            editNamePopup = XPopup.Builder(this).dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
                 .asCustom(EditNamePopupView(this, deviceName, "3")) as EditNamePopupView
             editNamePopup?.toEditName = {
                 deviceName = it
@@ -362,8 +362,8 @@ class ProjectorConditionerControllerActivity : BaseMvvmActivity<OpmfsyghzajkBind
                 SharedPreferencesUtil.putValue("device_bean", deviceBeanList)
             }
         }
-        if (editNamePopup?.A() == false) {
-            editNamePopup?.I()
+        if (editNamePopup?.isShow() == false) {
+            editNamePopup?.show()
         }
     }
 
@@ -389,10 +389,10 @@ class ProjectorConditionerControllerActivity : BaseMvvmActivity<OpmfsyghzajkBind
 
     private fun showTipPopup() {
         if (tipPopup == null) {
-            tipPopup = XPopup.Builder(this).M(false).L(false).asCustom(TipPopupView(this)) as TipPopupView
+            tipPopup = XPopup.Builder(this).dismissOnBackPressed(false).dismissOnTouchOutside(false).asCustom(TipPopupView(this)) as TipPopupView
         }
-        if (tipPopup?.A() == false) {
-            tipPopup?.I()
+        if (tipPopup?.isShow() == false) {
+            tipPopup?.show()
         }
     }
 
@@ -400,8 +400,8 @@ class ProjectorConditionerControllerActivity : BaseMvvmActivity<OpmfsyghzajkBind
         // The popup and its two callbacks are created once and kept for the life of the activity.
         if (tipPowerPopup == null) {
             tipPowerPopup =
-                XPopup.Builder(this).M(false)
-                    .L(false).asCustom(TipPowerPopupView(this)) as TipPowerPopupView
+                XPopup.Builder(this).dismissOnBackPressed(false)
+                    .dismissOnTouchOutside(false).asCustom(TipPowerPopupView(this)) as TipPowerPopupView
             tipPowerPopup?.toHasResponse = {
                 // A "has response" answer fixes the current model as matched and stores its name
                 // as connectName. On the next visit, loadIrCodes restores it through findByName.
@@ -432,8 +432,8 @@ class ProjectorConditionerControllerActivity : BaseMvvmActivity<OpmfsyghzajkBind
                 Toaster.show("切换下一个型号再试一下")
             }
         }
-        if (tipPowerPopup?.A() == false) {
-            tipPowerPopup?.I()
+        if (tipPowerPopup?.isShow() == false) {
+            tipPowerPopup?.show()
         }
     }
 

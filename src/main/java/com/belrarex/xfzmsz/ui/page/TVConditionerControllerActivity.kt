@@ -180,8 +180,8 @@ class TVConditionerControllerActivity : BaseMvvmActivity<OpmfsyghzajkBinding, Ev
     private fun showEditNamePopup() {
         if (editNamePopupView == null) {
             editNamePopupView =
-                XPopup.Builder(this).M(false).L(false)
-                    .r(
+                XPopup.Builder(this).dismissOnBackPressed(false).dismissOnTouchOutside(false)
+                    .asCustom(
                         EditNamePopupView(
                             this,
                             deviceName,
@@ -199,8 +199,8 @@ class TVConditionerControllerActivity : BaseMvvmActivity<OpmfsyghzajkBinding, Ev
             }
         }
         editNamePopupView?.let { popup ->
-            if (!popup.A()) {
-                popup.I()
+            if (!popup.isShow()) {
+                popup.show()
             }
         }
     }
@@ -225,20 +225,20 @@ class TVConditionerControllerActivity : BaseMvvmActivity<OpmfsyghzajkBinding, Ev
 
     private fun showTipPopup() {
         if (tipPopupView == null) {
-            tipPopupView = XPopup.Builder(this).M(false).L(false)
-                .r(TipPopupView(this)) as TipPopupView?
+            tipPopupView = XPopup.Builder(this).dismissOnBackPressed(false).dismissOnTouchOutside(false)
+                .asCustom(TipPopupView(this)) as TipPopupView?
         }
         tipPopupView?.let { popup ->
-            if (!popup.A()) {
-                popup.I()
+            if (!popup.isShow()) {
+                popup.show()
             }
         }
     }
 
     private fun showTipPowerDialog() {
         if (tipPowerPopupView == null) {
-            tipPowerPopupView = XPopup.Builder(this).M(false).L(false)
-                .r(
+            tipPowerPopupView = XPopup.Builder(this).dismissOnBackPressed(false).dismissOnTouchOutside(false)
+                .asCustom(
                     TipPowerPopupView(
                         this
                     )
@@ -270,8 +270,8 @@ class TVConditionerControllerActivity : BaseMvvmActivity<OpmfsyghzajkBinding, Ev
             }
         }
         tipPowerPopupView?.let { popup ->
-            if (!popup.A()) {
-                popup.I()
+            if (!popup.isShow()) {
+                popup.show()
             }
         }
     }
