@@ -23,23 +23,22 @@ data class AirConditionerIrCode(
     fun parseDescription(): Description {
         val parts = description.split("-")
         return Description(
-            h = parts.getOrElse(0) { "" },
-            l = parts.getOrElse(1) { "" }.removeSuffix("℃").toIntOrNull() ?: 0,
-            i = parts.getOrElse(2) { "" },
-            k = parts.getOrElse(4) { "" }
+            power = parts.getOrElse(0) { "" },
+            temperature = parts.getOrElse(1) { "" }.removeSuffix("℃").toIntOrNull() ?: 0,
+            mode = parts.getOrElse(2) { "" },
+            fanSpeed = parts.getOrElse(4) { "" }
         )
     }
 
-    /** H 电源、L 温度、I 模式、K 风速。 */
     class Description(
-        private val h: String,
-        private val l: Int,
-        private val i: String,
-        private val k: String
+        private val power: String,
+        private val temperature: Int,
+        private val mode: String,
+        private val fanSpeed: String
     ) {
-        fun h(): String = h
-        fun i(): String = i
-        fun k(): String = k
-        fun l(): Int = l
+        fun power(): String = power
+        fun mode(): String = mode
+        fun fanSpeed(): String = fanSpeed
+        fun temperature(): Int = temperature
     }
 }

@@ -106,37 +106,37 @@ object AirConditionerIrParser {
         codes.map { it.name }.distinct()
 
     /**
-     * 获取所有非空的 H 字段描述（去重）
+     * 获取所有非空的电源描述（H，去重）
      */
     fun nonBlankDescriptionH(codes: List<AirConditionerIrCode>): List<String> =
         codes
-            .map { it.parseDescription().h() }
+            .map { it.parseDescription().power() }
             .filter { it.isNotBlank() }
             .distinct()
 
     /**
-     * 获取所有非空的 I 字段描述（去重）
+     * 获取所有非空的模式描述（I，去重）
      */
     fun nonBlankDescriptionI(codes: List<AirConditionerIrCode>): List<String> =
         codes
-            .map { it.parseDescription().i() }
+            .map { it.parseDescription().mode() }
             .filter { it.isNotBlank() }
             .distinct()
 
     /**
-     * 获取所有非空的 K 字段描述（去重）
+     * 获取所有非空的风速描述（K，去重）
      */
     fun nonBlankDescriptionK(codes: List<AirConditionerIrCode>): List<String> =
         codes
-            .map { it.parseDescription().k() }
+            .map { it.parseDescription().fanSpeed() }
             .filter { it.isNotBlank() }
             .distinct()
 
     /**
-     * 获取所有描述中的数值（L 字段），去重并排序
+     * 获取所有描述中的温度（L），去重并排序
      */
     fun descriptionIntValues(codes: List<AirConditionerIrCode>): List<Int> =
-        codes.map { it.parseDescription().l() }.distinct().sorted()
+        codes.map { it.parseDescription().temperature() }.distinct().sorted()
 
     /**
      * 加载指定品牌的红外码数据（assetsManager 未使用）
