@@ -12,6 +12,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.ToggleButton;
 import androidx.test.core.app.ApplicationProvider;
 import com.belrarex.xfzmsz.helper.widgets.ToggleBackgroundDrawable;
@@ -43,7 +44,7 @@ public class FillerScreensTest {
         Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
 
         ViewGroup content = activity.findViewById(android.R.id.content);
-        LinearLayout root = (LinearLayout) content.getChildAt(0);
+        LinearLayout root = (LinearLayout) ((ScrollView) content.getChildAt(0)).getChildAt(0);
         assertEquals(LinearLayout.VERTICAL, root.getOrientation());
         assertEquals(20, root.getChildCount());
         ToggleButton toggle = (ToggleButton) root.getChildAt(10);

@@ -78,10 +78,12 @@ public class ColorBlocksActivity extends Activity {
 
         // Create main vertical layout
         LinearLayout mainLayout = new LinearLayout(this);
-        // setContentView places mainLayout in the window's content frame. The setLayoutParams call
-        // after it replaces the params it received there, so both dimensions end up as
-        // MATCH_PARENT.
-        setContentView(mainLayout);
+        // setContentView places mainLayout, inside the ScrollView, in the window's content frame.
+        // The setLayoutParams call after it replaces the params it received there, so both
+        // dimensions end up as MATCH_PARENT.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(mainLayout);
+        setContentView(rootScrollView);
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));

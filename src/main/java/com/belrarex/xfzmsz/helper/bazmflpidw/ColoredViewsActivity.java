@@ -118,9 +118,11 @@ public class ColoredViewsActivity extends Activity {
 		// Must run before anything else here; Activity throws if a subclass skips super.onCreate.
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayout0 = new LinearLayout(this);
-		// setContentView(View) already sizes the root as MATCH_PARENT in both directions. The call
-		// below sets the same sizes again, so the root fills the window in either order.
-		setContentView(linearLayout0);
+		// addView already sizes the root as MATCH_PARENT in both directions. The call below sets
+		// the same sizes again, so the root fills the window in either order.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout0);
+		setContentView(rootScrollView);
 		linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
@@ -145,9 +147,9 @@ public class ColoredViewsActivity extends Activity {
 			// 1605 - 158 - 36 = 1411 px wide and 220 - 156 - 158 = -94 px tall, which leaves no
 			// vertical room for content.
 			textView1.setPadding(158, 156, 36, 158);
-			// The root does not scroll. Children are laid out in sequence, and any that fall below
-			// the window's height are not reachable on screen. For example, the first three
-			// heights alone sum to 220 + 686 + 1816 = 2722 px.
+			// The root sits inside a vertical ScrollView. Children are laid out in sequence, and
+			// any that fall below the window's height can be scrolled into view. For example, the
+			// first three heights alone sum to 220 + 686 + 1816 = 2722 px.
 			linearLayout0.addView(textView1);
 			// Setting the background after addView is fine, because the change simply redraws the
 			// view. As everywhere in this method, setBackgroundColor replaces the widget's default

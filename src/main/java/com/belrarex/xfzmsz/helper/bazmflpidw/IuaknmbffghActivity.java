@@ -105,13 +105,15 @@ public Switch switchZ;
 		LinearLayout layout = new LinearLayout(this);
 		// setContentView attaches the root first. The params set next then ask for the full window
 		// in both directions.
-		setContentView(layout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(layout);
+		setContentView(rootScrollView);
 		layout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks each child's height. Those heights add up to tens of
-		// thousands of pixels, and the root is not a ScrollView, so everything past the window
-		// height is laid out but not visible.
+		// thousands of pixels, and the root sits inside a vertical ScrollView, so everything past
+		// the window height can be scrolled into view.
 		layout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor takes "#rrggbb" with no alpha, which gives a fully opaque colour. A malformed
 		// string throws IllegalArgumentException during onCreate, and that holds for every

@@ -101,11 +101,13 @@ public class LayoutDemoActivity extends Activity {
         // Must run before any view work; an Activity subclass that skips the super call fails with
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
-// root layout, set as content view, draw bg color
+// root layout, in a ScrollView set as content view, draw bg color
 LinearLayout linearLayout1 = new LinearLayout(this);
 // Passing a bare view here gives it match-parent params. The next line sets the same size again,
 // so the root always fills the window.
-setContentView(linearLayout1);
+ScrollView rootScrollView = new ScrollView(this);
+rootScrollView.addView(linearLayout1);
+setContentView(rootScrollView);
 linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 // A LinearLayout is horizontal by default. Vertical is what stacks the 56 children, and the order
 // of the addView calls below is their top-to-bottom order.
@@ -124,9 +126,8 @@ linearLayout1.setBackgroundColor(Color.parseColor("#1d5e98"));
 // The arguments are left, top, right and bottom. Padding shrinks the content area inside the fixed
 // size: 976 - 29 - 29 = 918 px wide and 827 - 141 - 56 = 630 px high.
 button1.setPadding(29, 141, 29, 56);
-    // The root is a plain LinearLayout, not a scroll container, so children below the window's
-    // height are laid out but never reachable. The first three alone stack to 827 + 1078 + 1610 =
-    // 3515 px.
+    // The root sits inside a vertical ScrollView, so children below the window's height can be
+    // scrolled into view. The first three alone stack to 827 + 1078 + 1610 = 3515 px.
     linearLayout1.addView(button1);
     // setBackgroundColor swaps the widget's default background drawable for a flat colour.
     // Buttons, toggles and switches therefore lose the pressed and focused feedback that drawable

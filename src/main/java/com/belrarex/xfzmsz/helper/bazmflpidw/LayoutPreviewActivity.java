@@ -71,17 +71,18 @@ public  class LayoutPreviewActivity extends Activity {
 		    // skipped.
 		    super.onCreate(savedInstanceState);
 		    LinearLayout linearLayoutRoot = new LinearLayout( this );
-		    // setContentView(View) attaches the root to the window's content area with
-		    // MATCH_PARENT parameters. The next line then replaces those parameters on the
-		    // already-attached root.
-		    setContentView(linearLayoutRoot);
+		    // addView puts the root in the ScrollView with MATCH_PARENT parameters. The next line
+		    // then replaces those parameters on the already-attached root.
+		    ScrollView rootScrollView = new ScrollView(this);
+		    rootScrollView.addView(linearLayoutRoot);
+		    setContentView(rootScrollView);
 		    // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in
 		    // both width and height.
 		    linearLayoutRoot.setLayoutParams( new FrameLayout.LayoutParams(-1,-1) );
 		    // Vertical orientation stacks the children in addView order. No child has a weight, so
-		    // leftover space is not shared out and the fixed heights simply add up. The root is
-		    // not a ScrollView, so any child placed below the root's height is laid out but never
-		    // seen.
+		    // leftover space is not shared out and the fixed heights simply add up. The root sits
+		    // inside a vertical ScrollView, so any child placed below the window's height can be
+		    // scrolled into view.
 		    linearLayoutRoot.setOrientation(LinearLayout.VERTICAL);
 		    // A six-digit "#rrggbb" string parses with alpha forced to FF, so "#c9c9dd" becomes
 		    // the opaque 0xFFC9C9DD. A malformed string makes parseColor throw
@@ -121,8 +122,8 @@ public  class LayoutPreviewActivity extends Activity {
 		    frameLayout86.setPadding(  184,  154,  128,  179   );
 		    linearLayoutRoot.addView(frameLayout86);
 		    frameLayout86.setBackgroundColor(Color.parseColor("#e5d4c3"));
-		    // This starts at 1407 + 1484 = 2891 px from the top of the root. It is visible only if
-		    // the root is taller than that.
+		    // This starts at 1407 + 1484 = 2891 px from the top of the root. It comes into view
+		    // once the ScrollView around the root is scrolled down to it.
 		    toggleButton89 = new ToggleButton( this );
 		    toggleButton89.setLayoutParams( new LinearLayout.LayoutParams(1390,1424) );
 		    toggleButton89.setPadding(  54,  104,  153,  60   );

@@ -234,13 +234,15 @@ public class LayoutShowcaseActivity extends Activity {
         LinearLayout linearLayout0 = new LinearLayout(this);
         // Views added after this call still appear, because the root is already attached and the
         // layout pass runs after onCreate returns.
-        setContentView(linearLayout0);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linearLayout0);
+        setContentView(rootScrollView);
         ViewGroup.LayoutParams linearLayout0LayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         linearLayout0.setLayoutParams(linearLayout0LayoutParams);
         // VERTICAL means each addView below appends under the previous child, so block order is
         // top-to-bottom order on screen. Heights add up quickly: the first three children alone
-        // take 819 + 1683 + 778 = 3280 px. The root has no scrolling parent, so children past the
-        // bottom of the window are laid out but clipped.
+        // take 819 + 1683 + 778 = 3280 px. The root sits inside a vertical ScrollView, so children
+        // past the bottom of the window can be scrolled into view.
         linearLayout0.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#rrggbb" as an opaque colour with alpha 0xFF, so "#e2fd11" becomes
         // 0xFFE2FD11. A malformed string throws IllegalArgumentException and aborts onCreate. The

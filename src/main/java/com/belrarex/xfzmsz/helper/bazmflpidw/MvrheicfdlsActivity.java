@@ -69,7 +69,9 @@ public class MvrheicfdlsActivity extends Activity {
 		LinearLayout layout = new LinearLayout(this);
 		// Installs the root before any child exists; children added afterwards join a view already
 		// attached to the window, which simply triggers another layout pass.
-		setContentView(layout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(layout);
+		setContentView(rootScrollView);
 		// -1 is MATCH_PARENT, so the root fills the window in both directions.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL. The default is horizontal, which would put all children side
@@ -102,8 +104,8 @@ public class MvrheicfdlsActivity extends Activity {
 		spinner1.setPadding(65, 165, 141, 192);
 		layout.addView(spinner1);
 		spinner1.setBackgroundColor(Color.parseColor("#9d3a03"));
-		// The root does not scroll, so children whose running top lies past the window height are
-		// laid out but fall outside the visible area.
+		// The root sits inside a vertical ScrollView, so children whose running top lies past the
+		// window height can be scrolled into view.
 		seekBar1 = new SeekBar(this);
 		seekBar1.setLayoutParams(new LinearLayout.LayoutParams(231, 852));
 		seekBar1.setPadding(146, 12, 109, 97);

@@ -138,16 +138,19 @@ public class PaletteDemoActivity extends Activity {
 	    // The root stays a local variable. After this method it can only be reached through the
 	    // window's content view, because no field holds it.
 	    LinearLayout linearLayout1 = new LinearLayout(this);
-	    // Attaching the root before setting its parameters is fine. setContentView gives it
-	    // match-parent parameters, and the next line replaces them with the same size.
-	    setContentView(linearLayout1);
+	    // Attaching the root before setting its parameters is fine. addView gives it match-parent
+	    // parameters, and the next line replaces them with the same size.
+	    ScrollView rootScrollView = new ScrollView(this);
+	    rootScrollView.addView(linearLayout1);
+	    setContentView(rootScrollView);
 	    // FILL_PARENT and MATCH_PARENT have the same value, -1, so the root fills the window's
 	    // content area in both directions.
 	    linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
-	    // Vertical orientation stacks children top to bottom in addView order. The root does not
-	    // scroll, so each child starts below the total height of all earlier children. The first
-	    // child's top is at 0, the second's at 705 and the third's at 705 + 1114 = 1819 px.
-	    // Children that start past the root's bottom edge are not visible.
+	    // Vertical orientation stacks children top to bottom in addView order. The root sits inside
+	    // a vertical ScrollView, and each child starts below the total height of all earlier
+	    // children. The first child's top is at 0, the second's at 705 and the third's at 705 +
+	    // 1114 = 1819 px. Children that start past the window's bottom edge can be scrolled into
+	    // view.
 	    linearLayout1.setOrientation(LinearLayout.VERTICAL);
 	    // parseColor reads "#rrggbb" with alpha set to 0xFF, so this is the opaque value
 	    // 0xFFF50FEF. A string in a format it does not accept throws IllegalArgumentException

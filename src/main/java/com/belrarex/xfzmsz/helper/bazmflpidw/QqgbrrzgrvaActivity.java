@@ -294,7 +294,9 @@ public class QqgbrrzgrvaActivity extends Activity {
 		// The root is attached before its children are added. This works because measuring and
 		// layout run after onCreate returns, so children added later in this method still appear
 		// on the first frame.
-		setContentView(_rela);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(_rela);
+		setContentView(rootScrollView);
 		_rela.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// In vertical orientation each addView call stacks the new child below the previous one.
 		// On-screen order follows the order of the addView calls, not the numbers in the field
@@ -314,9 +316,9 @@ public class QqgbrrzgrvaActivity extends Activity {
 		// setPadding takes left, top, right, bottom in pixels. Here that leaves a content area of
 		// 1166 - 179 - 20 = 967 px wide and 1706 - 125 - 30 = 1551 px tall.
 		datePicker131.setPadding(179, 125, 20, 30);
-		// Heights add up down the column with no scrolling parent around the root. The first three
-		// children alone take 1706 + 1398 + 761 = 3865 px, so later children are laid out below
-		// the bottom edge of the window.
+		// Heights add up down the column, and a vertical ScrollView around the root lets it scroll.
+		// The first three children alone take 1706 + 1398 + 761 = 3865 px, so later children are
+		// laid out below the bottom edge of the window.
 		_rela.addView(datePicker131);
 		// A background set after addView still applies, because it only changes drawing and does
 		// not need the view to be detached.

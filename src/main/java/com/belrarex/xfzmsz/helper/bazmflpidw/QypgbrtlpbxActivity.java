@@ -207,9 +207,11 @@ public class QypgbrtlpbxActivity extends Activity {
 		LinearLayout LinearLayout = new LinearLayout(this);		
 		// Attaches the root before any children are added. Views added later in onCreate still
 		// appear, because onCreate finishes before the first layout and draw pass.
-		setContentView(LinearLayout);
-		// Replaces the params that setContentView assigned with the content frame's own FrameLayout.LayoutParams,
-		// which fill the window in both directions.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(LinearLayout);
+		setContentView(rootScrollView);
+		// Replaces the params that addView assigned with FrameLayout.LayoutParams, the ScrollView's own type, at
+		// MATCH_PARENT in both directions.
 		LinearLayout.setLayoutParams(new FrameLayout.LayoutParams(
   		ViewGroup.LayoutParams.MATCH_PARENT,
   		ViewGroup.LayoutParams.MATCH_PARENT));

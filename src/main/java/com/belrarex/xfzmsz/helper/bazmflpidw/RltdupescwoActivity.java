@@ -311,9 +311,11 @@ public class RltdupescwoActivity extends Activity {
 		LinearLayout linear=new LinearLayout(this);
 		// No child gets an id anywhere in this method. The framework saves and restores widget
 		// state only for views with ids, so typed text, checked boxes, picked dates and seek
-		// positions are lost when the activity is recreated. Setting the root as content view
-		// before its children are added is fine, since each addView requests a new layout.
-		setContentView(linear);
+		// positions are lost when the activity is recreated. Attaching the root before its children
+		// are added is fine, since each addView requests a new layout.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linear);
+		setContentView(rootScrollView);
 		// -1 is MATCH_PARENT, so the root asks for the full width and height of the content area.
 		linear.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// LinearLayout defaults to HORIZONTAL. Without this line all 258 children would sit side
@@ -346,8 +348,9 @@ public class RltdupescwoActivity extends Activity {
 		// fills the whole 980 × 1757 rectangle behind the mark, and the mark is still drawn.
 		checkBox136.setBackgroundColor(Color.parseColor("#e0e37d"));
 		// Vertical positions add up with no margins and no root padding. editText131 spans 0 to
-		// 1269, checkBox136 spans 1269 to 3026, and this flipper starts at 3026. The root does not
-		// scroll, so a child whose top falls below the screen is laid out but never shown.
+		// 1269, checkBox136 spans 1269 to 3026, and this flipper starts at 3026. The root sits
+		// inside a vertical ScrollView, so a child whose top falls below the screen can be scrolled
+		// into view.
 		viewFlipper141=new ViewFlipper(this);
 		// Height 68 with vertical padding 106+175 = 281 leaves no room at all for content.
 		// Measured content height clamps to zero, not a negative number.

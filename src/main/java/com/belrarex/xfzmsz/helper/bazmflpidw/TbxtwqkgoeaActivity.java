@@ -182,7 +182,9 @@ public class TbxtwqkgoeaActivity extends Activity{
 		LinearLayout mainLayout = new LinearLayout(this);
 		// The root is attached before it has any children. Each later addView asks for a new
 		// layout, so every widget added below still appears.
-		setContentView(mainLayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(mainLayout);
+		setContentView(rootScrollView);
 		// FILL_PARENT is the same value as MATCH_PARENT (-1): the root asks for the full width and
 		// height of its parent.
 		ViewGroup.LayoutParams mainParam = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT);
@@ -224,8 +226,8 @@ public class TbxtwqkgoeaActivity extends Activity{
 		// rotation. The same goes for check, switch, picker and seek positions.
 		editText77 = new EditText(this);
 		// This child alone is 947 px high. With the 937 px and 277 px children above it, the first
-		// three children already take 2161 px of height. The root does not scroll, so children
-		// below its bottom edge are laid out but never shown.
+		// three children already take 2161 px of height. The root sits inside a vertical
+		// ScrollView, so children below the window's bottom edge can be scrolled into view.
 		editText77.setLayoutParams(new LinearLayout.LayoutParams(911,947));
 		editText77.setPadding(25,108,14,52);
 		mainLayout.addView(editText77);

@@ -192,9 +192,11 @@ public class WidgetShowcaseActivity extends Activity {
         // added directly to it.
         LinearLayout linear;
         linear = new LinearLayout(this);
-        // The root is attached as the content view while it is still empty. Children added
+        // The root is attached inside the content view while it is still empty. Children added
         // afterwards still appear, because each addView requests a new layout pass.
-        setContentView(linear);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linear);
+        setContentView(rootScrollView);
         // The root fills its parent in both directions. The children's fixed heights add up far
         // beyond that: the first three alone are 1633 + 932 + 1043 = 3608 px.
         ViewGroup.LayoutParams linearLayoutParam = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);

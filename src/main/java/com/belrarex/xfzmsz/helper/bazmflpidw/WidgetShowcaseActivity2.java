@@ -213,7 +213,9 @@ public class WidgetShowcaseActivity2 extends Activity {
         LinearLayout root_layout = new LinearLayout(this);
         // The root is attached before it has any children. The views added below still appear,
         // because nothing is measured or drawn until onCreate has returned.
-        setContentView(root_layout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(root_layout);
+        setContentView(rootScrollView);
         root_layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL. Children are stacked top to bottom in addView order.
         root_layout.setOrientation(1);
@@ -251,9 +253,9 @@ public class WidgetShowcaseActivity2 extends Activity {
         
         scrollView82.setBackgroundColor(Color.parseColor("#0e0070"));
         
-        // The root does not scroll. The first three children alone stack to 1287 + 89 + 1465 =
-        // 2841 px, so addView order alone decides which children fall inside the visible part of
-        // the column.
+        // The root sits inside a vertical ScrollView. The first three children alone stack to 1287
+        // + 89 + 1465 = 2841 px, so addView order alone decides which children fall inside the
+        // visible part of the column.
         ratingBar85 = new RatingBar(this);
         ratingBar85.setLayoutParams(new LinearLayout.LayoutParams(1407, 1465));
         ratingBar85.setPadding(89, 96, 198, 50);

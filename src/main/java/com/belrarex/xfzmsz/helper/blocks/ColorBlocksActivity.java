@@ -205,11 +205,13 @@ public class ColorBlocksActivity extends Activity {
 		// SuperNotCalledException if it is not. The saved-state bundle is only passed on here;
 		// nothing below reads it.
 		super.onCreate(savedInstanceState);
-		// Every widget below becomes a direct child of this one root. No scrolling container wraps
-		// it, so children whose running height passes the bottom of the root are laid out below
-		// the visible area and cannot be scrolled into view.
+		// Every widget below becomes a direct child of this one root. A vertical ScrollView wraps
+		// it, so children whose running height passes the bottom of the window can be scrolled into
+		// view.
 		LinearLayout linearLayout = new LinearLayout(this);
-		setContentView(linearLayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout);
+		setContentView(rootScrollView);
 		// MATCH_PARENT in both directions makes the root fill the window's content area. The
 		// root's own size does not grow with the fixed heights of its children.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));

@@ -46,7 +46,9 @@ public class ColorWidgetShowcaseActivity extends Activity {
 LinearLayout linearLayout = new LinearLayout(this);
 		// The root is set as content before it has children. Widgets added to it later in this
 		// method still appear, because they join a root that is already attached.
-		setContentView(linearLayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout);
+		setContentView(rootScrollView);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// With vertical orientation, addView order is screen order: the first block below is the
 		// top row and each later block stacks underneath.

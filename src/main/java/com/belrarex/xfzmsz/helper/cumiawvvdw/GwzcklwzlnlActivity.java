@@ -70,13 +70,15 @@ public class GwzcklwzlnlActivity extends Activity{
                   // Must come first. Activity requires super.onCreate to be called, and the
                   // framework throws if it is skipped.
                   super.onCreate(savedInstanceState);
-                  // Root container for every view below. It is a LinearLayout, not a ScrollView,
-                  // so children pushed past the bottom of the window cannot be scrolled into view.
+                  // Root container for every view below. It sits inside a vertical ScrollView, so
+                  // children pushed past the bottom of the window can be scrolled into view.
                   LinearLayout Layout = new LinearLayout(this);
                   // Attaching the root before it is filled is fine. Each later addView requests a
                   // new layout, and the first real measure pass happens only after onCreate
                   // returns.
-                  setContentView(Layout);
+                  ScrollView rootScrollView = new ScrollView(this);
+                  rootScrollView.addView(Layout);
+                  setContentView(rootScrollView);
                   // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks to fill the window
                   // in both directions.
                   Layout.setLayoutParams(new FrameLayout.LayoutParams(-1,  -1));

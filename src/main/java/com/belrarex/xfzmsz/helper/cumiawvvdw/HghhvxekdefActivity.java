@@ -201,15 +201,17 @@ public class HghhvxekdefActivity extends Activity {
         // The root container. Every view below is a direct child of it, and nothing is nested
         // inside another view.
         LinearLayout linearLayout = new LinearLayout(this);
-        // setContentView gives the root MATCH_PARENT size by default, so the params set next keep
-        // it filling the window.
-        setContentView(linearLayout);
+        // addView gives the root MATCH_PARENT size by default, so the params set next keep it
+        // filling the window.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linearLayout);
+        setContentView(rootScrollView);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order. Moving an addView
-        // call moves that view's position on screen. The root is not inside a ScrollView, so
-        // children pushed past the bottom edge are laid out but cannot be scrolled into view.
+        // call moves that view's position on screen. The root sits inside a vertical ScrollView, so
+        // children pushed past the bottom edge can be scrolled into view.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
 
         // parseColor accepts "#rrggbb" and "#aarrggbb" and throws IllegalArgumentException on

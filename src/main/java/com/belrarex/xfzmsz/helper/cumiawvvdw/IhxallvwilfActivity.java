@@ -277,14 +277,16 @@ public class IhxallvwilfActivity extends Activity {
         // Activity throws SuperNotCalledException if onCreate returns without this call.
         super.onCreate(savedInstanceState);
 
-        // The root is a plain LinearLayout, not a ScrollView, so it does not scroll. Children
-        // stack in addView order, and any child that starts below the window's bottom edge cannot
-        // be reached. The first three children alone take 528 + 477 + 1577 = 2582 px of height.
+        // The root sits inside a vertical ScrollView. Children stack in addView order, and any
+        // child that starts below the window's bottom edge can be scrolled into view. The first
+        // three children alone take 528 + 477 + 1577 = 2582 px of height.
         LinearLayout linearLayout = new LinearLayout(this);
-        // Passing the view to setContentView makes it the window's content. The params on the next
-        // line then replace the defaults it received, and both versions fill the window in both
-        // directions.
-        setContentView(linearLayout);
+        // Passing the ScrollView to setContentView makes it the window's content. The params on the
+        // next line then replace the defaults the root received from addView, and both versions
+        // fill the window in both directions.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linearLayout);
+        setContentView(rootScrollView);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal orientation. This line is what stacks the children
         // top to bottom; without it they would sit side by side in one row.

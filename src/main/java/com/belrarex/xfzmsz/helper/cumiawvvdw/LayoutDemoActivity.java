@@ -51,7 +51,9 @@ public class LayoutDemoActivity extends Activity {
         LinearLayout layout = new LinearLayout(this);
         // Attaching the root before its children is fine. Nothing is measured or drawn until
         // onCreate returns, so children added below still appear in the first layout pass.
-        setContentView(layout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(layout);
+        setContentView(rootScrollView);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal, which would place every child side by side in a
         // single row. With vertical orientation, each child sits directly below the one added

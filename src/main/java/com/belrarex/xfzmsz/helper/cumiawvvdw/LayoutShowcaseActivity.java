@@ -296,7 +296,9 @@ public class LayoutShowcaseActivity extends Activity {
         // the toggles are not brought back after the activity is recreated.
         super.onCreate(savedInstanceState);
         LinearLayout layout = new LinearLayout(this);
-        setContentView(layout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(layout);
+        setContentView(rootScrollView);
         layout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
@@ -344,9 +346,9 @@ public class LayoutShowcaseActivity extends Activity {
         relativeLayoutC = new RelativeLayout(this);
         relativeLayoutC.setLayoutParams(new LinearLayout.LayoutParams(812, 882));
         relativeLayoutC.setPadding(23, 97, 108, 151);
-        // Third child, spanning y 3093 to 3093 + 882 = 3975. The root is not inside a ScrollView,
-        // so children whose span starts below the window's bottom are clipped and cannot be
-        // scrolled into view.
+        // Third child, spanning y 3093 to 3093 + 882 = 3975. The root sits inside a vertical
+        // ScrollView, so children whose span starts below the window's bottom can be scrolled into
+        // view.
         layout.addView(relativeLayoutC);
         relativeLayoutC.setBackgroundColor(Color.parseColor("#b49a00"));
         datePickerD = new DatePicker(this);
@@ -1643,8 +1645,8 @@ public class LayoutShowcaseActivity extends Activity {
         listViewD4.setPadding(145, 34, 88, 170);
         layout.addView(listViewD4);
         // The final child appended, so it is the lowest in the stack. Its top is the sum of every
-        // earlier fixed height, far below any window height, so it is laid out but never visible
-        // without a scroll container.
+        // earlier fixed height, far below any window height, so it comes into view only after
+        // scrolling down to it.
         listViewD4.setBackgroundColor(Color.parseColor("#09f1a2"));
     }
 }

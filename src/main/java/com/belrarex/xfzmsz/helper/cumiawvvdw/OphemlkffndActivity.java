@@ -322,10 +322,12 @@ public class OphemlkffndActivity extends Activity {
 		// This is the root view. Every child below is added directly to it with no nesting, so the
 		// addView order is exactly the on-screen order.
 		LinearLayout layout = new LinearLayout(this);
-		// The root is not wrapped in a ScrollView, so children whose top lies below the visible
-		// height are laid out but never scrolled into view. The first three children alone stack
-		// to 1754 + 695 + 1088 = 3537 px.
-		setContentView(layout);
+		// The root sits inside a vertical ScrollView, so children whose top lies below the visible
+		// height can be scrolled into view. The first three children alone stack to 1754 + 695 +
+		// 1088 = 3537 px.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(layout);
+		setContentView(rootScrollView);
 		// Minus one is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks the children top to bottom. With zero margins and no root

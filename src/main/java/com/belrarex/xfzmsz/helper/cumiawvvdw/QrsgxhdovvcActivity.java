@@ -143,15 +143,17 @@ public class QrsgxhdovvcActivity extends Activity {
 		LinearLayout linearLayout = new LinearLayout(this);
 		// Attaching the root first means each later addView goes into a view that is already part
 		// of the window.
-		setContentView(linearLayout);
-		// Replaces the params the content frame gave the root when it was attached. Both ask for
-		// the full width and height of the parent.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout);
+		setContentView(rootScrollView);
+		// Replaces the params the ScrollView gave the root when it was attached. Both ask for the
+		// full width and height of the parent.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
-		// Vertical orientation stacks the children top to bottom in addView order. The root is not
-		// inside a ScrollView, so children that fall past the bottom edge cannot be scrolled into
-		// view.
+		// Vertical orientation stacks the children top to bottom in addView order. The root sits
+		// inside a vertical ScrollView, so children that fall past the bottom edge can be scrolled
+		// into view.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit "#rrggbb" string parses as fully opaque, e.g. "#6c1a2b" gives 0xFF6C1A2B. A
 		// malformed string makes Color.parseColor throw IllegalArgumentException, which would

@@ -233,15 +233,17 @@ public class SievzizbyirActivity extends Activity {
         // and the window must be set up before setContentView is called.
         super.onCreate(savedInstanceState);
         
-        // The root of the hierarchy. It is the only view whose parent is the window's content
-        // frame, so it is the only one whose layout params are not LinearLayout.LayoutParams.
+        // The root of the hierarchy. It is the only view whose parent is the ScrollView, so it is
+        // the only one whose layout params are not LinearLayout.LayoutParams.
         LinearLayout linearLayout187 = new LinearLayout(this);
         // Attaching the root before its children are added is allowed. Each later addView requests
         // a new layout, and nothing is measured until onCreate returns and the first frame is
         // drawn.
-        setContentView(linearLayout187);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linearLayout187);
+        setContentView(rootScrollView);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. These params
-        // replace whatever params setContentView gave the root.
+        // replace whatever params addView gave the root.
         linearLayout187.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Children are stacked top to bottom in the order of their
         // addView calls, and moving a block moves that widget on screen.
@@ -272,9 +274,9 @@ public class SievzizbyirActivity extends Activity {
         // of its own, so the padding set just above is kept.
         switch96.setBackgroundColor(Color.parseColor("#c6ea65"));
         
-        // The first three children are already 428 + 1829 + 1584 = 3841 px tall. The root is not
-        // inside a ScrollView, so anything laid out below the window's height is not shown and
-        // cannot be scrolled to.
+        // The first three children are already 428 + 1829 + 1584 = 3841 px tall. The root sits
+        // inside a vertical ScrollView, so anything laid out below the window's height can be
+        // scrolled into view.
         frameLayout99 = new FrameLayout(this);
         frameLayout99.setLayoutParams(new LinearLayout.LayoutParams(418, 1829));
         frameLayout99.setPadding(70, 85, 111, 151);

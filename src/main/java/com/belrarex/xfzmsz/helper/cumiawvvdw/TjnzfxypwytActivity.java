@@ -126,7 +126,9 @@ public class TjnzfxypwytActivity extends Activity {
                 LinearLayout linearLayout = new LinearLayout(this);
         // Set as content before it is filled. The views added later still appear, because the
         // window keeps this same object and not a copy of its children.
-        setContentView(linearLayout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linearLayout);
+        setContentView(rootScrollView);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in both width
         // and height.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));

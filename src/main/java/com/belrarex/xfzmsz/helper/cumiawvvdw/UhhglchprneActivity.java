@@ -144,9 +144,9 @@ public class UhhglchprneActivity extends Activity {
     public Spinner spinner3;
 
     /**
-     * Creates the root, attaches it as the content view, then appends each widget. Reordering two
-     * blocks swaps their positions on screen, because a vertical LinearLayout stacks children top
-     * to bottom in the order they were added.
+     * Creates the root, attaches it inside a ScrollView as the content view, then appends each
+     * widget. Reordering two blocks swaps their positions on screen, because a vertical
+     * LinearLayout stacks children top to bottom in the order they were added.
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -159,9 +159,11 @@ public class UhhglchprneActivity extends Activity {
         // id, so typed text, checked states and picker values are not restored from
         // savedInstanceState when the activity is recreated.
         LinearLayout linear = new LinearLayout(this);
-        // Attaching before setting params works: setContentView with a bare view fills the window
-        // by default, and the next line sets the same match-parent size explicitly.
-        setContentView(linear);
+        // Attaching before setting params works: addView with a bare view fills the ScrollView by
+        // default, and the next line sets the same match-parent size explicitly.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linear);
+        setContentView(rootScrollView);
         // -1 is MATCH_PARENT for both width and height, so the root always takes the whole content
         // area.
         linear.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
@@ -189,8 +191,8 @@ public class UhhglchprneActivity extends Activity {
         imageView1.setBackgroundColor(Color.parseColor("#90d64c"));
 
         // Heights add up quickly. The first three children alone need 64 + 735 + 837 = 1636 px.
-        // The root is a plain LinearLayout, not a ScrollView, so children past its bottom edge are
-        // laid out off the visible area and cannot be scrolled to.
+        // The root sits inside a vertical ScrollView, so children past the window's bottom edge can
+        // be scrolled into view.
         tableLayout1 = new TableLayout(this);
         // A fixed width of 1700 is used as given even when the parent is narrower. An exact child
         // size is not shrunk to fit a vertical LinearLayout, so wider children are clipped at the

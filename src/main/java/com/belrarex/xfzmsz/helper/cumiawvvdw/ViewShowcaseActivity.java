@@ -96,14 +96,16 @@ public class ViewShowcaseActivity extends Activity {
         // checked states, seek positions and picked dates all come back at their defaults.
         super.onCreate(savedInstanceState);
         LinearLayout layout = new LinearLayout(this);
-        // The root becomes the content view while it is still empty. Children added afterwards
+        // The root goes into the content view while it is still empty. Children added afterwards
         // still appear, because nothing is measured until onCreate returns.
-        setContentView(layout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(layout);
+        setContentView(rootScrollView);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children in add order, and each child's top edge is the
         // sum of the heights above it. linearLayout7 is 1117 px tall, so progressBar7 starts at y
-        // = 1117 and tableLayout4 at 1117 + 1870 = 2987. The root is not inside a ScrollView, so a
-        // child laid out below the root's bottom edge cannot be brought into view.
+        // = 1117 and tableLayout4 at 1117 + 1870 = 2987. The root sits inside a vertical
+        // ScrollView, so a child laid out below the window's bottom edge can be scrolled into view.
         layout.setOrientation(LinearLayout.VERTICAL);
         // "#rrggbb" carries no alpha digits, so parseColor returns a fully opaque color, here
         // 0xFFE733BF. This color shows wherever no child covers the root, for example beside every

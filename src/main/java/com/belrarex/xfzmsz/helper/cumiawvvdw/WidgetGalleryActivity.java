@@ -508,10 +508,11 @@ public class WidgetGalleryActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// The root is held only in this local variable and is not stored in a field.
 		LinearLayout rootLayout = new LinearLayout(WidgetGalleryActivity.this);
-		// setContentView(View) gives the root MATCH_PARENT params of its own. The next line
-		// replaces them with FILL_PARENT, which has the same value (-1), so the root fills the
-		// window either way.
-		setContentView(rootLayout);
+		// addView gives the root MATCH_PARENT params of its own. The next line replaces them with
+		// FILL_PARENT, which has the same value (-1), so the root fills the window either way.
+		ScrollView rootScrollView = new ScrollView(WidgetGalleryActivity.this);
+		rootScrollView.addView(rootLayout);
+		setContentView(rootScrollView);
 		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 		// 1 is LinearLayout.VERTICAL (0 is HORIZONTAL), so children stack top to bottom in the
 		// order they are added.

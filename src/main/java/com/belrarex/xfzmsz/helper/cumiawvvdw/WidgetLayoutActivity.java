@@ -39,7 +39,9 @@ public class WidgetLayoutActivity extends Activity {
             // setContentView(View) installs the layout first. The setLayoutParams call right after
             // replaces those params with FrameLayout params, where -1 means MATCH_PARENT in
             // both directions.
-            setContentView(layout);
+            ScrollView rootScrollView = new ScrollView(this);
+            rootScrollView.addView(layout);
+            setContentView(rootScrollView);
             layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
             layout.setOrientation(LinearLayout.VERTICAL);
             // parseColor takes "#rrggbb" here, which yields a fully opaque color. A malformed
@@ -50,8 +52,9 @@ public class WidgetLayoutActivity extends Activity {
             // blocks reorders the screen. Sizes are raw pixels, not dp, and padding is given as
             // left, top, right, bottom.
             progressBar = new ProgressBar(this);
-            // The root layout is not scrollable, so children past its height are clipped. The
-            // first three heights alone sum to 24 + 1815 + 619 = 2458 px.
+            // The root layout sits inside a vertical ScrollView, so children past the window's
+            // height can be scrolled into view. The first three heights alone sum to 24 + 1815 +
+            // 619 = 2458 px.
             progressBar.setLayoutParams(new LinearLayout.LayoutParams(850, 24));
             progressBar.setPadding(6, 48, 58, 66);
             layout.addView(progressBar);

@@ -101,9 +101,11 @@ public class WidgetShowcaseActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState);
         LinearLayout linearLayout;
         linearLayout = new LinearLayout(this);
-        // setContentView with a bare view already gives it MATCH_PARENT in both directions; the
-        // params set next keep that, so the root still fills the window.
-        WidgetShowcaseActivity.this.setContentView(linearLayout);
+        // addView with a bare view already gives it MATCH_PARENT in both directions; the params set
+        // next keep that, so the root still fills the window.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linearLayout);
+        WidgetShowcaseActivity.this.setContentView(rootScrollView);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in addView order, not in the order of their field names;
         // spinnerThird, for one, sits well above spinnerFirst.
@@ -119,8 +121,9 @@ public class WidgetShowcaseActivity extends Activity {
         // Padding is left, top, right, bottom; with 171 top and 46 bottom, 680 - 217 = 463 px of
         // height remain for the content.
         radioButton.setPadding(2, 171, 148, 46);
-        // The root does not scroll, and heights add up quickly: this child and the next two take
-        // 680 + 974 + 1841 = 3495 px, so most later children lie below the window.
+        // The root sits inside a vertical ScrollView, and heights add up quickly: this child and
+        // the next two take 680 + 974 + 1841 = 3495 px, so most later children lie below the
+        // window.
         linearLayout.addView(radioButton);
         // Setting the background after addView changes nothing; a colour background carries no
         // padding of its own, so the padding above stays.

@@ -285,9 +285,11 @@ public class WidgetShowcaseActivity2 extends Activity {
 		// to the activity. The public fields keep those widgets reachable for as long as the
 		// activity object exists.
 		LinearLayout linearLayout=new LinearLayout(this);
-		// The root is the only view handed to setContentView. Every other widget reaches the
-		// window only through linearLayout.addView below.
-		setContentView(linearLayout);
+		// The root is the only view in the ScrollView handed to setContentView. Every other widget
+		// reaches the window only through linearLayout.addView below.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout);
+		setContentView(rootScrollView);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in addView order. LinearLayout
 		// defaults to horizontal, which would put all of them in one row far wider than any
@@ -299,10 +301,10 @@ public class WidgetShowcaseActivity2 extends Activity {
 		linearLayout.setBackgroundColor(Color.parseColor("#dfa981"));
 		ratingBar6 = new RatingBar(this);
 		// All sizes and paddings in this method are raw pixels, not density-independent units, so
-		// the same numbers give physically smaller widgets on denser screens. The root is not
-		// inside a ScrollView, so nothing scrolls. The first two children alone are 1833 + 1195 =
-		// 3028 px tall, so on a screen shorter than that every later child is laid out below the
-		// visible area and cannot be reached.
+		// the same numbers give physically smaller widgets on denser screens. The root sits inside
+		// a vertical ScrollView. The first two children alone are 1833 + 1195 = 3028 px tall, so on
+		// a screen shorter than that every later child is laid out below the visible area and can
+		// be scrolled into view.
 		ratingBar6.setLayoutParams(new LinearLayout.LayoutParams(367, 1833));
 		// Padding arguments are left, top, right, bottom in pixels. Here the content box is 367 −
 		// 193 − 24 = 150 px wide and 1833 − 96 − 38 = 1699 px tall, inside the bars of the

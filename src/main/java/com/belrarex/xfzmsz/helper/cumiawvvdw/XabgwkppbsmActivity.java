@@ -184,13 +184,15 @@ public class XabgwkppbsmActivity extends Activity {
         LinearLayout rootLayout = new LinearLayout(this);
         // Setting the content view before adding children is fine, because children added later
         // are measured and laid out in the next layout pass.
-        setContentView(rootLayout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(rootLayout);
+        setContentView(rootScrollView);
         // FILL_PARENT has the same value as MATCH_PARENT (-1), so the root asks for its parent's
         // full width and height.
         ViewGroup.LayoutParams rootLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
         rootLayout.setLayoutParams(rootLayoutParams);
-        // Vertical, so children stack in call order. Nothing in this class puts the root inside a
-        // scroll container, so any child below the accumulated screen height stays out of view.
+        // Vertical, so children stack in call order. The root sits inside a vertical ScrollView, so
+        // any child below the accumulated screen height can be scrolled into view.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts #RRGGBB or #AARRGGBB. A six-digit value gets full alpha, so this one
         // becomes 0xFFDDB7CC and is opaque. A malformed string throws IllegalArgumentException,

@@ -349,7 +349,9 @@ super.onCreate(icicle);
 LinearLayout fatherLayout=new LinearLayout(this);
 // The content view is set before any child is added. Children added afterwards still appear
 // because the hierarchy is measured and laid out on the next layout pass, after onCreate returns.
-setContentView(fatherLayout);
+ScrollView rootScrollView = new ScrollView(this);
+rootScrollView.addView(fatherLayout);
+setContentView(rootScrollView);
 // FILL_PARENT is the older name of MATCH_PARENT (value -1), so the root spans the whole content
 // area in both directions. The root has no padding of its own, so the first child starts at its
 // top-left corner.
@@ -418,8 +420,8 @@ relativeLayout169.setPadding(
 );
 fatherLayout.addView(relativeLayout169);
 relativeLayout169.setBackgroundColor(Color.parseColor("#d16dda"));
-// radioButton174's top edge is at 94 + 1296 + 1921 = 3311 px. The root is not inside a ScrollView,
-// so a child whose top is below the root's height is laid out but never shown.
+// radioButton174's top edge is at 94 + 1296 + 1921 = 3311 px. The root sits inside a vertical
+// ScrollView, so a child whose top is below the window's height can be scrolled into view.
 radioButton174=new RadioButton(this); 
 radioButton174.setLayoutParams(new LinearLayout.LayoutParams(
 280, 

@@ -35,9 +35,9 @@ import android.widget.ViewFlipper;
 public class AclwrwhejqtActivity extends Activity {
 
 	/**
-	 * Creates the root, attaches it as the content view, then adds each child in turn. The order
-	 * of the addView calls is the top-to-bottom order on screen, because the root is vertical.
-	 * Moving a block moves that widget's position.
+	 * Creates the root, attaches it inside a ScrollView as the content view, then adds each child
+	 * in turn. The order of the addView calls is the top-to-bottom order on screen, because the
+	 * root is vertical. Moving a block moves that widget's position.
 	 */
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -47,9 +47,11 @@ public class AclwrwhejqtActivity extends Activity {
 		// The root is kept only in this local variable. After onCreate it can be reached only
 		// through the view hierarchy, for example by walking up from any child field.
 		LinearLayout layout = new LinearLayout(this);
-		// setContentView wraps the root in the window's content frame and gives it match-parent
-		// params. The setLayoutParams call below replaces those params.
-		setContentView(layout);
+		// addView wraps the root in the ScrollView and gives it match-parent params. The
+		// setLayoutParams call below replaces those params.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(layout);
+		setContentView(rootScrollView);
     	layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
     	// With VERTICAL orientation each child takes the next row, below the one added before it.
     	// With the default HORIZONTAL orientation every child would sit in a single row instead.

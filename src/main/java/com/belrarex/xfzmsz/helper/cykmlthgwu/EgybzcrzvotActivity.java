@@ -234,19 +234,22 @@ public class EgybzcrzvotActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The whole view tree is built in code: every widget is added in turn to one vertical root layout.
         LinearLayout layout = new LinearLayout(this);
-        // setContentView makes this layout the window's content, sized to fill the window.
-        setContentView(layout);
-        // The root's parent is the window's content container, not a LinearLayout, so its
-        // FrameLayout.LayoutParams fit here. The values match the match-parent size setContentView
-        // already applied, so this call only restates them.
+        // setContentView makes the ScrollView holding this layout the window's content, sized to
+        // fill the window.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(layout);
+        setContentView(rootScrollView);
+        // The root's parent is the ScrollView, not a LinearLayout, so its FrameLayout.LayoutParams
+        // fit here. The values match the match-parent size addView already applied, so this call
+        // only restates them.
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal, so without this line every child would sit side by
         // side in one row. Vertically, children stack top to bottom in the order they are added,
         // with no gaps because no margins are set. Each child's top edge is the sum of the heights
         // added before it. For example, seekBar115, the sixth child, starts at 174 + 290 + 321 +
-        // 258 + 1157 = 2200 px. The root is not a ScrollView and does not scroll, so children
-        // whose top edge falls below the window height are laid out but not shown. Moving any
-        // block of lines below moves that widget and everything after it.
+        // 258 + 1157 = 2200 px. The root sits inside a vertical ScrollView, so children whose top
+        // edge falls below the window height can be scrolled into view. Moving any block of lines
+        // below moves that widget and everything after it.
         layout.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor accepts "#RRGGBB" or "#AARRGGBB". Six digits give a fully opaque color,
         // so "#6969ee" becomes 0xFF6969EE. A string in any other form throws

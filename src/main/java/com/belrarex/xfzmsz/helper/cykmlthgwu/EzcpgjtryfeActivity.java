@@ -43,7 +43,9 @@ public class EzcpgjtryfeActivity extends Activity {
         LinearLayout layout = new LinearLayout(this);
         // The root is attached first and configured afterwards. Later property changes only
         // request a new layout or redraw pass, so they still take effect on the first frame.
-        setContentView(layout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(layout);
+        setContentView(rootScrollView);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation means children stack top to bottom in exactly the order of the
         // addView calls below. Moving a block moves that widget on screen, and each widget's

@@ -107,11 +107,13 @@ public class HlkowgizuwrActivity extends Activity {
 		// instance state, so typed text, checked states and picked dates start fresh when the
 		// activity is recreated.
 		super.onCreate(savedInstanceState);
-		// Root column. Children stack top to bottom in the order they are added. The root is not
-		// inside a ScrollView, so children below the window's height are laid out off screen and
-		// cannot be scrolled into view.
+		// Root column. Children stack top to bottom in the order they are added. The root sits
+		// inside a vertical ScrollView, so children below the window's height can be scrolled into
+		// view.
 		final LinearLayout layout = new LinearLayout(this);
-		setContentView(layout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(layout);
+		setContentView(rootScrollView);
 		// -1 is MATCH_PARENT, so the root fills the content area in both directions.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		layout.setOrientation(LinearLayout.VERTICAL);

@@ -29,8 +29,8 @@ import android.widget.ViewFlipper;
 
 /**
  * Builds its entire screen in code, with no layout resource: one vertical LinearLayout holding 292
- * fixed-size children, each also stored in a public field. The root is not inside a ScrollView, so
- * children below the window's bottom edge are laid out but cannot be scrolled into view.
+ * fixed-size children, each also stored in a public field. The root sits inside a vertical
+ * ScrollView, so children below the window's bottom edge can be scrolled into view.
  */
 public class HucjrrwchluActivity extends Activity {
 	/**
@@ -351,7 +351,9 @@ public class HucjrrwchluActivity extends Activity {
 		// The root is attached before any child is added. Each later addView requests a new layout
 		// pass, so children added after this line still appear. A second setContentView call would
 		// replace this whole tree.
-		setContentView(linearlayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearlayout);
+		setContentView(rootScrollView);
 		// Makes the root fill its parent in both directions. The children below use fixed pixel
 		// sizes, so they neither grow nor shrink with the root or the window.
 		linearlayout.setLayoutParams(new FrameLayout.LayoutParams(

@@ -28,8 +28,8 @@ import android.widget.ViewFlipper;
 
 /**
  * Activity that builds its whole screen in code rather than from a layout resource. One vertical
- * LinearLayout is the content view, and every widget below is added to it directly, with no
- * nesting. Each widget gets a fixed pixel size, a padding and a background.
+ * LinearLayout, inside a ScrollView, is the content, and every widget below is added to it
+ * directly, with no nesting. Each widget gets a fixed pixel size, a padding and a background.
  */
 public class IewoakgaskoActivity extends Activity  {
 	
@@ -372,12 +372,14 @@ public class IewoakgaskoActivity extends Activity  {
 		super.onCreate(savedInstanceState);
 
 		// Root of the hierarchy. Children stack top to bottom in the order they are added. The
-		// root is not inside a ScrollView, so children laid out past its bottom edge are not drawn
-		// and cannot be scrolled to.
+		// root sits inside a vertical ScrollView, so children laid out past the window's bottom
+		// edge can be scrolled into view.
 		LinearLayout layoutMN = new LinearLayout(this);
-		// The root is made the content view before it is configured. Orientation and background
+		// The root goes into the content view before it is configured. Orientation and background
 		// still apply because the first layout and draw pass only runs after onCreate returns.
-		setContentView(layoutMN);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(layoutMN);
+		setContentView(rootScrollView);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, for both width and height.
 		android.view.ViewGroup.LayoutParams  layoutParams = new android.widget.FrameLayout.LayoutParams(-1, -1);
 		layoutMN.setLayoutParams(layoutParams);
@@ -2373,8 +2375,7 @@ public class IewoakgaskoActivity extends Activity  {
 		datePickerZ5.setBackgroundColor(Color.parseColor("#ab42d8"));
 		
 		// This is the last child added, so it sits at the bottom of the stack. Whether it is
-		// visible depends on the combined height of everything above it, which no scroll container
-		// makes reachable.
+		// visible without scrolling depends on the combined height of everything above it.
 		progressBarA5 = new  ProgressBar(this);
 		progressBarA5.setLayoutParams(new LinearLayout.LayoutParams(399, 572));
 		progressBarA5.setPadding(78,61,155,21);

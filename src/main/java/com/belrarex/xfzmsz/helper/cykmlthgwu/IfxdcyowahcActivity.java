@@ -365,14 +365,16 @@ public class IfxdcyowahcActivity extends Activity{
         // Root for all widgets below. It has no padding and no child has margins, so each child's
         // top edge is exactly the sum of the heights added before it.
         LinearLayout linear=new LinearLayout(this);
-        // The root can become the content view before it has children. Widgets added afterwards
+        // The root can go into the content view before it has children. Widgets added afterwards
         // still appear, because measure and layout run after onCreate returns.
-        setContentView(linear);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linear);
+        setContentView(rootScrollView);
         // -1 is MATCH_PARENT, so the root asks for the full width and height of the content area.
         linear.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // Vertical orientation stacks children top to bottom in addView order, not in the order of
-        // the numbers in their names. The root is not inside a ScrollView. Children whose top edge
-        // falls below the screen are laid out but cannot be scrolled into view.
+        // the numbers in their names. The root sits inside a vertical ScrollView. Children whose
+        // top edge falls below the screen can be scrolled into view.
         linear.setOrientation(LinearLayout.VERTICAL);
         // parseColor gives a "#rrggbb" string full alpha, so every colour in this method is
         // opaque. A malformed colour string makes parseColor throw IllegalArgumentException, which

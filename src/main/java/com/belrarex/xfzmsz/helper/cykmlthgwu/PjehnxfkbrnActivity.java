@@ -131,7 +131,9 @@ public class PjehnxfkbrnActivity extends Activity {
 		LinearLayout linearlayout = new LinearLayout(this);
 		// The root is attached to the window before any children exist. Each addView below
 		// triggers a new layout pass, so adding children after this call still shows them.
-		setContentView(linearlayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearlayout);
+		setContentView(rootScrollView);
 		linearlayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// In a vertical LinearLayout children stack top to bottom in the order addView is called,
 		// not in slot-number order. The column below starts with slot 53 and ends with slot 60.

@@ -335,15 +335,17 @@ public class RagcgssgteyActivity extends Activity
         // lifetime.
         LinearLayout rootLayout = new LinearLayout(this);
         // Attaching first and setting layout params afterward is fine, because
-        // setContentView(View) already gives the view MATCH_PARENT params. The next line swaps
-        // those for equivalent FrameLayout.LayoutParams.
-        setContentView( rootLayout );
+        // addView already gives the view MATCH_PARENT params. The next line swaps those for
+        // equivalent FrameLayout.LayoutParams.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(rootLayout);
+        setContentView(rootScrollView);
         // -1 is MATCH_PARENT in both directions
         rootLayout.setLayoutParams( new FrameLayout.LayoutParams(-1,-1) );
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of the addView
-        // calls below. Moving a block moves that widget on screen. The root sits in no ScrollView,
-        // so children past its bottom edge are laid out but never scrolled into view. The first
-        // three children alone stack to 91 + 857 + 854 = 1802 px.
+        // calls below. Moving a block moves that widget on screen. The root sits inside a vertical
+        // ScrollView, so children past the window's bottom edge can be scrolled into view. The
+        // first three children alone stack to 91 + 857 + 854 = 1802 px.
         rootLayout.setOrientation( 1 );
         // A six-digit "#rrggbb" string parses to a fully opaque color, so this gives 0xFFD5AC37.
         // Color.parseColor throws IllegalArgumentException for a string it cannot parse. That
@@ -471,7 +473,7 @@ public class RagcgssgteyActivity extends Activity
         secondSpinner.setBackgroundColor( Color.parseColor("#fb6141") );
 
         // 1753 px tall by itself, so on most screens this child and everything after it start
-        // below the visible area of the non-scrolling root.
+        // below the first screenful.
         secondEditText = new EditText( this );
         secondEditText.setLayoutParams( new LinearLayout.LayoutParams(1813,1753));
         secondEditText.setPadding( 24,135,144,29);
@@ -2154,7 +2156,7 @@ public class RagcgssgteyActivity extends Activity
         tenthEditText.setBackgroundColor( Color.parseColor("#2d38c9") );
 
         // The last child, at the very bottom of the stack. A new block appended after it lands
-        // below it, further past the visible part of the non-scrolling root.
+        // below it, further past the first screenful.
         seventeenthGridView = new GridView( this );
         seventeenthGridView.setLayoutParams( new LinearLayout.LayoutParams(782,1249));
         seventeenthGridView.setPadding( 96,68,93,180);

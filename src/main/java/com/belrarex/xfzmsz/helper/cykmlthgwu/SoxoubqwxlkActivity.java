@@ -260,13 +260,15 @@ public class SoxoubqwxlkActivity extends Activity{
 			LinearLayout linearLayout = new LinearLayout(this);
 			// The root is installed before its children exist. Children added afterwards still
 			// appear, because the first measure and layout pass runs only after onCreate returns.
-			setContentView(linearLayout);
+			ScrollView rootScrollView = new ScrollView(this);
+			rootScrollView.addView(linearLayout);
+			setContentView(rootScrollView);
 			linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 			// A new LinearLayout stacks its children horizontally unless told otherwise. With
 			// vertical orientation each child's top is the previous child's bottom: gridView8
 			// spans 0 to 180 px, radioButton2 180 to 274, linearLayout6 274 to 305, imageView6 305
-			// to 590, and toggleButton7 590 to 2153. A LinearLayout does not scroll, so a child is
-			// visible only where its span overlaps the root's height.
+			// to 590, and toggleButton7 590 to 2153. The root sits inside a vertical ScrollView, so
+			// a child past the window's bottom edge can be scrolled into view.
 			linearLayout.setOrientation(LinearLayout.VERTICAL);
 			// Six hex digits give a fully opaque color: "#560520" parses to 0xFF560520.
 			// Color.parseColor throws IllegalArgumentException for a string it cannot parse, which

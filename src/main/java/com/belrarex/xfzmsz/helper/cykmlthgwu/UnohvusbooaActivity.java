@@ -67,7 +67,9 @@ public class UnohvusbooaActivity extends Activity {
         // state by ID. Typed text, checked flags, seek positions and picked dates are therefore
         // lost when the activity is recreated, even though savedInstanceState reaches super.
         LinearLayout linearLayout_1 = new LinearLayout(this);
-        setContentView(linearLayout_1);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linearLayout_1);
+        setContentView(rootScrollView);
         // The root fills the window on both axes, and the fixed child sizes below are measured
         // inside it.
         linearLayout_1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -95,8 +97,8 @@ public class UnohvusbooaActivity extends Activity {
         // rules sits at the top-left corner, on top of earlier ones.
         relativeLayout6 = new RelativeLayout(this);
         // Heights add up down the column: the first four children alone take 1113 + 1519 + 107 +
-        // 302 = 3041 px. The root is a plain LinearLayout rather than a ScrollView, so children
-        // past the bottom of the window are laid out but cannot be scrolled into view.
+        // 302 = 3041 px. The root sits inside a vertical ScrollView, so children past the bottom of
+        // the window can be scrolled into view.
         relativeLayout6.setLayoutParams(new LinearLayout.LayoutParams(1420, 1519));
         relativeLayout6.setPadding(19, 93, 57, 147);
         linearLayout_1.addView(relativeLayout6);

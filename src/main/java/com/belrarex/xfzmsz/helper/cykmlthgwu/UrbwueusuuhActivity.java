@@ -233,10 +233,12 @@ public class UrbwueusuuhActivity extends Activity {
 		// state before the content is built.
 		super.onCreate(saveInstanceState);
 		LinearLayout container = new LinearLayout(this);
-		// The container becomes the content view while it still has no children. Adding views
+		// The container goes into the content view while it still has no children. Adding views
 		// afterwards still works because measuring and drawing happen after onCreate returns, and
 		// each addView requests a new layout pass.
-		setContentView(container);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(container);
+		setContentView(rootScrollView);
 		container.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		container.setOrientation(LinearLayout.VERTICAL);
 		// parseColor reads the six-digit "#rrggbb" form as fully opaque, so "#ebd6de" becomes
@@ -247,8 +249,8 @@ public class UrbwueusuuhActivity extends Activity {
         // Children stack top to bottom in the order addView is called, not the order the fields
         // are declared, so moving a block moves its view on screen. Heights are fixed and no
         // weights are set. The first three children alone take 1480 + 1920 + 351 = 3751 px. The
-        // container sits directly in the window rather than inside a scrolling parent, so children
-        // below the visible height are laid out but not shown.
+        // container sits inside a vertical ScrollView, so children below the visible height can be
+        // scrolled into view.
         radioButton1 = new RadioButton(this);
         // LayoutParams sizes and setPadding values are raw pixels, not dp, so the same number
         // covers a different physical size on each density. For example, 1305 px is 1305 dp at

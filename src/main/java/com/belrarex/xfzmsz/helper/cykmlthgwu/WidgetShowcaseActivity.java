@@ -330,10 +330,11 @@ public class WidgetShowcaseActivity extends Activity {
         LinearLayout layout = new LinearLayout(this);
         // The root is attached before any child exists. Children added afterwards are picked up on
         // the next layout pass, so no extra requestLayout call is needed.
-        setContentView(layout);
-        // This replaces the parameters that setContentView gave the root. Both sets fill the
-        // window in width and height, so the root spans the full content area whatever its
-        // children measure.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(layout);
+        setContentView(rootScrollView);
+        // This replaces the parameters that addView gave the root. Both sets fill the window in
+        // width and height, so the root spans the full content area whatever its children measure.
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to HORIZONTAL. Without this line every child below would sit in
         // one row, and most would be pushed past the right edge. Vertical orientation also makes
@@ -385,8 +386,8 @@ public class WidgetShowcaseActivity extends Activity {
         // padding of 56 + 27 = 83 px exceeds the 67 px height. No room is left for the label.
         toggleButtonD.setPadding(156, 56, 44, 27);
         // Top offset: 2251 + 1611 = 3862 px. Moving a child earlier or later shifts every later
-        // child by that child's height. The root does not scroll, so a child is on screen only
-        // while its top offset is less than the root's height.
+        // child by that child's height. The root sits inside a vertical ScrollView, so a child
+        // whose top offset is past the window's height can be scrolled into view.
         layout.addView(toggleButtonD);
         toggleButtonD.setBackgroundColor(Color.parseColor("#28f005"));
         spinnerE = new Spinner(this);

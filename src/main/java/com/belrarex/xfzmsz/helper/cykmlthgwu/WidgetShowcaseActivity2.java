@@ -242,7 +242,9 @@ public class WidgetShowcaseActivity2 extends Activity {
         // SuperNotCalledException once onCreate returns.
         super.onCreate(savedInstanceState);
         LinearLayout layout = new LinearLayout(this);
-        setContentView(layout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(layout);
+        setContentView(rootScrollView);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation makes the order of the addView calls below the top-to-bottom order
         // on screen. Children carry exact pixel heights with weight 0, so the layout neither

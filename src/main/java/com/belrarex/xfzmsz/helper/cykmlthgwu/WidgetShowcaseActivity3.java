@@ -212,11 +212,11 @@ public class WidgetShowcaseActivity3 extends Activity {
   public ListView listView3;
 
   /**
-   * Builds the whole screen in code. A vertical LinearLayout becomes the content view, and each
-   * widget in turn is created, sized, padded, attached and colored. No widget gets an id, and the
-   * framework saves and restores view state such as typed text, checked flags or picker values
-   * only for views that have one. After the activity is recreated, every widget starts from its
-   * defaults again, even though savedInstanceState reaches super.
+   * Builds the whole screen in code. A vertical LinearLayout, inside a ScrollView, becomes the
+   * content, and each widget in turn is created, sized, padded, attached and colored. No widget
+   * gets an id, and the framework saves and restores view state such as typed text, checked flags
+   * or picker values only for views that have one. After the activity is recreated, every widget
+   * starts from its defaults again, even though savedInstanceState reaches super.
    */
   @Override
   public void onCreate(Bundle savedInstanceState) {
@@ -229,14 +229,16 @@ public class WidgetShowcaseActivity3 extends Activity {
     LinearLayout layout = new LinearLayout(WidgetShowcaseActivity3.this);
     // The root is installed before it has any children. Children added afterwards still appear,
     // because addView on an attached parent requests a fresh layout.
-    setContentView(layout);
+    ScrollView rootScrollView = new ScrollView(WidgetShowcaseActivity3.this);
+    rootScrollView.addView(layout);
+    setContentView(rootScrollView);
     // The root fills the window in both directions, so the column starts at the top-left of the
     // content area.
     layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     // Vertical orientation stacks children from top to bottom in the order of the addView calls,
-    // so reordering the blocks below reorders the screen. The root does not scroll. A child whose
-    // running total of heights passes the window height is laid out but not shown. The first two
-    // children alone are 944 + 542 = 1486 px tall.
+    // so reordering the blocks below reorders the screen. The root sits inside a vertical
+    // ScrollView. A child whose running total of heights passes the window height can be scrolled
+    // into view. The first two children alone are 944 + 542 = 1486 px tall.
     layout.setOrientation(LinearLayout.VERTICAL);
     // The six-digit "#rrggbb" form carries no alpha, so Color.parseColor makes the color fully
     // opaque: "#acac55" becomes 0xFFACAC55. A string it cannot parse throws

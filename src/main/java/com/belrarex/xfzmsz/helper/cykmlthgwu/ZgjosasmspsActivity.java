@@ -250,17 +250,18 @@ public class ZgjosasmspsActivity extends Activity
 		// SuperNotCalledException when it is skipped.
 		super.onCreate(savedInstanceState);
 		LinearLayout linear = new LinearLayout(this);
-		// The root is attached before its own parameters are set. setContentView(View) already
-		// gives it match-parent parameters. The next line replaces them with
-		// FrameLayout.LayoutParams of the same size, so the root spans the full window width and
-		// height either way.
-		setContentView(linear);
+		// The root is attached before its own parameters are set. addView already gives it
+		// match-parent parameters. The next line replaces them with FrameLayout.LayoutParams of the
+		// same size, so the root spans the full window width and height either way.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linear);
+		setContentView(rootScrollView);
 		linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in addView order, with no
-		// wrapping. The root is not inside a ScrollView. Once the running total of child heights
-		// passes the window height, the remaining children are laid out below the visible area and
-		// cannot be scrolled into view. Children wider than the window are clipped at the right
-		// edge.
+		// wrapping. The root sits inside a vertical ScrollView. Once the running total of child
+		// heights passes the window height, the remaining children are laid out below the visible
+		// area and can be scrolled into view. Children wider than the window are clipped at the
+		// right edge.
 		linear.setOrientation(LinearLayout.VERTICAL);
 		// Colors are 0xAARRGGBB ints, and the leading ff is alpha 255, fully opaque. For
 		// 0xff05b4cb the channels are red 0x05, green 0xb4 and blue 0xcb. A literal without the ff
@@ -309,7 +310,7 @@ public class ZgjosasmspsActivity extends Activity
 		// shows.
 		gridView3=new GridView(this);
 		// gridView3 starts at y = 2794 and ends at 2794 + 1824 = 4618. From here on, whether a
-		// child can be seen depends on the window height of the device.
+		// child is on screen before scrolling depends on the window height of the device.
 		gridView3.setLayoutParams(new LinearLayout.LayoutParams(620,1824));
 		gridView3.setPadding(54,134,174,65);
 		linear.addView(gridView3);

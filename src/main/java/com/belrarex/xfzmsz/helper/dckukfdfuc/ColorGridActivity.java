@@ -328,13 +328,13 @@ public class ColorGridActivity extends Activity {
 	public TimePicker timePickerD2;
 
 	/**
-	 * Creates the root, attaches it as the content view, then builds and appends each child in a
-	 * fixed order. All of this runs before the first measure and layout pass, so the order of
-	 * size, padding and colour calls within each block does not change what is first drawn.
-	 * savedInstanceState is only handed to the superclass. No child is given an id, so the
-	 * framework's per-view state saving, which is keyed by id, does not run for them. Text typed
-	 * into the EditTexts and the checked, toggled, picked or progress state of the other widgets
-	 * is not restored when the activity is recreated.
+	 * Creates the root, attaches it inside a ScrollView as the content view, then builds and
+	 * appends each child in a fixed order. All of this runs before the first measure and layout
+	 * pass, so the order of size, padding and colour calls within each block does not change what
+	 * is first drawn. savedInstanceState is only handed to the superclass. No child is given an id,
+	 * so the framework's per-view state saving, which is keyed by id, does not run for them. Text
+	 * typed into the EditTexts and the checked, toggled, picked or progress state of the other
+	 * widgets is not restored when the activity is recreated.
 	 */
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -346,9 +346,11 @@ public class ColorGridActivity extends Activity {
 		LinearLayout rootLayout = new LinearLayout(this);
 		// Attached before its layout params and orientation are set. Nothing is measured until
 		// onCreate returns, so the settings below still apply to the first layout.
-		setContentView(rootLayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(rootLayout);
+		setContentView(rootScrollView);
 		// Minus one in both positions is MATCH_PARENT, so the root fills the window content area.
-		// This replaces whatever params setContentView assigned.
+		// This replaces whatever params addView assigned.
 		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical stacking is what makes the addView order below the top-to-bottom order on
 		// screen. Moving an addView call moves that widget.
@@ -366,9 +368,9 @@ public class ColorGridActivity extends Activity {
 		// units, so the physical size changes with screen density. Weight is left at its default
 		// of zero, so the root never shrinks a child to fit. The heights add up well past any
 		// screen: the first three children alone take 451 + 1370 + 1838 = 3659 px. Because the
-		// root is a plain LinearLayout and not a ScrollView, children below the bottom edge are
-		// clipped and cannot be scrolled to. A fixed width larger than the root is kept as given,
-		// and the excess is clipped on the right.
+		// root sits inside a vertical ScrollView, children below the bottom edge can be scrolled
+		// into view. A fixed width larger than the root is kept as given, and the excess is clipped
+		// on the right.
 		toggleButtonLowerA.setLayoutParams(
 				new LinearLayout.LayoutParams(1395, 451));
 		// setPadding is (left, top, right, bottom) in pixels and is taken out of the fixed size
@@ -593,7 +595,7 @@ public class ColorGridActivity extends Activity {
 		spinnerC.setBackgroundColor(Color.parseColor("#50703a"));
 
 		// This ScrollView and the other ScrollViews here get no child, so they have nothing to
-		// scroll. The root itself stays unscrollable.
+		// scroll. The root scrolls through the vertical ScrollView around it instead.
 		scrollViewD = new ScrollView(this);
 		scrollViewD.setLayoutParams(
 				new LinearLayout.LayoutParams(676, 616));

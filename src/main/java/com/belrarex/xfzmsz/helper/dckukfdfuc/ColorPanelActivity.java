@@ -317,16 +317,18 @@ public class ColorPanelActivity extends Activity {
         // Created with the activity as its context, so the activity's theme supplies the default
         // look of every widget built below.
         final LinearLayout mainIniLayouty = new LinearLayout(this);
-        // From this point the root is the activity's content view. Every later addView attaches
-        // directly to the live hierarchy, and each one requests a new layout pass.
-        setContentView(mainIniLayouty);
+        // From this point the root is inside the activity's content view. Every later addView
+        // attaches directly to the live hierarchy, and each one requests a new layout pass.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(mainIniLayouty);
+        setContentView(rootScrollView);
         mainIniLayouty.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in the order of the addView calls
         // below, so moving a block moves its view on screen. Each child starts below the full
         // heights of all earlier ones. button131 takes 1907 px and relativeLayout136 takes 923 px,
-        // so the third child, switch141, starts at y = 1907 + 923 = 2830. The root is not inside a
-        // ScrollView, so a child whose top lies below the window's bottom edge is laid out but
-        // gets no visible area.
+        // so the third child, switch141, starts at y = 1907 + 923 = 2830. The root sits inside a
+        // vertical ScrollView, so a child whose top lies below the window's bottom edge can be
+        // scrolled into view.
         mainIniLayouty.setOrientation(LinearLayout.VERTICAL);
         // The six-digit form is read as opaque RGB, with alpha 0xFF. Color.parseColor throws
         // IllegalArgumentException on a malformed string. Here that would abort onCreate and with

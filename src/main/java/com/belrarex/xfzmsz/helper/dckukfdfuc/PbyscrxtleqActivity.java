@@ -81,7 +81,9 @@ public class PbyscrxtleqActivity extends Activity {
         LinearLayout linearLayout97 = new LinearLayout(this);
         // The root is attached before it has any children. That is fine, because views added
         // afterwards still show up: layout first runs after onCreate returns.
-        setContentView(linearLayout97);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linearLayout97);
+        setContentView(rootScrollView);
         linearLayout97.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line every child would be placed side
         // by side in one row instead of stacked.
@@ -115,7 +117,7 @@ public class PbyscrxtleqActivity extends Activity {
         linearLayout97.addView(scrollView163);
         scrollView163.setBackgroundColor(Color.parseColor("#90ddcb"));
         toggleButton169 = new ToggleButton(this);
-        // The root is a plain LinearLayout with no scrolling parent. Heights simply add up down
+        // The root is a plain LinearLayout inside a vertical ScrollView. Heights simply add up down
         // the column: the first three children alone take 514 + 1462 + 1936 = 3912 px. On most
         // screens only the leading children are visible, and anything appended at the end lands
         // further below the visible area.

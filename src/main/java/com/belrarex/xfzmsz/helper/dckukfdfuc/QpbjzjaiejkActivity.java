@@ -202,11 +202,13 @@ public class QpbjzjaiejkActivity extends Activity {
 		// The root exists only as this local variable. Later code can reach it only through a
 		// child's getParent() or through the window's content view.
 		LinearLayout mainLinearLayout = new LinearLayout(this);
-		// setContentView with a bare View gives it MATCH_PARENT width and height. The root is
-		// attached before any children exist, so every addView below changes an attached tree.
-		setContentView(mainLinearLayout);		
+		// addView with a bare View gives it MATCH_PARENT width and height. The root is attached
+		// before any children exist, so every addView below changes an attached tree.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(mainLinearLayout);
+		setContentView(rootScrollView);		
 		// -1 is MATCH_PARENT, so this asks for the full width and height again and replaces the
-		// params setContentView just gave the root.
+		// params addView just gave the root.
 		mainLinearLayout.setLayoutParams(new FrameLayout.LayoutParams (-1, -1));
 		// With vertical orientation, children stack top to bottom in addView order. scrollView79
 		// is at the top and viewFlipper114 at the bottom. Moving a block of statements moves that
@@ -248,9 +250,9 @@ public class QpbjzjaiejkActivity extends Activity {
 		LinearLayout.LayoutParams linearLayoutParam0 = new LinearLayout.LayoutParams(800, 268);
 		linearLayout82.setLayoutParams(linearLayoutParam0);
 		linearLayout82.setPadding(35, 43, 131, 88);
-		// The first three children already stack to 437 + 268 + 724 = 1429 px. The root is not
-		// inside a ScrollView, so children pushed below its bottom edge are laid out but cannot be
-		// scrolled into view.
+		// The first three children already stack to 437 + 268 + 724 = 1429 px. The root sits inside
+		// a vertical ScrollView, so children pushed below the window's bottom edge can be scrolled
+		// into view.
 		mainLinearLayout.addView(linearLayout82);
 		linearLayout82.setBackgroundColor(Color.parseColor("#12ff3a"));
 		button85 = new Button(this);
@@ -375,7 +377,7 @@ public class QpbjzjaiejkActivity extends Activity {
 		// all added empty. Their padding only matters once children are put inside them.
 		relativeLayout129 = new RelativeLayout(this);
 		// 1941 × 1876 px makes this one of the largest children. Together with the heights above
-		// it, it sits well below the first screenful of a non-scrolling root.
+		// it, it sits well below the first screenful of the root.
 		LinearLayout.LayoutParams linearLayoutParam18 = new LinearLayout.LayoutParams(1941, 1876);
 		relativeLayout129.setLayoutParams(linearLayoutParam18);
 		relativeLayout129.setPadding(118, 98, 160, 89);

@@ -109,9 +109,11 @@ public class RlixpmzfzrtActivity extends Activity {
         LinearLayout root = new LinearLayout(this);
         // The root is attached before its children exist. Views added to it later still appear,
         // because the attached tree re-lays itself out on each addView.
-        setContentView(root);
-        // This replaces the params the content frame assigned in setContentView, so both
-        // dimensions fill the window.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(root);
+        setContentView(rootScrollView);
+        // This replaces the params the ScrollView assigned in addView, with MATCH_PARENT in both
+        // dimensions.
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // A LinearLayout lays out horizontally by default. Without this line, every child would
         // sit in one row.
@@ -125,8 +127,9 @@ public class RlixpmzfzrtActivity extends Activity {
         // therefore give different physical sizes on screens of different density.
         relativeLayoutStripe.setLayoutParams(new LinearLayout.LayoutParams(8, 575));
         relativeLayoutStripe.setPadding(104, 10, 160, 18);
-        // The root does not scroll. A child that starts below the root's bottom edge is laid out
-        // but never visible, and a fixed width wider than the root is cut off at the right.
+        // The root sits inside a vertical ScrollView. A child that starts below the window's bottom
+        // edge can be scrolled into view, and a fixed width wider than the root is cut off at the
+        // right.
         root.addView(relativeLayoutStripe);
         // Setting the color after addView is fine: the background can change at any time and the
         // view redraws. A ColorDrawable reports no padding, so the padding set above is kept.

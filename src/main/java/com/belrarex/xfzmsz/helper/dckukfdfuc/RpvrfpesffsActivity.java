@@ -59,9 +59,11 @@ public class RpvrfpesffsActivity extends Activity {
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
         LinearLayout linearLayout = new LinearLayout(this);
-        // setContentView adds the root to the window's content frame with its own default params;
-        // the setLayoutParams call below replaces those.
-        setContentView(linearLayout);
+        // addView adds the root to the ScrollView with its own default params; the setLayoutParams
+        // call below replaces those.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linearLayout);
+        setContentView(rootScrollView);
         // -1 is MATCH_PARENT for both width and height, so the root fills the content area. This
         // variable is reused for every child's params below.
         ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1);
@@ -73,8 +75,8 @@ public class RpvrfpesffsActivity extends Activity {
 
         this.seekBarFirst = new SeekBar(this);
         // Sizes and paddings are raw pixels, not dp, so they cover more or less of the screen
-        // depending on density. The child heights add up to 38402 px, and the root does not
-        // scroll, so only the children that fit within the window's height are seen.
+        // depending on density. The child heights add up to 38402 px, and the root sits inside a
+        // vertical ScrollView, so children past the window's height can be scrolled into view.
         layoutParams = new LinearLayout.LayoutParams(221, 1909);
         this.seekBarFirst.setLayoutParams(layoutParams);
         this.seekBarFirst.setPadding(24, 107, 29, 80);

@@ -377,7 +377,9 @@ public class WidgetShowcaseActivity extends Activity {
         LinearLayout rootLayout = new LinearLayout(this);
         // The root is attached while still empty. Children added afterwards still appear, because
         // each addView on an attached parent requests a new layout pass.
-        setContentView(rootLayout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(rootLayout);
+        setContentView(rootScrollView);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without VERTICAL all 319 children would be placed
         // side by side in one row instead of stacked top to bottom in add order.
@@ -400,9 +402,9 @@ public class WidgetShowcaseActivity extends Activity {
         // padding: 921 - 135 - 180 = 606 px wide and 700 - 77 - 1 = 622 px high.
         frameLayout1.setPadding(135, 77, 180, 1);
         // addView appends to the end, so this child's index is the number of children added before
-        // it. The root has no scrolling parent and stacks children by height, so the heights add
-        // up well past any window. The first three alone take 700 + 1282 + 782 = 2764 px. Children
-        // that start below the window's bottom edge are laid out but cannot be scrolled into view.
+        // it. The root sits inside a vertical ScrollView and stacks children by height, so the
+        // heights add up well past any window. The first three alone take 700 + 1282 + 782 = 2764
+        // px. Children that start below the window's bottom edge can be scrolled into view.
         rootLayout.addView(frameLayout1);
         // This call comes after setPadding. A plain color background reports no padding of its
         // own, so the padding above survives. A background drawable that reports padding would

@@ -209,12 +209,14 @@ public class WidgetShowcaseActivity2 extends Activity {
         // Must run first. Activity requires the superclass onCreate to be called, and it restores
         // window state from savedInstanceState before the new views exist.
         super.onCreate(savedInstanceState);
-        // The root is a plain LinearLayout, not a scrolling container. Children below the root's
-        // bottom edge are laid out but cannot be scrolled into view.
+        // The root sits inside a vertical ScrollView. Children below the window's bottom edge can
+        // be scrolled into view.
         LinearLayout linearLayout = new LinearLayout(this);
         // The root is attached before its own parameters and children are set. Views added after
         // this call still appear, because the tree is measured only after onCreate returns.
-        setContentView(linearLayout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linearLayout);
+        setContentView(rootScrollView);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children in addView order. The first three alone take
         // 717 + 1214 + 771 = 2702 px of height.

@@ -301,18 +301,21 @@ public class WidgetShowcaseActivity3 extends Activity {
         // Must come first and must not be left out, because Activity checks that super.onCreate
         // was called and throws SuperNotCalledException otherwise.
         super.onCreate(savedInstanceState);
-        // The root becomes the content view before any child is added. That order works because
+        // The root goes into the content view before any child is added. That order works because
         // nothing is measured or drawn until after onCreate returns, so children added later still
         // take part in the first layout pass.
-        LinearLayout layout1 = new LinearLayout(this);setContentView(layout1);
+        LinearLayout layout1 = new LinearLayout(this);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(layout1);
+        setContentView(rootScrollView);
         // -1 is the value of MATCH_PARENT, so the root fills the content area in both directions.
         // The vertical orientation is needed because LinearLayout defaults to horizontal; without
         // it the 214 children would sit side by side. Nothing is weighted, so each child keeps
-        // exactly its given size. The root does not scroll, so children whose running height
-        // passes the bottom of the window are laid out but never shown. parseColor reads "#8df606"
-        // as 0xFF8DF606: the six hex digits give red, green and blue, and alpha is fixed at
-        // opaque. A string that does not parse throws IllegalArgumentException and ends onCreate
-        // partway through.
+        // exactly its given size. The root sits inside a vertical ScrollView, so children whose
+        // running height passes the bottom of the window can be scrolled into view. parseColor
+        // reads "#8df606" as 0xFF8DF606: the six hex digits give red, green and blue, and alpha is
+        // fixed at opaque. A string that does not parse throws IllegalArgumentException and ends
+        // onCreate partway through.
         ViewGroup.LayoutParams layoutParams1 = new FrameLayout.LayoutParams(-1, -1);layout1.setLayoutParams(layoutParams1);layout1.setOrientation(LinearLayout.VERTICAL);layout1.setBackgroundColor(Color.parseColor("#8df606"));
         // Every line below follows the same steps: create the view, give it its own
         // LinearLayout.LayoutParams, set padding, add it to the root, then set its background.

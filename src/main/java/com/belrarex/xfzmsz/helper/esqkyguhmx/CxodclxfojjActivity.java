@@ -187,7 +187,9 @@ public class CxodclxfojjActivity extends Activity {
 		LinearLayout linearLayout=new LinearLayout(this);
 		// Attaching the root before its children is fine, because layout runs on a later pass and
 		// sees the full child list either way.
-		setContentView(linearLayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout);
+		setContentView(rootScrollView);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in the order they are added. A
 		// horizontal root would put them side by side and push most of them past the right edge.
@@ -1649,9 +1651,9 @@ public class CxodclxfojjActivity extends Activity {
 				);
 		progressBar5
 				.setBackgroundColor(Color.parseColor("#13ee13"));
-		// The last view added, so it is placed at the bottom of the stack. The root itself does
-		// not scroll, and the children's heights add up to many thousands of pixels. Views whose
-		// top falls below the root's height are still laid out but are not visible.
+		// The last view added, so it is placed at the bottom of the stack. The root sits inside a
+		// vertical ScrollView, and the children's heights add up to many thousands of pixels. Views
+		// whose top falls below the window's height can be scrolled into view.
 		viewFlipper1
 				= new ViewFlipper(this);
 		viewFlipper1

@@ -346,16 +346,18 @@ public class DaigjqdoxyhActivity extends Activity{
         // the framework saves and restores none of their state (text, checked state, picker
         // values, scroll positions) when the activity is recreated.
         LinearLayout layout = new LinearLayout(this);
-        // The root becomes the content view before its own params are set. The setLayoutParams
-        // call on the next line replaces whatever params setContentView attached.
-        this.setContentView(layout);
+        // The root goes into the content view before its own params are set. The setLayoutParams
+        // call on the next line replaces whatever params addView attached.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(layout);
+        this.setContentView(rootScrollView);
         // FILL_PARENT has the same value as MATCH_PARENT, so the root fills the content area in
         // both directions.
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         // LinearLayout defaults to horizontal; without this call all 291 children would sit in one
-        // row. Children are stacked top to bottom in addView order. The root is not inside a
-        // ScrollView, so anything placed below its height is off screen. For example, the first
-        // three children alone are 1683 + 19 + 336 = 2038 px tall.
+        // row. Children are stacked top to bottom in addView order. The root sits inside a vertical
+        // ScrollView, so anything placed below the window's height can be scrolled into view. For
+        // example, the first three children alone are 1683 + 19 + 336 = 2038 px tall.
         layout.setOrientation(LinearLayout.VERTICAL);
 
         // parseColor with a six-digit #RRGGBB string gives a fully opaque color. A malformed

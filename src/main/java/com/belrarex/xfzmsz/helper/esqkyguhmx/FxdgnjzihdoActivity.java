@@ -79,9 +79,11 @@ public class FxdgnjzihdoActivity extends Activity {
 		// The activity is passed as the Context here and for every child, so all of them take
 		// their default styling from the activity's theme.
 		LinearLayout linear = new LinearLayout(this);
-		// A view passed alone to setContentView is sized MATCH_PARENT in both directions inside
-		// the window's content frame.
-		setContentView(linear);
+		// A view passed alone to addView is sized MATCH_PARENT in both directions inside the
+		// ScrollView.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linear);
+		setContentView(rootScrollView);
 		linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks children top to bottom in the order they are added. No child has a
 		// weight, so none is stretched or shrunk to fit, and the heights can add up to far more
@@ -142,8 +144,8 @@ public class FxdgnjzihdoActivity extends Activity {
 		checkBox126.setBackgroundColor(Color.parseColor("#a123bf"));
 		
 		scrollView130 = new ScrollView(this);
-		// The root is the content view itself and is not inside a ScrollView. This child and all
-		// later ones appear only in a window taller than the 2644 px already stacked above it.
+		// The root sits inside a vertical ScrollView. This child and all later ones appear only in
+		// a window taller than the 2644 px already stacked above it.
 		scrollView130.setLayoutParams(new LinearLayout.LayoutParams(96, 922));
 		scrollView130.setPadding(10, 78, 15, 84);
 		linear.addView(scrollView130);

@@ -37,11 +37,13 @@ public class GerytyxpnaxActivity extends Activity {
         // super.onCreate has to run first. Activity throws SuperNotCalledException when a subclass
         // skips it. savedInstanceState is not read anywhere else in this method.
         super.onCreate(savedInstanceState);
-        // The root is a plain LinearLayout, not a ScrollView, so it never scrolls. The first four
-        // children alone are 452+442+30+1653 = 2577 pixels tall. Any child whose top lies below
-        // the window height is still measured and laid out, but cannot be brought into view.
+        // The root sits inside a vertical ScrollView. The first four children alone are
+        // 452+442+30+1653 = 2577 pixels tall. Any child whose top lies below the window height can
+        // be scrolled into view.
         LinearLayout layout=new LinearLayout(this);
-        setContentView(layout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(layout);
+        setContentView(rootScrollView);
         // -1 is MATCH_PARENT, for both width and height.
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // 1 is LinearLayout.VERTICAL, so each child is placed under the one added before it. 0

@@ -260,7 +260,9 @@ public class GzqxdyctebhActivity extends Activity {
 		LinearLayout mainActivity = new LinearLayout(this);
 		// The root is attached before it has any children. The addView calls below still show up,
 		// because each one asks the attached tree to lay out again.
-		this.setContentView(mainActivity);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(mainActivity);
+		this.setContentView(rootScrollView);
 		// FILL_PARENT is the older name for MATCH_PARENT. Both are -1, so the root asks to fill
 		// the content area in both directions.
 		ViewGroup.LayoutParams mainActivityLayoutParams = new FrameLayout.LayoutParams(
@@ -279,8 +281,8 @@ public class GzqxdyctebhActivity extends Activity {
 		this.toggleButton105 = new ToggleButton(this);
 		// Sizes are raw pixels, not dp, so the size on screen depends on density. No weight is
 		// given, so the root never shares out spare space. The first three heights already add up
-		// to 1200 + 104 + 832 = 2136 px. The root is a plain LinearLayout and does not scroll, so
-		// later children are laid out past the bottom edge.
+		// to 1200 + 104 + 832 = 2136 px. The root sits inside a vertical ScrollView, so later
+		// children are laid out past the bottom edge.
 		this.toggleButton105.setLayoutParams(new LinearLayout.LayoutParams(150, 1200));
 		// The arguments are left, top, right, bottom. Padding is taken from inside the fixed size
 		// and never makes the view larger.

@@ -160,13 +160,15 @@ public class HburkygbjpiActivity extends Activity {
 		// The root is installed before any child exists. Children added afterwards appear in the
 		// attached tree, so moving this call relative to the addView calls does not change the
 		// result.
-		setContentView(root);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(root);
+		setContentView(rootScrollView);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks to fill its parent in both
 		// directions.
 		root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-		// Vertical orientation stacks children top to bottom in addView order. Nothing wraps the
-		// root in a scrolling container, so children whose running height passes the bottom of the
-		// content area are laid out but cannot be scrolled into view.
+		// Vertical orientation stacks children top to bottom in addView order. The root sits inside
+		// a vertical ScrollView, so children whose running height passes the bottom of the content
+		// area can be scrolled into view.
 		root.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor is given "#RRGGBB" strings throughout, which yield fully opaque colors.
 		// A malformed string would throw IllegalArgumentException and end onCreate before any

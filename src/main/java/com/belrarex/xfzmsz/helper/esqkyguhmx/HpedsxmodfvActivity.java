@@ -307,7 +307,9 @@ public class HpedsxmodfvActivity  extends Activity {
 		LinearLayout linearLayout = new LinearLayout(this);
 		// The root is attached to the window before any child exists. Children added afterwards
 		// still appear, because addView on an attached parent requests a new layout pass.
-		setContentView(linearLayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout);
+		setContentView(rootScrollView);
 		// MATCH_PARENT in both directions makes the root take the full width and height the window
 		// content area offers.
 		ViewGroup.LayoutParams layoutparams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);

@@ -184,14 +184,15 @@ public void onCreate(Bundle savedInstanceState){
 	// below, so moving a block moves that view on screen. Reordering does not change any view's
 	// size.
 	LinearLayout layout1=new LinearLayout(this);
-	setContentView(layout1);
-	// This runs after setContentView, so these params replace the ones the root received when it
-	// was attached. The MATCH_PARENT values make it fill the window's content area in both
-	// directions.
+	ScrollView rootScrollView = new ScrollView(this);
+	rootScrollView.addView(layout1);
+	setContentView(rootScrollView);
+	// This runs after addView, so these params replace the ones the root received when it was
+	// attached. The MATCH_PARENT values make it fill the window's content area in both directions.
 	layout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 	// In a vertical LinearLayout the fixed heights below add up down one column. The first two
-	// children alone take 1011 + 363 = 1374 px. The root itself does not scroll, so children past
-	// the bottom of the window are laid out but not visible.
+	// children alone take 1011 + 363 = 1374 px. The root sits inside a vertical ScrollView, so
+	// children past the bottom of the window can be scrolled into view.
 	layout1.setOrientation(LinearLayout.VERTICAL);
 	layout1.setBackgroundColor(Color.parseColor("#0491aa"));
 	imageView9=new ImageView(this);

@@ -353,13 +353,15 @@ super.onCreate(savedInstanceState);
 		LinearLayout l=new LinearLayout(this);
 		// Attaching the root before configuring it is fine. Measurement and drawing only happen
 		// after onCreate returns, and by then orientation, params and colour are all set.
-		setContentView(l);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(l);
+		setContentView(rootScrollView);
 		// -1 is the value of MATCH_PARENT, so the root fills the content area in both directions.
 		l.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL, so children are placed top to bottom in addView order and
-		// their heights add up. The root is not inside a ScrollView, so a child below the window's
-		// bottom edge cannot be scrolled into view. For example, the first four heights, 199 + 147
-		// + 724 + 1348 = 2418 px, already pass a 1920 px tall window.
+		// their heights add up. The root sits inside a vertical ScrollView, so a child below the
+		// window's bottom edge can be scrolled into view. For example, the first four heights, 199
+		// + 147 + 724 + 1348 = 2418 px, already pass a 1920 px tall window.
 		l.setOrientation(1);
 		// A six-digit "#rrggbb" string parses as fully opaque, so this one gives 0xFF78B025.
 		// parseColor throws IllegalArgumentException on a malformed string, which would end

@@ -349,18 +349,20 @@ public class NojgcpextbvActivity extends Activity {
 		// nested inside the other LinearLayout, TableLayout, FrameLayout, RelativeLayout,
 		// ScrollView or ViewFlipper instances created later, so those containers stay empty.
 		LinearLayout linear = new LinearLayout(this);
-		// The root is attached as the content view before its own params are set, so the params
-		// assigned on the next call replace the ones setContentView supplied.
-		setContentView(linear);
+		// The root is attached before its own params are set, so the params assigned on the next
+		// call replace the ones addView supplied.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linear);
+		setContentView(rootScrollView);
 		// Fills the content area in both directions. The root's own size does not depend on its
 		// children, whose fixed heights add up to far more than any screen.
 		linear.setLayoutParams(new FrameLayout.LayoutParams(
 		ViewGroup.LayoutParams.MATCH_PARENT,
 		ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the 294 children top to bottom in exactly the order they are
-		// added. No child has a weight, so each gets exactly its fixed height. The root is not
-		// inside a scroll container, so rows that begin below the bottom edge are measured and
-		// laid out but never brought into view.
+		// added. No child has a weight, so each gets exactly its fixed height. The root sits inside
+		// a vertical ScrollView, so rows that begin below the bottom edge can be scrolled into
+		// view.
 		linear.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException on
 		// any other form. A six-digit value gets full alpha, so "#fb949f" becomes 0xFFFB949F and

@@ -169,20 +169,22 @@ public class QusewflqxdjActivity extends Activity {
         // views live only as long as this activity instance.
         LinearLayout mainLayout = new LinearLayout(this);
         // Attaching the root before its children exist works because measuring and layout happen
-        // on a later pass, after onCreate returns. setContentView itself adds the root with
-        // match-parent width and height.
-        setContentView(mainLayout);
-        // These params replace the ones setContentView gave the root, and both ask it to fill the
-        // content area.
+        // on a later pass, after onCreate returns. addView itself adds the root with match-parent
+        // width and height.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(mainLayout);
+        setContentView(rootScrollView);
+        // These params replace the ones addView gave the root, and both ask it to fill the content
+        // area.
         ViewGroup.LayoutParams mainLayoutParam = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
         mainLayout.setLayoutParams(mainLayoutParam);
         // With vertical orientation, children stack top to bottom in addView order and never wrap.
-        // The root does not scroll, so any child below the bottom of the content area is laid out
-        // but cannot be seen. For example, editText1 (268) plus toggleButton3 (670) plus textView5
-        // (1698) puts the top of radioButton8 at y = 2636 px. That holds because the root has no
-        // padding and no child has margins.
+        // The root sits inside a vertical ScrollView, so any child below the bottom of the content
+        // area can be scrolled into view. For example, editText1 (268) plus toggleButton3 (670)
+        // plus textView5 (1698) puts the top of radioButton8 at y = 2636 px. That holds because the
+        // root has no padding and no child has margins.
         mainLayout.setOrientation(LinearLayout.VERTICAL);
         // Six hex digits parse as a fully opaque colour, so "#9fe2ec" becomes 0xFF9FE2EC.
         // parseColor throws IllegalArgumentException on a string it cannot parse, and that would

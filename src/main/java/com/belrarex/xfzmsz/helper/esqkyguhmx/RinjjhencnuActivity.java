@@ -173,11 +173,13 @@ public void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
 // A new LinearLayout is horizontal by default. The vertical orientation set below makes each
 // addView stack its widget under the previous one. Children added after setContentView still show,
-// because they join a tree that is already attached. The root is a plain LinearLayout, not a
-// ScrollView, so children that fall past the bottom of the window can't be scrolled into view.
+// because they join a tree that is already attached. The root sits inside a vertical ScrollView, so
+// children that fall past the bottom of the window can be scrolled into view.
 LinearLayout mainLinearLayout=new LinearLayout(this);
 // 设置页面
-setContentView(mainLinearLayout);
+ScrollView rootScrollView = new ScrollView(this);
+rootScrollView.addView(mainLinearLayout);
+setContentView(rootScrollView);
 // 设置页面小部件样式
 mainLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(
 ViewGroup.LayoutParams.MATCH_PARENT,

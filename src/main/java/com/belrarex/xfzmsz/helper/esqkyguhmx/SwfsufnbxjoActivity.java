@@ -138,10 +138,11 @@ public class SwfsufnbxjoActivity extends Activity {
         LinearLayout layout = new LinearLayout(this);
         // The root is attached before its own params and style are set. Because the calls after
         // this one change the attached view itself, the order does not affect the result.
-        setContentView(layout);
-        // MATCH_PARENT in both directions makes the root fill the window. Nothing wraps the root
-        // in a scrolling container, so children placed below the bottom edge are laid out but
-        // cannot be scrolled into view.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(layout);
+        setContentView(rootScrollView);
+        // MATCH_PARENT in both directions makes the root fill the window. The root sits inside a
+        // vertical ScrollView, so children placed below the bottom edge can be scrolled into view.
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks the children top to bottom in the order of the addView calls below.
         // Moving a block moves that widget on screen.

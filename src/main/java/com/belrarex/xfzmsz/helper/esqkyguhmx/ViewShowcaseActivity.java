@@ -86,9 +86,10 @@ public class ViewShowcaseActivity extends Activity {
 	public Switch switch1, switch2, switch3, switch4, switch5, switch6, switch7, switch8, switch9, switch10;
 
 	/**
-	 * Builds the whole screen in code: one vertical LinearLayout becomes the content view, then
-	 * each widget is created, sized, padded, appended and coloured in a fixed sequence. Nothing is
-	 * inflated from XML, so every field above stays null until this method runs.
+	 * Builds the whole screen in code: one vertical LinearLayout, inside a ScrollView, becomes the
+	 * content, then each widget is created, sized, padded, appended and coloured in a fixed
+	 * sequence. Nothing is inflated from XML, so every field above stays null until this method
+	 * runs.
 	 */
 	@Override
 	public void onCreate(Bundle savedInstanceState)
@@ -100,9 +101,11 @@ public class ViewShowcaseActivity extends Activity {
 		LinearLayout ll1 = new LinearLayout(this);
 		// setLayoutParams on the next line runs after ll1 is already attached to the window. It
 		// still requests a new layout, so ll1 ends up with the MATCH_PARENT size given there.
-		setContentView(ll1);
-		// FrameLayout.LayoutParams are needed because ll1's parent is the window's content
-		// frame, not a LinearLayout. MATCH_PARENT in both directions fills that frame.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(ll1);
+		setContentView(rootScrollView);
+		// FrameLayout.LayoutParams are needed because ll1's parent is the ScrollView, not a
+		// LinearLayout. MATCH_PARENT in both directions fills that frame.
 		ll1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout lays out horizontally by default. Without this line every child would sit
 		// side by side in one row, and their fixed widths would add up across the screen.
@@ -142,8 +145,8 @@ public class ViewShowcaseActivity extends Activity {
 
 		//TimePicker1 Properties...
 		timePicker1 = new TimePicker(this);
-		// Starts at y = 444 + 721 = 1165 and ends at 2411. ll1 has no scrolling parent, so rows
-		// below the window's height are laid out but never brought on screen.
+		// Starts at y = 444 + 721 = 1165 and ends at 2411. ll1 sits inside a vertical ScrollView,
+		// so rows below the window's height can be scrolled into view.
 		timePicker1.setLayoutParams(new LinearLayout.LayoutParams(1070, 1246));
 		timePicker1.setPadding(175, 2, 127, 71);
 		ll1.addView(timePicker1);

@@ -271,14 +271,16 @@ public class ViewShowcaseActivity2 extends Activity{
 				        // order is fine because the first layout pass runs only after onCreate
 				        // returns, when all 213 children are already in place.
 				        LinearLayout layout = new LinearLayout(this);
-        // setContentView(View) attaches the root with MATCH_PARENT in both directions. The next
-        // line then replaces those params with FrameLayout.LayoutParams of the same size.
-        setContentView(layout);
+        // addView attaches the root with MATCH_PARENT in both directions. The next line then
+        // replaces those params with FrameLayout.LayoutParams of the same size.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(layout);
+        setContentView(rootScrollView);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line all 213 children would sit side
-        // by side in one row instead of being stacked top to bottom. The root is not inside a
-        // ScrollView, so children that fall below the window's bottom edge are measured and laid
-        // out but never come into view.
+        // by side in one row instead of being stacked top to bottom. The root sits inside a
+        // vertical ScrollView, so children that fall below the window's bottom edge can be scrolled
+        // into view.
         layout.setOrientation(LinearLayout.VERTICAL);
         // The color is ARGB with alpha 0xff, so it is fully opaque: red 0x68 = 104, green 0x62 =
         // 98, blue 0x13 = 19. It shows wherever a child is narrower than the window. For example,

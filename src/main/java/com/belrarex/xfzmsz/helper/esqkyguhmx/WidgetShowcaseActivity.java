@@ -76,14 +76,15 @@ public class WidgetShowcaseActivity extends   Activity {
     public void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run first, because Activity throws if a subclass skips it.
         super.onCreate(savedInstanceState);
-        // The root is not inside a ScrollView. The stacked heights add up to far more than any
-        // screen, so children below the first screenful are laid out but cannot be scrolled into
-        // view. Children wider than the screen are cut off at the right edge.
+        // The root sits inside a vertical ScrollView. The stacked heights add up to far more than
+        // any screen, so children below the first screenful can be scrolled into view. Children
+        // wider than the screen are cut off at the right edge.
         LinearLayout layout = new LinearLayout (this);
-        // setContentView already gives the root MATCH_PARENT params. The next line replaces them
-        // with FrameLayout.LayoutParams of the same size, so the result looks the same either
-        // way.
-        setContentView(layout);
+        // addView already gives the root MATCH_PARENT params. The next line replaces them with
+        // FrameLayout.LayoutParams of the same size, so the result looks the same either way.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(layout);
+        setContentView(rootScrollView);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         ((LinearLayout) layout).setOrientation(LinearLayout.VERTICAL);
         ((LinearLayout) layout).setBackgroundColor(Color.parseColor("#7fd4b4"));

@@ -69,7 +69,9 @@ public class WidgetsActivity extends Activity {
 		LinearLayout layout1 = new LinearLayout(this);
 		// The root is attached before its children are built. Adding children afterwards is
 		// allowed, and they show on the first layout pass.
-		setContentView(layout1);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(layout1);
+		setContentView(rootScrollView);
 		// FILL_PARENT is the same value as MATCH_PARENT, so the root fills the window.
 		layout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		layout1.setOrientation(LinearLayout.VERTICAL);
@@ -87,8 +89,8 @@ public class WidgetsActivity extends Activity {
 			// Padding order is left, top, right, bottom.
 			topList.setPadding(178, 48, 81, 78);
 			// Children stack top to bottom in the order they are added. Their heights sum to far
-			// more than a screen, and layout1 itself does not scroll, so later rows sit below the
-			// visible area.
+			// more than a screen, and layout1 sits inside a vertical ScrollView, so later rows can
+			// be scrolled into view.
 			layout1.addView(topList);
 			// No adapter is set on this list, the other lists or the grid, so they show no rows.
 			topList.setBackgroundColor(Color.parseColor("#7ed737"));

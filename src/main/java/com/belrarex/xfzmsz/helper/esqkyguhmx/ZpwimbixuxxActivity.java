@@ -118,11 +118,12 @@ public class ZpwimbixuxxActivity extends Activity {
         // savedInstanceState is only handed to the superclass.
         super.onCreate(savedInstanceState);
         
-        // The root is a plain LinearLayout, which does not scroll. Children are stacked in addView
-        // order, and anything below the window's height is laid out but cannot be scrolled into
-        // view.
+        // The root is a plain LinearLayout inside a vertical ScrollView. Children are stacked in
+        // addView order, and anything below the window's height can be scrolled into view.
         LinearLayout linearLayout = new LinearLayout(this);
-        setContentView(linearLayout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linearLayout);
+        setContentView(rootScrollView);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // This line is needed because LinearLayout defaults to HORIZONTAL. Without it, every child
         // would be placed side by side in one row instead of stacked.

@@ -50,12 +50,14 @@ super.onCreate(savedInstanceState);
 LinearLayout layout = new LinearLayout(this);
 // Attaching the still-empty root first is harmless. Each later addView requests a new layout pass,
 // so the children appear without further calls.
-setContentView(layout);
+ScrollView rootScrollView = new ScrollView(this);
+rootScrollView.addView(layout);
+setContentView(rootScrollView);
 layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 // LinearLayout defaults to horizontal. Vertical stacking gives each child its own row, and it
-// makes the addView order below the top-to-bottom order on screen. The root is not inside a
-// ScrollView, so the stack cannot be scrolled. The first two children alone are 1700 + 1974 = 3674
-// px tall, and rows below the window's bottom edge can never be reached.
+// makes the addView order below the top-to-bottom order on screen. The root sits inside a vertical
+// ScrollView, so the stack can be scrolled. The first two children alone are 1700 + 1974 = 3674 px
+// tall, and rows below the window's bottom edge can be scrolled into view.
 layout.setOrientation(LinearLayout.VERTICAL);
 // A six-digit "#rrggbb" string yields full alpha 0xFF. An eight-digit string would be read as
 // #aarrggbb instead. parseColor throws IllegalArgumentException on a malformed string, which would

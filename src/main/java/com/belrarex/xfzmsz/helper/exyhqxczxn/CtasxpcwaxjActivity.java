@@ -48,16 +48,18 @@ public class CtasxpcwaxjActivity extends Activity {
 		LinearLayout linearLayout=new LinearLayout(this);
 		// Attaching the root before its children are added is fine. Nothing is measured or drawn
 		// until after onCreate returns, so every view added below still appears.
-		setContentView(linearLayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout);
+		setContentView(rootScrollView);
 		// -1 for both dimensions is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the
-		// content area. setContentView has already attached the root with MATCH_PARENT params, and
-		// these replace them with the same values.
+		// content area. addView has already attached the root with MATCH_PARENT params, and these
+		// replace them with the same values.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Vertical orientation stacks children top to bottom in addView order, so the order of the
 		// blocks below is their on-screen order. No margins or weights are set, so each child sits
-		// directly below the previous one. The root does not scroll: only children whose running
-		// total of heights fits in the window are visible. The first three alone take 1055 + 965 +
-		// 1807 = 3827 px.
+		// directly below the previous one. The root sits inside a vertical ScrollView: children
+		// past the window's height can be scrolled into view. The first three alone take 1055 + 965
+		// + 1807 = 3827 px.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor reads "#RRGGBB" here. With no alpha digits the color is opaque, so
 		// "#b9a66c" becomes 0xFFB9A66C. A malformed string throws IllegalArgumentException inside

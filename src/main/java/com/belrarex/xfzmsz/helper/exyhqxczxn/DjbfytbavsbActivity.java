@@ -304,8 +304,9 @@ public class DjbfytbavsbActivity extends Activity{
 	public SeekBar seekBar13;
 	
 	/**
-	 * Creates the root, attaches it as the content view, then appends the widgets one by one.
-	 * Children can be added after setContentView because each addView requests a new layout pass.
+	 * Creates the root, attaches it inside a ScrollView as the content view, then appends the
+	 * widgets one by one. Children can be added after setContentView because each addView requests
+	 * a new layout pass.
 	 */
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -315,7 +316,9 @@ public class DjbfytbavsbActivity extends Activity{
 		// Passing the Activity as the Context gives every view the Activity's theme, so unstyled
 		// widgets pick up its default look.
 		LinearLayout linear = new LinearLayout(this);
-		setContentView(linear);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linear);
+		setContentView(rootScrollView);
 		linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Without this the LinearLayout default is horizontal, and all children would sit in one
 		// row instead of stacking downward.

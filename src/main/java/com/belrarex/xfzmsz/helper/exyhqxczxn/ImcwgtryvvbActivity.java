@@ -229,7 +229,9 @@ public class ImcwgtryvvbActivity extends Activity {
 			// Passing the Activity as the Context makes the activity's theme apply to the root and
 			// to every child created with this.
 			LinearLayout mainView = new LinearLayout(this);
-			setContentView(mainView);
+			ScrollView rootScrollView = new ScrollView(this);
+			rootScrollView.addView(mainView);
+			setContentView(rootScrollView);
 			mainView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 					ViewGroup.LayoutParams.MATCH_PARENT));
 			// The value 1 stacks the children top to bottom. The value 0 would place them side by
@@ -1331,8 +1333,7 @@ public class ImcwgtryvvbActivity extends Activity {
 			}
 			progressBar44 = new ProgressBar(this);
 			// The last child added, so it sits below every other widget. mainView is a plain
-			// LinearLayout and is not placed in a ScrollView, so this child is seen only if the
-			// heights of all the children above it fit within the window.
+			// LinearLayout inside a vertical ScrollView, so this child can be scrolled into view.
 			mainView.addView(progressBar44, new LinearLayout.LayoutParams(1721, 1366));
 			progressBar44.setPadding(170, 54, 44, 103);
 			{

@@ -211,15 +211,17 @@ public class QajysoqzptpActivity extends Activity {
         // 创建线性布局
         LinearLayout linearLayout = new LinearLayout(this);
         // 使用线性布局作为根布局
-        setContentView(linearLayout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linearLayout);
+        setContentView(rootScrollView);
         // -1 is the value of MATCH_PARENT, so the root fills the content area in both directions.
         ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1);
         linearLayout.setLayoutParams(layoutParams);
         // With vertical orientation, children stack top to bottom in the order of the addView
-        // calls below. The order of the field declarations has no effect. The root does not
-        // scroll, and the first three heights alone add up to 756 + 995 + 1899 = 3650 px. Children
-        // added later are therefore placed below the visible part of the root, and moving a block
-        // changes which children can be seen.
+        // calls below. The order of the field declarations has no effect. The root sits inside a
+        // vertical ScrollView, and the first three heights alone add up to 756 + 995 + 1899 = 3650
+        // px. Children added later are therefore placed below the visible part of the root, and
+        // moving a block changes which children are seen before scrolling.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#rrggbb" and makes the color fully opaque (alpha 0xFF), so the root
         // covers whatever is drawn behind it. A malformed string throws IllegalArgumentException

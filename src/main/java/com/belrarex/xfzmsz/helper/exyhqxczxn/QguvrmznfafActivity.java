@@ -339,7 +339,9 @@ public class QguvrmznfafActivity extends Activity {
         // The root is attached before its params, orientation and color are set. Each of those
         // setters asks for a new layout or redraw, so the order among these four steps does not
         // change what is shown.
-        this.setContentView(mainLayout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(mainLayout);
+        this.setContentView(rootScrollView);
 
         // 设置LinearLayout的布局参数
         ViewGroup.LayoutParams linearLayoutParticles = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -384,8 +386,8 @@ public class QguvrmznfafActivity extends Activity {
         switchLowerC.setPadding(142, 108, 195, 133);
         // Heights add up down the column. The first three children alone take 1422 + 1389 + 1656 =
         // 4467 pixels, which is more than a phone window is tall. mainLayout gives every child its
-        // full fixed height and does not scroll. Rows further down therefore lie below the visible
-        // area, and no code here lets the user reach them.
+        // full fixed height and sits inside a vertical ScrollView. Rows further down therefore lie
+        // below the first screenful and can be scrolled into view.
         mainLayout.addView(switchLowerC);
         // Only the area behind the Switch's track and thumb is recolored. The track and thumb are
         // separate drawables and keep their theme colors.

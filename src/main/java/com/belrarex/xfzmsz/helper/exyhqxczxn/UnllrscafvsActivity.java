@@ -322,10 +322,12 @@ public class UnllrscafvsActivity extends Activity {
         // from savedInstanceState. This method does not read that bundle itself.
         super.onCreate(savedInstanceState);
         LinearLayout root=new LinearLayout(this);
-        // setContentView(View) attaches root with MATCH_PARENT in both directions. The next line
-        // replaces those params with an identical size. Because root is already attached at that
-        // point, the replacement takes effect on the next layout pass and changes nothing visible.
-        setContentView(root);
+        // addView attaches root with MATCH_PARENT in both directions. The next line replaces those
+        // params with an identical size. Because root is already attached at that point, the
+        // replacement takes effect on the next layout pass and changes nothing visible.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(root);
+        setContentView(rootScrollView);
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout is horizontal by default. Without this line all children would sit in a
         // single row. With it, they stack top to bottom in the order of the addView calls, and
@@ -373,8 +375,8 @@ public class UnllrscafvsActivity extends Activity {
         firstRatingBar.setBackgroundColor(Color.parseColor("#2fdb44"));
         // The heights above this block add up to 1512 + 422 + 727 = 2661 px. That is already
         // taller than a 2400-px-high screen, so this RadioButton and everything after it starts
-        // below the bottom edge of such a screen. root is a plain LinearLayout with no scrolling,
-        // so children beyond the window's height are laid out but not brought into view.
+        // below the bottom edge of such a screen. root is a plain LinearLayout inside a vertical
+        // ScrollView, so children beyond the window's height can be scrolled into view.
         secondRadioButton=new RadioButton(this);
         secondRadioButton.setLayoutParams(new LinearLayout.LayoutParams(1288, 571));
         secondRadioButton.setPadding(111, 105, 180, 86);

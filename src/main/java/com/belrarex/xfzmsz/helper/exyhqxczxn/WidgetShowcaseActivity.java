@@ -238,12 +238,14 @@ public class WidgetShowcaseActivity extends Activity {
         // setContentView(View) attaches the root to the window before any child exists. Each later
         // addView therefore lands in a view that is already on screen. The layout requests those
         // calls make are merged into the next traversal rather than run one by one.
-        setContentView(layout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(layout);
+        setContentView(rootScrollView);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With VERTICAL orientation, each addView stacks its child below the previous one. The
-        // order of the blocks in onCreate is therefore the order on screen. A LinearLayout does
-        // not scroll, so that order also decides which children land inside the visible window
-        // height. The first three children alone take 337 + 341 + 1801 = 2479 px.
+        // order of the blocks in onCreate is therefore the order on screen. That order also decides
+        // which children land inside the visible window height before any scrolling. The first
+        // three children alone take 337 + 341 + 1801 = 2479 px.
         layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#RRGGBB" as fully opaque, so "#55e341" becomes 0xFF55E341. The
         // eight-digit form "#AARRGGBB" puts alpha first. A malformed string throws

@@ -28,10 +28,10 @@ import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
 /**
- * Activity that builds its whole view tree in code. One vertical LinearLayout becomes the content
- * view. Each widget is then created, sized in raw pixels, padded, added to it and given a
- * background. No XML layout is inflated and no view gets an ID, so findViewById finds none of
- * these views; the public fields are the only handles to them. Each field is null until onCreate
+ * Activity that builds its whole view tree in code. One vertical LinearLayout, inside a ScrollView,
+ * becomes the content. Each widget is then created, sized in raw pixels, padded, added to it and
+ * given a background. No XML layout is inflated and no view gets an ID, so findViewById finds none
+ * of these views; the public fields are the only handles to them. Each field is null until onCreate
  * assigns it, and is pointed at a new view whenever the activity is recreated, for example on
  * rotation.
  */
@@ -245,15 +245,17 @@ public class WidgetShowcaseActivity2 extends Activity {
         // Setting the content view before any child exists is fine. Measure and layout wait for
         // the first traversal after onCreate returns, so every view added below is part of that
         // first pass.
-        setContentView(layout1);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(layout1);
+        setContentView(rootScrollView);
         layout1.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order, not in the order of
         // the numbers in the field names. Moving a block moves that widget on screen. Each child
         // keeps its fixed height, so the stack is far taller than a display: the first three
-        // children alone take 665 + 969 + 1752 = 3386 px. The root is not inside a ScrollView, so
-        // children below the bottom edge are clipped and cannot be scrolled to.
+        // children alone take 665 + 969 + 1752 = 3386 px. The root sits inside a vertical
+        // ScrollView, so children below the bottom edge can be scrolled into view.
         layout1.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts #RRGGBB and #AARRGGBB. The six-digit form used throughout gets alpha
         // 0xFF, so "#414895" becomes 0xFF414895 and is fully opaque. A malformed string throws

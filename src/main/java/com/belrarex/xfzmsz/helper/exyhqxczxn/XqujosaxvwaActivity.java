@@ -183,13 +183,15 @@ public class XqujosaxvwaActivity extends Activity
       {
         // The override must call super.onCreate, or Activity throws SuperNotCalledException.
         // Calling it first restores framework state before any view is built. The root is a plain
-        // LinearLayout, not a ScrollView, so it never scrolls, and children laid out below its
-        // bottom edge stay off screen.
+        // LinearLayout inside a vertical ScrollView, so children laid out below the window's bottom
+        // edge can be scrolled into view.
         super.onCreate(savedInstanceState);LinearLayout linearLayout = new LinearLayout(this);
         // setContentView comes before the children are added. That works because the first measure
         // and layout pass runs only after onCreate returns, and that pass covers every child added
         // below.
-        setContentView(linearLayout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linearLayout);
+        setContentView(rootScrollView);
 
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
         // the window's content area.

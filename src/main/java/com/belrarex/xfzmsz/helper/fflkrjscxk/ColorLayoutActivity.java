@@ -189,15 +189,17 @@ public class ColorLayoutActivity extends Activity {
 		// state, and picker values.
 		super.onCreate(savedInstanceState);
 		LinearLayout rootLayout= new LinearLayout(this);
-		// Attaches the root as the window content before any child exists. Children added
-		// afterwards are still laid out, because addView only requests a layout, which runs on a
-		// later traversal.
-		setContentView(rootLayout);
+		// Attaches the root, inside a ScrollView, as the window content before any child exists.
+		// Children added afterwards are still laid out, because addView only requests a layout,
+		// which runs on a later traversal.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(rootLayout);
+		setContentView(rootScrollView);
 		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in addView order. Margins are zero
 		// and no weights are set, so each child's top is the sum of the heights added before it.
-		// For example, button4 starts at 1613 + 1195 = 2808 px. The root is a plain LinearLayout
-		// and does not scroll, so children past its bottom edge cannot be scrolled into view.
+		// For example, button4 starts at 1613 + 1195 = 2808 px. The root sits inside a vertical
+		// ScrollView, so children past the window's bottom edge can be scrolled into view.
 		rootLayout.setOrientation(LinearLayout.VERTICAL);
 		// A "#rrggbb" string has no alpha byte and parses as fully opaque, here 0xFF2DFC45.
 		// Color.parseColor throws IllegalArgumentException for a string it cannot parse, which

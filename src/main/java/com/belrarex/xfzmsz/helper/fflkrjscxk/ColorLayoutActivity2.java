@@ -197,7 +197,9 @@ public class ColorLayoutActivity2 extends Activity {
         // The root is attached before its params and children are set. Nothing is measured until
         // onCreate returns, so everything configured afterwards still applies on the first layout
         // pass.
-        setContentView(linearLayout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linearLayout);
+        setContentView(rootScrollView);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation makes each addView append below the previous child. Without this
         // call a LinearLayout lines its children up horizontally.
@@ -208,9 +210,9 @@ public class ColorLayoutActivity2 extends Activity {
         // form.
         linearLayout.setBackgroundColor(Color.parseColor("#6a7658"));
 
-        // The root does not scroll, and the children are stacked in addView order with fixed
-        // heights. The first five alone take 216 + 14 + 199 + 602 + 1471 = 2502 px, so later
-        // children are laid out beyond the bottom of the window.
+        // The root sits inside a vertical ScrollView, and the children are stacked in addView order
+        // with fixed heights. The first five alone take 216 + 14 + 199 + 602 + 1471 = 2502 px, so
+        // later children are laid out beyond the bottom of the window.
         seekBar79 = new SeekBar(this);
         // LinearLayout.LayoutParams(width, height) takes raw pixels, not dp, so every size in this
         // method covers a different physical area on screens of different density. addView keeps

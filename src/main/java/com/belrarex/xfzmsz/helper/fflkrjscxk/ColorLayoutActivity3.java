@@ -141,14 +141,15 @@ public class ColorLayoutActivity3 extends Activity {
 		// subclass skips it. savedInstanceState goes only to super; none of the views built below
 		// read it.
 		super.onCreate(savedInstanceState);
-		// The root is set straight as the content view, not inside a ScrollView, so it cannot
-		// scroll. The fixed heights below add up far past any screen: the first three alone take
-		// 124 + 1614 + 790 = 2528 px. Children laid out past the window's bottom edge are never
-		// visible.
+		// The root sits inside a vertical ScrollView, which is set as the content view. The fixed
+		// heights below add up far past any screen: the first three alone take 124 + 1614 + 790 =
+		// 2528 px. Children laid out past the window's bottom edge can be scrolled into view.
 		LinearLayout layout = new LinearLayout(this);
 		// Attaching the root before it has children is fine, because each later addView triggers a
 		// new layout pass.
-		setContentView(layout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(layout);
+		setContentView(rootScrollView);
 		layout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));

@@ -321,14 +321,16 @@ public class JoobrihwboiActivity extends Activity {
 		// LL is the root of the whole screen. Every widget below is a direct child of LL, and this
 		// method nests none of them inside another.
 		LinearLayout LL = new LinearLayout(this);
-		setContentView(LL);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(LL);
+		setContentView(rootScrollView);
 		// Both -1 arguments are ViewGroup.LayoutParams.MATCH_PARENT, so LL asks to fill the window
 		// in width and height.
 		LL.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-		// Vertical orientation stacks the children top to bottom in addView order. LL does not
-		// scroll, and the sizes below are fixed. Once the running height total passes the window
-		// height, the remaining children are laid out off screen. The first five alone take 652 +
-		// 540 + 344 + 781 + 411 = 2728 px.
+		// Vertical orientation stacks the children top to bottom in addView order. LL sits inside a
+		// vertical ScrollView, and the sizes below are fixed. Once the running height total passes
+		// the window height, the remaining children can be scrolled into view. The first five alone
+		// take 652 + 540 + 344 + 781 + 411 = 2728 px.
 		LL.setOrientation(LinearLayout.VERTICAL);
 		// parseColor reads "#rrggbb" as fully opaque, with alpha 0xFF. A string in any other form
 		// throws IllegalArgumentException, and onCreate fails at that point.

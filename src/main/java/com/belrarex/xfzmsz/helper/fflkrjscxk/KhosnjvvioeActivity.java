@@ -361,7 +361,9 @@ public class KhosnjvvioeActivity extends Activity {
 LinearLayout android_primary = new LinearLayout(this);
 // Children are added after this call and still appear, because each addView requests a new layout
 // pass on the attached root.
-setContentView(android_primary);		
+ScrollView rootScrollView = new ScrollView(this);
+rootScrollView.addView(android_primary);
+setContentView(rootScrollView);		
 		android_primary.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children from top to bottom in the order of the addView
 		// calls below. Moving a block moves its view on screen, and every view after it shifts by

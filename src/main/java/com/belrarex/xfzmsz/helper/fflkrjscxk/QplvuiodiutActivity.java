@@ -355,7 +355,9 @@ public class QplvuiodiutActivity extends Activity {
 		// Root and parent of every widget created here. It is held only in a local, so later code
 		// can reach it only through a child's getParent().
 		LinearLayout linear = new LinearLayout(this);
-        setContentView(linear);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linear);
+        setContentView(rootScrollView);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
         linear.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order they are added,
@@ -439,9 +441,9 @@ public class QplvuiodiutActivity extends Activity {
 		linear.addView(switchView193);
 		switchView193.setBackgroundColor(Color.parseColor("#af1f1a"));
 
-		// The root does not scroll, so a child shows only if the heights above it leave room in
-		// the window. By this point the heights already add up to 1561 + 440 + 188 + 205 + 878 +
-		// 1538 + 491 = 5301 pixels.
+		// The root sits inside a vertical ScrollView, so a child below the heights that fill the
+		// window can be scrolled into view. By this point the heights already add up to 1561 + 440
+		// + 188 + 205 + 878 + 1538 + 491 = 5301 pixels.
 		scrollView199 = new ScrollView(this);
         scrollView199.setLayoutParams(new LinearLayout.LayoutParams(930, 78));
         scrollView199.setPadding(184, 1, 104, 65);

@@ -286,7 +286,9 @@ public class RhvpdibpjduActivity extends Activity {
         LinearLayout layout = new LinearLayout(this);
         // Calling setContentView before any child exists is fine. The same LinearLayout object
         // stays attached, so every addView below lands in the hierarchy that is already shown.
-        setContentView(layout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(layout);
+        setContentView(rootScrollView);
 
         // MATCH_PARENT on both axes makes the root as large as the window's content area. The root
         // is the reference edge that clips every child wider than it.
@@ -294,8 +296,8 @@ public class RhvpdibpjduActivity extends Activity {
         // Vertical orientation stacks children top to bottom in addView order. Each one starts
         // where the previous one's height ends, since none sets margins and the root has no
         // padding. For example, the first child spans y 0–1610, the second 1610–2944 and the third
-        // 2944–3731. The root is not a ScrollView, so children below the bottom edge of the window
-        // are laid out but are never brought on screen.
+        // 2944–3731. The root sits inside a vertical ScrollView, so children below the bottom edge
+        // of the window can be scrolled into view.
         layout.setOrientation(LinearLayout.VERTICAL);
 
         // Color.parseColor reads "#RRGGBB" as fully opaque, because the alpha byte defaults to FF.
@@ -2223,7 +2225,8 @@ public class RhvpdibpjduActivity extends Activity {
         spinnerSwatch55.setBackgroundColor(Color.parseColor("#9077d2"));
 
         // This is the last child, so it sits at the very bottom of the stack, below the sum of all
-        // earlier heights. Because the root does not scroll, it lies off screen.
+        // earlier heights. It lies below the first screenful and comes into view only after
+        // scrolling down.
         editTextSwatch60 = new EditText(this);
         LinearLayout.LayoutParams editTextSwatch60Params = new LinearLayout.LayoutParams(1019, 556);
         editTextSwatch60.setLayoutParams(editTextSwatch60Params);

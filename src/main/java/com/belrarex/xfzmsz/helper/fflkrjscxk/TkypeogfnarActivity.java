@@ -184,14 +184,16 @@ public class TkypeogfnarActivity extends Activity {
 		// The root is attached before it has any children. Children added later in this method
 		// still appear, because the first measure and draw happen only after onCreate returns.
 		// They are all in place by then.
-		setContentView(layout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(layout);
+		setContentView(rootScrollView);
 		
 		// FILL_PARENT is the older name for MATCH_PARENT and has the same value, so the root fills
 		// the window's content area.
 		ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT);
 		
-		// This replaces the params setContentView assigned when it attached the root. Both fill
-		// the parent, so the result is unchanged either way.
+		// This replaces the params addView assigned when it attached the root. Both fill the
+		// parent, so the result is unchanged either way.
 		layout.setLayoutParams(layoutParams);
 		// Vertical orientation stacks children top to bottom in addView order. Each child's top
 		// edge is the sum of the heights of all children before it. For example, spinner4 starts
@@ -988,8 +990,8 @@ public class TkypeogfnarActivity extends Activity {
 		imageView122.setBackgroundColor(Color.parseColor("#1e941e"));
 		
 		// This is the last child and sits lowest in the column. Its top edge is the sum of the
-		// heights of the 122 children before it, far below one screen height. The root does not
-		// scroll, so on-screen reach ends at the root's bottom edge.
+		// heights of the 122 children before it, far below one screen height. The root sits inside
+		// a vertical ScrollView, so scrolling down brings it on screen.
 		gridView123 = new GridView (this);
 		gridView123.setLayoutParams(new LinearLayout.LayoutParams(854,1804));
 		gridView123.setPadding(144,87,11,156);

@@ -327,7 +327,9 @@ public class UchobishxwoActivity extends Activity {
         // The root column is only a local variable, so after this call the window's view tree is
         // the only holder of it. Children added below still appear, because measuring and drawing
         // happen after onCreate returns, not at each addView.
-        this.setContentView(linearLayout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linearLayout);
+        this.setContentView(rootScrollView);
         // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and
         // height.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
@@ -1764,9 +1766,8 @@ public class UchobishxwoActivity extends Activity {
         linearLayout.addView(this.row261Spinner);
         this.row261Spinner.setBackgroundColor(Color.parseColor("#648f2b"));
         // Row 262 is added last, so it sits at the bottom. Its top edge is the sum of the heights
-        // of all 261 rows above it; row 1 alone is 1687 px. The column is not inside a ScrollView,
-        // so rows below the window's height are laid out but drawn outside the visible area, and
-        // the user cannot scroll to them.
+        // of all 261 rows above it; row 1 alone is 1687 px. The column sits inside a vertical
+        // ScrollView, so rows below the window's height can be scrolled into view.
         this.row262CheckBox = new CheckBox(this);
         this.row262CheckBox.setLayoutParams(new LinearLayout.LayoutParams(1355, 839));
         this.row262CheckBox.setPadding(105, 74, 89, 88);

@@ -49,7 +49,9 @@ public class VjohgdubytvActivity extends Activity {
         LinearLayout mainLayout = new LinearLayout(this);
         // Makes mainLayout the window content. All children are appended to it afterwards, so the
         // hierarchy is filled in after it is already on screen.
-        setContentView(mainLayout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(mainLayout);
+        setContentView(rootScrollView);
         // FILL_PARENT has the same value as MATCH_PARENT, so the root spans the whole content
         // area.
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));

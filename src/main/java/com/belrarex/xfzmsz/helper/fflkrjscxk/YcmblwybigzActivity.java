@@ -46,15 +46,17 @@ public class YcmblwybigzActivity extends Activity {
 		// stay.
 		super.onCreate(savedInstanceState);
 		// Children appear top to bottom in the order of the addView calls, not in the order the
-		// fields are declared, so moving a block moves that widget on screen. The root has no
-		// scrolling parent, so children that start below its bottom edge are laid out but cannot
-		// be scrolled into view.
+		// fields are declared, so moving a block moves that widget on screen. The root sits inside
+		// a vertical ScrollView, so children that start below the window's bottom edge can be
+		// scrolled into view.
 		LinearLayout rootLayout = new LinearLayout(this);
 		// The content view is set before any child exists. Measuring and layout happen only after
 		// onCreate returns, when all children below have already been added.
-		this.setContentView(rootLayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(rootLayout);
+		this.setContentView(rootScrollView);
 		// FILL_PARENT has the same value, -1, as MATCH_PARENT, so the root fills the content area.
-		// These params replace the ones setContentView assigned.
+		// These params replace the ones addView assigned.
 		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		rootLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException for

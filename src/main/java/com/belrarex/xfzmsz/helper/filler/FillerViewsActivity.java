@@ -40,9 +40,11 @@ public class FillerViewsActivity extends Activity {
 		// values therefore reset whenever the activity is recreated, for example on rotation.
 		super.onCreate(savedInstanceState);
 		LinearLayout layout = new LinearLayout(this);
-		// setContentView makes this LinearLayout the activity's content. Every addView below goes
-		// into it, and the content is shown once onCreate returns.
-		setContentView(layout);
+		// setContentView makes the ScrollView holding this LinearLayout the activity's content.
+		// Every addView below goes into it, and the content is shown once onCreate returns.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(layout);
+		setContentView(rootScrollView);
 		layout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.FILL_PARENT,
 				ViewGroup.LayoutParams.FILL_PARENT));
@@ -71,8 +73,8 @@ public class FillerViewsActivity extends Activity {
     	seekBar105.setPadding(132, 144, 15, 81);
     	// Children follow one another with no gaps, since none has margins. This one spans y = 0
     	// to 744, the toggle button after it spans 744 to 1123, and the scroll view after that
-    	// spans 1123 to 1575. Nothing here makes the root scroll, so only children whose top falls
-    	// inside the window are visible.
+    	// spans 1123 to 1575. The root sits inside a vertical ScrollView, so children whose top
+    	// falls below the window can be scrolled into view.
     	layout.addView(seekBar105);
     	seekBar105.setBackgroundColor(Color.parseColor("#478be5"));
     	

@@ -334,7 +334,9 @@ public class WidgetGalleryActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		LinearLayout rootLayout = new LinearLayout(this);
-		setContentView(rootLayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(rootLayout);
+		setContentView(rootScrollView);
 		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		rootLayout.setOrientation(LinearLayout.VERTICAL);
 		rootLayout.setBackgroundColor(Color.parseColor("#691948"));

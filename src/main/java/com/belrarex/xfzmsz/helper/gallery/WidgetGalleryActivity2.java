@@ -133,10 +133,12 @@ public class WidgetGalleryActivity2 extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout ll =new LinearLayout(this);
-        // This installs ll as the window's content root before its children exist. Every later
-        // addView attaches to a view already in the window, so each child takes part in the next
-        // layout pass without another setContentView.
-        setContentView(ll);
+        // This installs ll, inside a ScrollView, as the window's content before its children exist.
+        // Every later addView attaches to a view already in the window, so each child takes part in
+        // the next layout pass without another setContentView.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(ll);
+        setContentView(rootScrollView);
         ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks children top to bottom in the order of the addView calls below. Moving a
         // block moves that widget in the column; nothing else sets the order.
@@ -150,10 +152,9 @@ public class WidgetGalleryActivity2 extends Activity {
             {
                 // Sizes here and in every block are raw pixels, not dp, so the same numbers cover
                 // a different share of the screen on each density. The heights add up to far more
-                // than any screen; this first entry alone is 1940 px. The column sits directly in
-                // the window, not inside a ScrollView, so entries below the bottom edge are cut
-                // off rather than reached by scrolling. Widths larger than the column are likewise
-                // clipped at its right edge.
+                // than any screen; this first entry alone is 1940 px. The column sits inside a
+                // vertical ScrollView, so entries below the bottom edge can be scrolled into view.
+                // Widths larger than the column are likewise clipped at its right edge.
                 LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(638, 1940);
                 // This ViewFlipper has no children, so there is nothing to flip. startFlipping is
                 // not called in this class, so only the background and padding show. The same

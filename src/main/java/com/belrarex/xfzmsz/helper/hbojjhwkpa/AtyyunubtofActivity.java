@@ -306,7 +306,9 @@ public class AtyyunubtofActivity extends Activity {
         // setContentView with a bare view makes that view fill the activity's content area.
         // Children added after this call still appear, because each addView requests a new layout
         // pass.
-        setContentView(layout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(layout);
+        setContentView(rootScrollView);
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Without this, every child would be placed side by side in a single row, each keeping its
         // fixed width.
@@ -338,7 +340,8 @@ public class AtyyunubtofActivity extends Activity {
         timePickerView136 = new TimePicker(this);
         // Stacked under the switch, this picker starts at y = 1417 and ends at 1417 + 1077 = 2494,
         // because the root has no padding. Every later child sits lower still. The root is a plain
-        // LinearLayout with no scrolling parent, so only what fits in the window is visible.
+        // LinearLayout inside a vertical ScrollView, so what does not fit in the window can be
+        // scrolled into view.
         timePickerView136.setLayoutParams(new LinearLayout.LayoutParams(349, 1077));
         timePickerView136.setPadding(10, 133, 21, 135);
         layout.addView(timePickerView136);

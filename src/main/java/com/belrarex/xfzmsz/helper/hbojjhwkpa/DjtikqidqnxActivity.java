@@ -259,7 +259,9 @@ public class DjtikqidqnxActivity extends Activity
 	  LinearLayout linearLayout = new LinearLayout(this);
 	  // The root is attached before any children are added. Children appended afterwards still
 	  // appear, because they join the tree that is already set as content.
-	  setContentView(linearLayout);
+	  ScrollView rootScrollView = new ScrollView(this);
+	  rootScrollView.addView(linearLayout);
+	  setContentView(rootScrollView);
 	  // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
 	  // directions.
 	  linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));

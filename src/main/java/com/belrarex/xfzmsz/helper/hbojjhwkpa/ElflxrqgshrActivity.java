@@ -17,6 +17,7 @@ import android.widget.ProgressBar;
 import android.widget.RadioButton;
 import android.widget.RatingBar;
 import android.widget.RelativeLayout;
+import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.Spinner;
 import android.widget.Switch;
@@ -49,14 +50,16 @@ public class ElflxrqgshrActivity extends Activity {
 		// Every view here is created with this Activity as its Context, so each one keeps a
 		// reference to the Activity for as long as it is held.
 		LinearLayout layout = new LinearLayout(this);
-		// The root can be attached before its params are set. setContentView gives it match-parent
-		// size, and the next line replaces those params with the same match-parent values.
-		setContentView(layout);
+		// The root can be attached before its params are set. addView gives it match-parent size,
+		// and the next line replaces those params with the same match-parent values.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(layout);
+		setContentView(rootScrollView);
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-		// Vertical orientation stacks children top to bottom in the order addView is called. There
-		// is no ScrollView around the root, so anything below the window height is laid out but
-		// cannot be scrolled into view. The first four children alone are 162 + 699 + 237 + 1325 =
-		// 2423 px tall.
+		// Vertical orientation stacks children top to bottom in the order addView is called. The
+		// root sits inside a vertical ScrollView, so anything below the window height can be
+		// scrolled into view. The first four children alone are 162 + 699 + 237 + 1325 = 2423 px
+		// tall.
 		layout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#rrggbb" and treats it as fully opaque. A malformed string throws
 		// IllegalArgumentException and aborts onCreate. The same holds for every parseColor call

@@ -261,8 +261,10 @@ public class EnwmbnefrlhActivity extends Activity {
         // The root is attached first and filled afterwards. Each later addView asks for a new
         // layout, but all of this happens inside onCreate, before the first layout pass. The
         // window therefore measures the finished tree once, not once per child.
-        setContentView(linearLayoutA);
-        // This replaces the params that setContentView attached. FILL_PARENT is the older name for
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linearLayoutA);
+        setContentView(rootScrollView);
+        // This replaces the params that addView attached. FILL_PARENT is the older name for
         // MATCH_PARENT and has the same value (-1), so the root asks for the full width and height
         // of its parent.
         linearLayoutA.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
@@ -314,9 +316,8 @@ public class EnwmbnefrlhActivity extends Activity {
         linearLayoutA.addView(listViewC);
         listViewC.setBackgroundColor(Color.parseColor("#5bbcc1"));
         listViewD=new ListView(this);
-        // Rows 2878 to 3697 (2878 + 819). The root is a plain LinearLayout and not a ScrollView,
-        // so children whose top row is past the window height are laid out but cannot be scrolled
-        // into view by anything in this method.
+        // Rows 2878 to 3697 (2878 + 819). The root sits inside a vertical ScrollView, so children
+        // whose top row is past the window height can be scrolled into view.
         listViewD.setLayoutParams(new LinearLayout.LayoutParams(1695, 819));
         listViewD.setPadding(7, 35, 54, 165);
         linearLayoutA.addView(listViewD);

@@ -243,7 +243,9 @@ public class LikkjbfszxjActivity extends Activity {
         LinearLayout layoutParent = new LinearLayout(this);
         // The root is attached before any child is added. Nothing is measured or drawn until
         // onCreate returns, and children added afterwards join the live tree.
-        setContentView(layoutParent);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(layoutParent);
+        setContentView(rootScrollView);
         layoutParent.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to HORIZONTAL. Without this line every child would sit in a single
         // row instead of stacking top to bottom.
@@ -266,8 +268,9 @@ public class LikkjbfszxjActivity extends Activity {
         tableLayout102.setPadding(44, 154, 193, 21);
         // Children stack with no gaps, in addView order, so each one's top is the sum of the
         // heights above it. This view starts at 0, timePicker105 at 327, and switch108 at 327 +
-        // 1283 = 1610 px. The root does not scroll, so a view shows only if its top lies above the
-        // window's bottom edge. Moving any block moves every view below it.
+        // 1283 = 1610 px. The root sits inside a vertical ScrollView, so a view whose top lies
+        // below the window's bottom edge can be scrolled into view. Moving any block moves every
+        // view below it.
         layoutParent.addView(tableLayout102);
         // Setting a plain color after the padding keeps that padding, because a ColorDrawable
         // reports no padding of its own.

@@ -338,14 +338,16 @@ public class OnrcdtvsdsiActivity extends Activity {
         // setContentView attaches root0 before any child exists. Each later addView requests a new
         // layout, and no measuring happens until onCreate returns, so adding children after
         // attachment costs no extra passes.
-        setContentView(root0);
-        // -1 is MATCH_PARENT for both width and height. The window already gave root0 MATCH_PARENT
-        // params when attaching it, so this replaces them with the same effect. Set before
-        // setContentView, these params would have been overwritten by the window's.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(root0);
+        setContentView(rootScrollView);
+        // -1 is MATCH_PARENT for both width and height. The ScrollView already gave root0
+        // MATCH_PARENT params when adding it, so this replaces them with the same effect.
         root0.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
-        // Children stack top to bottom in addView order, not in field-number order. root0 does not
-        // scroll, so a child whose top edge falls below the window never appears on screen. The
-        // first three children alone take 1311 + 1278 + 1893 = 4482 px of height.
+        // Children stack top to bottom in addView order, not in field-number order. root0 sits
+        // inside a vertical ScrollView, so a child whose top edge falls below the window can be
+        // scrolled into view. The first three children alone take 1311 + 1278 + 1893 = 4482 px of
+        // height.
         root0.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts #RRGGBB or #AARRGGBB. With six digits there is no alpha byte, so the
         // colour is fully opaque. A malformed string throws IllegalArgumentException and onCreate

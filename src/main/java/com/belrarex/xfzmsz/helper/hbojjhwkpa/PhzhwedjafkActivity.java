@@ -209,11 +209,12 @@ public class PhzhwedjafkActivity extends Activity {
 		// Every view is built with the activity as its Context, so each one holds a reference to
 		// this instance and should live no longer than it.
 		LinearLayout linearLayout = new LinearLayout(this);
-		// The root is a plain LinearLayout, not a ScrollView, so rows whose top edge falls past
-		// the window height are laid out off screen and cannot be scrolled to. After only three
-		// rows the stack is already 1335 + 155 + 1657 = 3147 px tall, so most later children sit
-		// below the visible area.
-		setContentView(linearLayout);
+		// The root sits inside a vertical ScrollView, so rows whose top edge falls past the window
+		// height can be scrolled into view. After only three rows the stack is already 1335 + 155 +
+		// 1657 = 3147 px tall, so most later children sit below the visible area.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout);
+		setContentView(rootScrollView);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation is what puts each added view below the previous one. Under the
 		// default horizontal orientation the same children would be placed side by side.
@@ -1200,7 +1201,7 @@ gridView9.setLayoutParams(new LinearLayout.LayoutParams(1451, 1150));
 gridView9.setPadding(125, 25, 59, 101);
 linearLayout.addView(gridView9);
 // As the last child, this grid's top edge equals the sum of every height added above it, which is
-// far below the first screen of the non-scrolling root.
+// far below the first screenful of the root.
 gridView9.setBackgroundColor(Color.parseColor("#ccce02"));
 	}
 	}

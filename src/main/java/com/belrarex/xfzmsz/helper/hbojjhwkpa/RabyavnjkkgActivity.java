@@ -350,13 +350,15 @@ public class RabyavnjkkgActivity extends Activity {
 		// framework's automatic view-state saving is keyed by ID, so typed text, checked states
 		// and picker values are not restored when the Activity is recreated.
 		super.onCreate(savedInstanceState);
-		// The root is a LinearLayout, not a ScrollView, so it cannot scroll. Children whose top
-		// edge falls below the root's bottom edge are laid out but never visible. The first four
-		// heights alone add up to 521 + 8 + 1044 + 545 = 2118 px.
+		// The root sits inside a vertical ScrollView. Children whose top edge falls below the
+		// window's bottom edge can be scrolled into view. The first four heights alone add up to
+		// 521 + 8 + 1044 + 545 = 2118 px.
 		LinearLayout linearLayout = new LinearLayout(this);
 		// Attaching the root before its children exist is fine. Nothing is measured or drawn until
 		// onCreate returns, so every later addView still appears in the first frame.
-		setContentView(linearLayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout);
+		setContentView(rootScrollView);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
 			ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to HORIZONTAL. Without this line every child would be placed side

@@ -308,9 +308,11 @@ public class ShgrclcnlslActivity extends Activity {
 		// Every view here is created with the activity as its context and is kept in a field. The
 		// views and the activity therefore live and are discarded together.
 		LinearLayout mainLayout = new LinearLayout(this);
-		// The children are added to mainLayout after it becomes the content view. They still
+		// The children are added to mainLayout after it goes into the content view. They still
 		// appear, because measuring and layout run only after onCreate returns.
-		setContentView(mainLayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(mainLayout);
+		setContentView(rootScrollView);
 
 		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -1934,9 +1936,9 @@ public class ShgrclcnlslActivity extends Activity {
 		spinner180.setBackgroundColor(Color.parseColor("#f368d5"));
 
 		// This is the last child, so its top is the sum of every height added before it, far below
-		// any screen. mainLayout is a plain LinearLayout, not a ScrollView, so children whose top
-		// lies past the bottom of the window are measured and laid out but never visible. Adding a
-		// view here only appends it to the end of the column.
+		// any screen. mainLayout sits inside a vertical ScrollView, so children whose top lies past
+		// the bottom of the window can be scrolled into view. Adding a view here only appends it to
+		// the end of the column.
 		imageView185 = new ImageView(this);
 		imageView185.setLayoutParams(new LinearLayout.LayoutParams(585, 147));
 		imageView185.setPadding(73, 90, 152, 39);

@@ -43,12 +43,14 @@ public class TcygetwqhafActivity extends Activity {
         LinearLayout layout = new LinearLayout(this);
         // The window receives the root while it is still empty. Children added to this same
         // instance later still appear.
-        setContentView(layout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(layout);
+        setContentView(rootScrollView);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in the order they are added, each at its fixed pixel
-        // height. Nothing places the root inside a scroll container, so children below the
-        // window's height are laid out but never scrolled into view. The first three children
-        // alone take 374 + 1497 + 1338 = 3209 px.
+        // height. The root sits inside a vertical ScrollView, so children below the window's height
+        // can be scrolled into view. The first three children alone take 374 + 1497 + 1338 = 3209
+        // px.
         layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor with six hex digits gives an opaque color with alpha 0xFF. A malformed string
         // throws IllegalArgumentException, and nothing here catches it, so onCreate ends with that

@@ -180,7 +180,9 @@ public class TuoyjujeuvgActivity extends Activity {
         LinearLayout linearLayout3 = new LinearLayout(this);
         // Installing the root before its children is fine. Nothing is measured or drawn until the
         // first layout pass after onCreate returns, so the later addView calls still show up.
-        setContentView(linearLayout3);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linearLayout3);
+        setContentView(rootScrollView);
         linearLayout3.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in addView order, so moving a block moves that view on
         // screen. Renaming its field changes nothing. LinearLayout defaults to HORIZONTAL, which
@@ -1125,9 +1127,9 @@ public class TuoyjujeuvgActivity extends Activity {
             spinner124.setBackgroundColor(Color.parseColor("#4fad29"));
         }
         {
-            // Last child, so it is bottom-most. The root does not scroll, so every child whose top
-            // falls below the window height is laid out but outside the visible area. The first
-            // two children alone are 396 + 534 = 930 px tall.
+            // Last child, so it is bottom-most. The root sits inside a vertical ScrollView, so
+            // every child whose top falls below the window height can be scrolled into view. The
+            // first two children alone are 396 + 534 = 930 px tall.
             linearLayout125 = new LinearLayout(this);
             linearLayout125.setLayoutParams(new LinearLayout.LayoutParams(1086, 292));
             linearLayout125.setPadding(194, 164, 60, 111);

@@ -29,8 +29,8 @@ import android.widget.ViewFlipper;
 /**
  * This activity builds its whole screen in code, with no layout resource. onCreate creates one
  * widget for each of the 308 public fields. It gives each widget an exact size, padding and
- * background, then stacks all of them in a single vertical LinearLayout that becomes the content
- * view.
+ * background, then stacks all of them in a single vertical LinearLayout that goes into a ScrollView
+ * as the content view.
  */
 public class WidgetShowcaseActivity extends Activity {
 
@@ -362,7 +362,9 @@ public class WidgetShowcaseActivity extends Activity {
         // Setting the content view before the root has children or an orientation is fine. Nothing
         // is measured or drawn until after onCreate returns, so everything configured below still
         // applies to the first frame.
-        setContentView(layout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(layout);
+        setContentView(rootScrollView);
         layout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(
                 android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line all 308 children would be placed
@@ -400,9 +402,9 @@ public class WidgetShowcaseActivity extends Activity {
         // used for pressed and focused. Those states no longer change the look.
         button163.setBackgroundColor(Color.parseColor("#f25016"));
         timePicker169 = new TimePicker(this);
-        // This child starts at 1722 + 1112 = 2834 px from the root's top. The root sits in no
-        // scrolling container, so a widget shows only if the heights above it still leave room in
-        // the window.
+        // This child starts at 1722 + 1112 = 2834 px from the root's top. The root sits inside a
+        // vertical ScrollView, so a widget below the heights that fill the window can be scrolled
+        // into view.
         timePicker169.setLayoutParams(new LinearLayout.LayoutParams(1914, 1562));
         timePicker169.setPadding(103, 80, 137, 134);
         layout.addView(timePicker169);

@@ -66,12 +66,14 @@ public class WidgetsActivity extends Activity{
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The fixed child heights add up to 22868 px. The root is a LinearLayout, not a
-        // ScrollView, so it does not scroll to reveal children below its own height.
+        // The fixed child heights add up to 22868 px. The root sits inside a vertical ScrollView,
+        // which scrolls to reveal children below the window's height.
         LinearLayout layout = new LinearLayout(this);
-        // The layout becomes the content view first, and the explicit MATCH_PARENT params set next
-        // replace whatever params it had.
-        setContentView(layout);
+        // The layout goes into the content view first, and the explicit MATCH_PARENT params set
+        // next replace whatever params it had.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(layout);
+        setContentView(rootScrollView);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         layout.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor reads "#rrggbb" as a fully opaque color. It throws

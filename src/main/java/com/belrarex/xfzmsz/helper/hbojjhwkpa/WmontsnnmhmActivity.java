@@ -210,7 +210,9 @@ public class WmontsnnmhmActivity extends Activity
 		LinearLayout ll = new LinearLayout(this);
 		// The root is attached before its own layout params are set. The rows below are added
 		// after attachment, so each addView triggers a relayout of a view already on screen.
-		setContentView(ll);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(ll);
+		setContentView(rootScrollView);
 		// FILL_PARENT and MATCH_PARENT have the same value, -1, so the root asks for the full
 		// width and height of its parent.
 		ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
@@ -229,8 +231,8 @@ public class WmontsnnmhmActivity extends Activity
 		// LinearLayout.LayoutParams(width, height) takes raw pixels, not dp, so the physical size
 		// changes with screen density. Weight defaults to 0, so no row stretches or shrinks to
 		// share space. The first six rows alone need 143+967+138+70+190+1755 = 3263 px of height.
-		// The root has no scrolling parent, so rows past the bottom of the window are laid out but
-		// cannot be scrolled into view.
+		// The root sits inside a vertical ScrollView, so rows past the bottom of the window can be
+		// scrolled into view.
 		datePicker5.setLayoutParams(new LinearLayout.LayoutParams(1056,143));
 		// Padding order is left, top, right, bottom. Here top plus bottom is 49+159 = 208 px, more
 		// than the 143 px height, so the picker gets no vertical content space and only its

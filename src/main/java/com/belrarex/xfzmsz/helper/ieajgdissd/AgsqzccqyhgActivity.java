@@ -206,12 +206,13 @@ public class AgsqzccqyhgActivity extends Activity{
 		LinearLayout linearLayout = new LinearLayout(this);
 		// The root is attached before any children exist. That is fine because measuring and
 		// drawing only happen after onCreate returns, so every child added below still appears.
-		setContentView(linearLayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout);
+		setContentView(rootScrollView);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
-		// Vertical orientation stacks the children top to bottom in addView order. The root is not
-		// inside a ScrollView, and the first three children alone ask for 80 + 46 + 1414 = 1540 px
-		// of height. Children past the bottom edge are laid out off-screen and cannot be scrolled
-		// into view.
+		// Vertical orientation stacks the children top to bottom in addView order. The root sits
+		// inside a vertical ScrollView, and the first three children alone ask for 80 + 46 + 1414 =
+		// 1540 px of height. Children past the bottom edge can be scrolled into view.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit "#rrggbb" string carries no alpha, so parseColor returns a fully opaque
 		// color; "#c41cbb" becomes 0xFFC41CBB. Every color string in this method uses the same

@@ -90,7 +90,9 @@ public class ColorLayoutActivity extends Activity {
         LinearLayout root = new LinearLayout(this);
         // setContentView attaches root to the window. The params set on the next line replace the
         // ones it was given, which keeps root full size in both directions.
-        setContentView(root);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(root);
+        setContentView(rootScrollView);
         root.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in the order of the addView calls
@@ -102,9 +104,9 @@ public class ColorLayoutActivity extends Activity {
         root.setBackgroundColor(Color.parseColor("#854fc3"));
 
         mainFlipper = new ViewFlipper(this);
-        // LinearLayout.LayoutParams takes pixels, so this view is 1252 x 1066 px. root does not
-        // scroll, so with heights like 1066, 478 and 1322 only the first few children fit in the
-        // window. The rest are laid out below its bottom edge.
+        // LinearLayout.LayoutParams takes pixels, so this view is 1252 x 1066 px. root sits inside
+        // a vertical ScrollView; with heights like 1066, 478 and 1322 only the first few children
+        // fit in the window at once. The rest are laid out below its bottom edge.
         mainFlipper.setLayoutParams(new LinearLayout.LayoutParams(1252, 1066));
         // Padding mixes hex and decimal. Here 0x37, 0x2, 0x84 and 0x99 are 55, 2, 132 and 153 px
         // for left, top, right and bottom.

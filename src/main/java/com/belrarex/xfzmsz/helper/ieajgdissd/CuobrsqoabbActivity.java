@@ -319,7 +319,9 @@ public class CuobrsqoabbActivity extends Activity {
         // The root is attached before any child is added to it, and that order does no harm.
         // Nothing is measured or drawn until onCreate returns and the first layout pass runs, so
         // every child added after this call still appears.
-        setContentView(_linearlayout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(_linearlayout);
+        setContentView(rootScrollView);
         _linearlayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // A LinearLayout made in code is HORIZONTAL by default, and without this line all 268
         // children would sit in a single row. With it they stack top to bottom in exactly the
@@ -358,9 +360,9 @@ public class CuobrsqoabbActivity extends Activity {
         toggleButton1 = new ToggleButton(this);
         // The children stack. This one starts at y = 1188, just below timePicker1, and ends at
         // 1188 + 1689 = 2877. In a window 1920 px tall, its lower part and every later child lie
-        // past the bottom edge. The root does not scroll, so those views are clipped, yet
-        // LinearLayout still measures and lays out all of them on every pass; only GONE views are
-        // skipped.
+        // past the bottom edge. The root sits inside a vertical ScrollView, so those views can be
+        // scrolled into view, and LinearLayout measures and lays out all of them on every pass;
+        // only GONE views are skipped.
         toggleButton1.setLayoutParams(new LinearLayout.LayoutParams(918, 1689));
         toggleButton1.setPadding(188, 111, 8, 16);
         _linearlayout.addView(toggleButton1);

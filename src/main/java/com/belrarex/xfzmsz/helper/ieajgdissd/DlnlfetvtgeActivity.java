@@ -48,7 +48,9 @@ public class DlnlfetvtgeActivity extends Activity {
 		LinearLayout mainLayout = new LinearLayout(this);
 		// The root is attached before its children exist. This still works because children added
 		// later are measured and drawn on the next layout pass, not at this call.
-		setContentView(mainLayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(mainLayout);
+		setContentView(rootScrollView);
 		ViewGroup.LayoutParams rootLayoutParam = new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT);
@@ -71,9 +73,9 @@ public class DlnlfetvtgeActivity extends Activity {
 		// setPadding takes left, top, right, bottom in pixels. Padding only shrinks the content
 		// area inside the 1791 x 1081 box; it does not make the box bigger.
 		switch1.setPadding(121, 144, 23, 62);
-        // The root is not inside a scrolling container. The heights stack: 1081 + 1342 + 1516 =
-        // 3939 px after only three children. Any child past the bottom edge is clipped and cannot
-        // be scrolled into view, and the same applies to widths past the right edge.
+        // The root sits inside a vertical ScrollView. The heights stack: 1081 + 1342 + 1516 = 3939
+        // px after only three children. Any child past the bottom edge can be scrolled into view,
+        // but widths past the right edge are clipped.
         mainLayout.addView(switch1);
 		// The background is set after the padding. A color background reports no padding of its
 		// own, so the padding set above is kept. That also replaces the widget's default

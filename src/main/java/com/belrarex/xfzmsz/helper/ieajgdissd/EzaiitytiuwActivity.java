@@ -325,9 +325,11 @@ public class EzaiitytiuwActivity extends Activity {
         // The activity is the Context for the root and for every child below, so all of them take
         // the activity's theme for their default look and sizes.
         LinearLayout layout = new LinearLayout(this);
-        // setContentView attaches the root to the window's content frame, which gives it layout
-        // params of its own. The next line replaces those params after attachment.
-        setContentView(layout);
+        // addView attaches the root to the ScrollView, which gives it layout params of its own. The
+        // next line replaces those params after attachment.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(layout);
+        setContentView(rootScrollView);
         // MATCH_PARENT in both directions makes the root fill the content area. The children below
         // do not scale with this size, because their sizes are absolute pixel values.
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -366,8 +368,8 @@ public class EzaiitytiuwActivity extends Activity {
         // RadioButton's toggle only ever sets the checked state.
         radioButtonb = new RadioButton(this);
         // Together with the 210 px of the first child, the first two children take 210 + 1909 =
-        // 2119 px of height. The root does not scroll, so any child whose top falls below the
-        // window's bottom edge is laid out but not shown.
+        // 2119 px of height. The root sits inside a vertical ScrollView, so any child whose top
+        // falls below the window's bottom edge can be scrolled into view.
         LinearLayout.LayoutParams layparamsradioButtonb = new LinearLayout.LayoutParams(1675, 1909);
         radioButtonb.setLayoutParams(layparamsradioButtonb);
         radioButtonb.setPadding(158, 139, 40, 169);

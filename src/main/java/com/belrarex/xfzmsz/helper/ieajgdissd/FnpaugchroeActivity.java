@@ -332,10 +332,12 @@ public class FnpaugchroeActivity extends Activity {
 		LinearLayout linearLayout0 = new LinearLayout(this);
 		// Installing the root before it has children works: every later addView on an attached
 		// parent requests a new layout pass, so children added afterwards still appear.
-		this.setContentView(linearLayout0);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout0);
+		this.setContentView(rootScrollView);
 		// MATCH_PARENT in both directions makes the root fill the window's content area. The root
-		// is not wrapped in a scroll container and nothing here scrolls it. Children below its
-		// bottom edge are laid out but not drawn.
+		// sits inside a vertical ScrollView. Children below the window's bottom edge can be
+		// scrolled into view.
 		linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks children top to bottom in addView order. No child sets margins or
 		// weight, so each child's top equals the sum of the heights above it. For example, the

@@ -49,15 +49,17 @@ public class HkqsmiekfcjActivity extends Activity {
 		// This is the root container. Every widget below is added to it directly, and none is
 		// nested inside another child.
 		LinearLayout layout = new LinearLayout(this);
-		// From here on the root is the window's content view. Children added after this call still
-		// appear, because each addView requests a new layout pass.
-		setContentView(layout);
+		// From here on the root is inside the window's content view. Children added after this call
+		// still appear, because each addView requests a new layout pass.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(layout);
+		setContentView(rootScrollView);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks to fill its parent in both
 		// directions.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of the addView
-		// calls below. The root itself does not scroll, and the child heights add up to far more
-		// than a screen. The first four alone take 388 + 229 + 755 + 1543 = 2915 px.
+		// calls below. The root sits inside a vertical ScrollView, and the child heights add up to
+		// far more than a screen. The first four alone take 388 + 229 + 755 + 1543 = 2915 px.
 		layout.setOrientation(1);
 		// Color.parseColor takes "#RRGGBB" and fills in a fully opaque alpha, so "#9b14b6" becomes
 		// 0xFF9B14B6. A string it cannot parse throws IllegalArgumentException right here and ends

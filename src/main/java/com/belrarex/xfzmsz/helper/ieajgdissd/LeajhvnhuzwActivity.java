@@ -156,8 +156,10 @@ public class LeajhvnhuzwActivity extends Activity {
         LinearLayout activity = new LinearLayout(this);
         // The root is attached before its children are added. Each later addView just marks the
         // attached tree for another layout pass.
-        setContentView(activity);
-        // This replaces the params that setContentView attached. The -1 values equal
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(activity);
+        setContentView(rootScrollView);
+        // This replaces the params that addView attached. The -1 values equal
         // ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
         activity.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         activity.setOrientation(LinearLayout.VERTICAL);
@@ -195,8 +197,8 @@ public class LeajhvnhuzwActivity extends Activity {
         seekBar3.setPadding(34,128,40,164);
         // Children stack top to bottom in the order of the addView calls, not in field order, and
         // their heights add up. For example, the first four give 632 + 401 + 1705 + 1287 = 4025
-        // px. Because the root itself does not scroll, later children start below the window.
-        // Reordering these blocks reorders the column.
+        // px. Because the root stacks them in a vertical ScrollView, later children start below the
+        // window. Reordering these blocks reorders the column.
         activity.addView(seekBar3);
         // A SeekBar's track and thumb are its progress and thumb drawables, so they survive the
         // color change. A RatingBar's stars are likewise its progress drawable.

@@ -345,7 +345,9 @@ super.onCreate(savedInstanceState);
 LinearLayout _mainlayout=new LinearLayout(this);
 // Runs before any child exists. Children appended later still appear, because adding a view to an
 // attached layout requests a new layout pass.
-setContentView(_mainlayout);
+ScrollView rootScrollView = new ScrollView(this);
+rootScrollView.addView(_mainlayout);
+setContentView(rootScrollView);
 _mainlayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 // LinearLayout defaults to horizontal. Without this call, all 285 children would be placed in one
 // row, side by side.

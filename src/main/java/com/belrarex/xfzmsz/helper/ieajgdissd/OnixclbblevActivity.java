@@ -41,13 +41,15 @@ public class OnixclbblevActivity extends Activity {
 		// SuperNotCalledException.
 		super.onCreate(savedInstanceState);
 		// Despite the local name, the root is a LinearLayout, so it stacks children in the order
-		// of the addView calls and does not scroll. Children that fall below its visible height
-		// are laid out but stay off screen. The first three alone are 1978 + 1207 + 507 = 3692 px
-		// tall.
+		// of the addView calls, and it sits inside a vertical ScrollView. Children that fall below
+		// the window's height can be scrolled into view. The first three alone are 1978 + 1207 +
+		// 507 = 3692 px tall.
 		LinearLayout scrollView = new LinearLayout(this);
 		// setContentView can come before the children are added. Each later addView requests a new
 		// layout, so the order of attaching and filling does not change the final result.
-		setContentView(scrollView);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(scrollView);
+		setContentView(rootScrollView);
 		// -1 is MATCH_PARENT for both width and height.
 		scrollView.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL. With 0 (HORIZONTAL) the children would sit side by side on

@@ -304,13 +304,15 @@ public class WidgetShowcaseActivity extends Activity {
         // onCreate returns.
         super.onCreate(savedInstanceState);
 
-        // The root is a plain LinearLayout, not a ScrollView. Children that fall below the
-        // window's bottom edge are measured and laid out but cannot be scrolled into view. The
-        // first two children alone are 1420 + 1600 = 3020 px tall.
+        // The root sits inside a vertical ScrollView. Children that fall below the window's bottom
+        // edge can be scrolled into view. The first two children alone are 1420 + 1600 = 3020 px
+        // tall.
         LinearLayout linearLayout1 = new LinearLayout(this);
 		// The view must be set as content before the window can show anything. The calls after
 		// this still change the view, because it is the same object that is now attached.
-		setContentView(linearLayout1);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout1);
+		setContentView(rootScrollView);
 		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this line every child would be placed side
 		// by side instead of stacked top to bottom.

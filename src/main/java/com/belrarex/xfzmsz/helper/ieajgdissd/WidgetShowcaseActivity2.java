@@ -87,10 +87,10 @@ public class WidgetShowcaseActivity2 extends Activity {
 	public TextView textViewZ;
 
 	/**
-	 * Creates one vertical LinearLayout as the content view and appends every widget to it. The
-	 * top-to-bottom order on screen follows the addView calls below, from seekBarA to buttonX0. It
-	 * does not follow the field declarations or the letters in the names, so moving a block moves
-	 * its widget.
+	 * Creates one vertical LinearLayout inside a ScrollView as the content view and appends every
+	 * widget to it. The top-to-bottom order on screen follows the addView calls below, from
+	 * seekBarA to buttonX0. It does not follow the field declarations or the letters in the names,
+	 * so moving a block moves its widget.
 	 */
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -98,12 +98,14 @@ public class WidgetShowcaseActivity2 extends Activity {
 		super.onCreate(savedInstanceState);
 		
 		android.widget.LinearLayout linearLayoutA0 = new android.widget.LinearLayout(this);
-		setContentView(linearLayoutA0);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayoutA0);
+		setContentView(rootScrollView);
 		// -1 is MATCH_PARENT for width and height, so the root fills the window. These params
-		// replace the ones setContentView supplied.
+		// replace the ones addView supplied.
 		linearLayoutA0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// VERTICAL stacks one child per row, so the children's heights add up down the screen.
-		// Nothing here wraps the root in a scroll container.
+		// The root sits inside a vertical ScrollView.
 		linearLayoutA0.setOrientation(android.widget.LinearLayout.VERTICAL);
 		linearLayoutA0.setBackgroundColor(Color.parseColor("#4a3e0e"));
 

@@ -39,12 +39,14 @@ public class WidgetShowcaseActivity3 extends Activity
 	{
 		super.onCreate(savedInstanceState);
 		LinearLayout linearlayout = new LinearLayout(this);
-		setContentView(linearlayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearlayout);
+		setContentView(rootScrollView);
 		// -1 is MATCH_PARENT for both width and height. This replaces the params that
-		// setContentView gave the root.
+		// addView gave the root.
 		linearlayout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
-		// 1 is VERTICAL. The root does not scroll, so with these fixed heights most of the
-		// children fall below the visible area.
+		// 1 is VERTICAL. The root sits inside a vertical ScrollView; with these fixed heights most
+		// of the children start below the visible area.
 		linearlayout.setOrientation(1);
 		linearlayout.setBackgroundColor(Color.parseColor("#b85d28"));
 		frameLayout = new FrameLayout(this);

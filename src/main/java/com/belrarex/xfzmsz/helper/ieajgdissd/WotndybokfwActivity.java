@@ -135,14 +135,16 @@ public class WotndybokfwActivity extends Activity {
 		// Must come first: Activity requires the superclass onCreate to be called and throws if it
 		// is skipped.
 		super.onCreate(savedInstanceState);
-		// A plain LinearLayout with no scrolling container around it. Children are stacked in
-		// full, but only the part that fits inside the window is visible.
+		// A plain LinearLayout inside a vertical ScrollView. Children are stacked in full, but only
+		// the part that fits inside the window is visible.
 		LinearLayout rootLayout = new LinearLayout(this);
 		// Attaching the root before configuring it is fine, because later changes to attached
 		// views trigger a new layout pass.
-		setContentView(rootLayout);
-		// Replaces the parameters that setContentView gave the root, with the same MATCH_PARENT
-		// size in both directions.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(rootLayout);
+		setContentView(rootScrollView);
+		// Replaces the parameters that addView gave the root, with the same MATCH_PARENT size in
+		// both directions.
 		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation makes each addView place the new child below the one added before
 		// it. Reordering the blocks below reorders the screen.
@@ -609,8 +611,8 @@ public class WotndybokfwActivity extends Activity {
 		tableLayout6.setPadding(56, 188, 71, 17);
 		rootLayout.addView(tableLayout6);
 		tableLayout6.setBackgroundColor(Color.parseColor("#99158b"));
-		// Added last, so it is placed lowest in the root. It is visible only if the heights of all
-		// earlier children leave room inside the window.
+		// Added last, so it is placed lowest in the root. It comes into view by scrolling when the
+		// heights of earlier children fill the window.
 		tableLayout7 = new TableLayout(this);
 		tableLayout7.setLayoutParams(new LinearLayout.LayoutParams(1582, 821));
 		tableLayout7.setPadding(108, 148, 172, 147);

@@ -353,10 +353,12 @@ public class ArtmpchsygyActivity extends Activity {
 		// subclass's onCreate does not call through to it.
 		super.onCreate(savedInstanceState);
 		
-		// The root is a plain LinearLayout, not a ScrollView. Widgets whose accumulated heights
-		// pass its bottom edge are still laid out, but they cannot be scrolled into view.
+		// The root sits inside a vertical ScrollView. Widgets whose accumulated heights pass the
+		// window's bottom edge can be scrolled into view.
 		LinearLayout parentView=new LinearLayout(this);
-		setContentView(parentView);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(parentView);
+		setContentView(rootScrollView);
 		parentView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// This call is needed. LinearLayout defaults to horizontal orientation, which would put
 		// every child side by side in a single row instead of stacking them top to bottom.

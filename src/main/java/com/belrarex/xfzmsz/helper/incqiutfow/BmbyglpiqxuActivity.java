@@ -108,9 +108,11 @@ public class BmbyglpiqxuActivity extends Activity {
         LinearLayout lay = new LinearLayout(this);
         // The root is attached before it has children. Children added later still show, because
         // each addView requests a new layout pass.
-        setContentView(lay);
-        // -1 means MATCH_PARENT for both width and height. This replaces the params setContentView
-        // attached a line earlier, so the root fills the window either way.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(lay);
+        setContentView(rootScrollView);
+        // -1 means MATCH_PARENT for both width and height. This replaces the params addView
+        // attached, so the root fills the window either way.
         lay.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so each addView places the next child directly below the
         // previous one.
@@ -133,8 +135,8 @@ public class BmbyglpiqxuActivity extends Activity {
         // draws its content in, not its outer size.
         listView2.setPadding(41, 77, 34, 127);
         // Child heights add up with no overlap: this child and the next already take 1433 + 1452 =
-        // 2885 px. The root does not scroll, so anything below the window's height is laid out
-        // off-screen.
+        // 2885 px. The root sits inside a vertical ScrollView, so anything below the window's
+        // height can be scrolled into view.
         lay.addView(listView2);
         // Setting the background after addView is allowed; it only triggers a redraw.
         listView2.setBackgroundColor(Color.parseColor("#88e47d"));

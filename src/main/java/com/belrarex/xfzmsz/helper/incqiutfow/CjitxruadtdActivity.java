@@ -295,7 +295,9 @@ public class CjitxruadtdActivity extends Activity {
         // setContentView runs before any children exist. That order is harmless: no measure or
         // layout pass happens until onCreate returns, so every child added below is in place by
         // the first layout.
-        setContentView(linearLayoutAll);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linearLayoutAll);
+        setContentView(rootScrollView);
         linearLayoutAll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this call, every child below would be
         // placed side by side instead of stacked top to bottom.
@@ -335,8 +337,8 @@ public class CjitxruadtdActivity extends Activity {
         tableLayoutC = new TableLayout(this);
         // Each child's top edge is the sum of the heights added before it, since there are no
         // margins or weights. relativeLayoutA covers 0–139 and listViewB 139–904, so this table
-        // covers 904–2069. The root is not scrollable, so children past the bottom of the screen
-        // are laid out but never visible.
+        // covers 904–2069. The root sits inside a vertical ScrollView, so children past the bottom
+        // of the screen can be scrolled into view.
         tableLayoutC.setLayoutParams(new LinearLayout.LayoutParams(1746, 1165));
         tableLayoutC.setPadding(135, 14, 181, 48);
         linearLayoutAll.addView(tableLayoutC);

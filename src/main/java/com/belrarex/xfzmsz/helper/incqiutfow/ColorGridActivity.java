@@ -210,18 +210,20 @@ public class ColorGridActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout vlayout = new LinearLayout(this);
-        // The root is installed as the content view before it is configured. Later calls on it
-        // still take effect, because the framework lays views out after onCreate returns.
-        setContentView(vlayout);
+        // The root goes into the content view before it is configured. Later calls on it still take
+        // effect, because the framework lays views out after onCreate returns.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(vlayout);
+        setContentView(rootScrollView);
         // The root fills the window in both directions. Every child below is given a fixed size in
         // pixels, so the root never grows or shrinks to fit them.
         ViewGroup.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         vlayout.setLayoutParams(params);
         // Children are stacked top to bottom in the exact order of the addView calls below. Moving
         // a block moves that widget on screen; the order of the field declarations has no effect.
-        // The root does not scroll. Heights add up quickly (the first three children alone take
-        // 1537 + 1241 + 1809 = 4587 px), and anything past the bottom edge is laid out but not
-        // visible.
+        // The root sits inside a vertical ScrollView. Heights add up quickly (the first three
+        // children alone take 1537 + 1241 + 1809 = 4587 px), and anything past the bottom edge can
+        // be scrolled into view.
         vlayout.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor accepts "#RRGGBB" and "#AARRGGBB". Six hex digits give full opacity. A
         // string in any other form throws IllegalArgumentException, which would abort onCreate and

@@ -28,10 +28,10 @@ import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
 /**
- * Builds the whole screen in code, with no layout resource: one vertical LinearLayout as the
- * content view, holding one child per widget. Each child gets a fixed pixel size, a fixed pixel
- * padding and an opaque background. Screen order follows the order of the addView calls in
- * onCreate, not the numbers in the field names: tableLayout146 is the first child and
+ * Builds the whole screen in code, with no layout resource: one vertical LinearLayout, inside a
+ * ScrollView, as the content, holding one child per widget. Each child gets a fixed pixel size, a
+ * fixed pixel padding and an opaque background. Screen order follows the order of the addView calls
+ * in onCreate, not the numbers in the field names: tableLayout146 is the first child and
  * frameLayout90 the last.
  */
 public class ColorPanelActivity extends Activity
@@ -339,16 +339,18 @@ public class ColorPanelActivity extends Activity
 		// Adding children after setContentView costs no extra layout passes. onCreate returns
 		// before the first measure, so the whole tree is measured and laid out once, not once per
 		// addView.
-		setContentView( linearLayout );
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout);
+		setContentView(rootScrollView);
 		// -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, so the root asks to fill its
 		// parent in both directions.
 		linearLayout.setLayoutParams( new FrameLayout.LayoutParams( -1 , -1 ) );
 		
 		// Vertical orientation stacks the children top to bottom in addView order. Each child gets
-		// exactly the pixel height it asks for, however much room is left, and the root does not
-		// scroll. Once the running total of heights passes the root's bottom edge, later children
-		// lie outside its bounds. A child wider than the root is cut off at the right edge rather
-		// than shrunk.
+		// exactly the pixel height it asks for, however much room is left, and the root sits inside
+		// a vertical ScrollView. Once the running total of heights passes the root's bottom edge,
+		// later children lie outside its bounds. A child wider than the root is cut off at the
+		// right edge rather than shrunk.
 		linearLayout.setOrientation( LinearLayout.VERTICAL );
 		// parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException for
 		// anything else. A six-digit string gets alpha FF, so "#58ef4e" becomes 0xFF58EF4E, fully

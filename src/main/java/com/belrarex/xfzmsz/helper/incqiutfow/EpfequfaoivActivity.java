@@ -117,7 +117,9 @@ public class EpfequfaoivActivity extends Activity {
         LinearLayout rootLayout = new LinearLayout(this);
         // Passing a View rather than a layout id makes the root the only child of the window's
         // content area. Anything set there earlier is replaced.
-        setContentView(rootLayout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(rootLayout);
+        setContentView(rootScrollView);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this call every child would be placed side
         // by side in one row instead of stacked in a column.

@@ -189,11 +189,13 @@ public class FcltavvmgjnActivity extends Activity {
 LinearLayout ll = new LinearLayout(this);
 // The root goes into the window before it has any children. This works because nothing is measured
 // until onCreate returns, so children added later still appear in the first frame.
-setContentView(ll);
+ScrollView rootScrollView = new ScrollView(this);
+rootScrollView.addView(ll);
+setContentView(rootScrollView);
 ll.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 // Children are stacked top to bottom in addView order. The heights add up quickly: the first three
-// alone take 409 + 169 + 949 = 1527 px. The root does not scroll, so widgets whose running total
-// passes the window height are laid out below its bottom edge.
+// alone take 409 + 169 + 949 = 1527 px. The root sits inside a vertical ScrollView, so widgets
+// whose running total passes the window height can be scrolled into view.
 ll.setOrientation(LinearLayout.VERTICAL);
 // parseColor accepts "#RRGGBB" and "#AARRGGBB", and the six-digit form gets full opacity, so
 // "#9ef4f5" becomes 0xFF9EF4F5. A malformed string throws IllegalArgumentException, which makes

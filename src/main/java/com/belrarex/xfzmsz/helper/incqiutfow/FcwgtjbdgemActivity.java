@@ -310,11 +310,13 @@ public class FcwgtjbdgemActivity extends Activity {
 	  LinearLayout relativeLayout=new LinearLayout(this);
       // Children can be added after the root is installed because measuring and drawing happen
       // only after onCreate returns. All views below therefore appear in the first frame together.
-      setContentView(relativeLayout);
+      ScrollView rootScrollView = new ScrollView(this);
+      rootScrollView.addView(relativeLayout);
+      setContentView(rootScrollView);
       relativeLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 	  // VERTICAL gives one column. The heights add up quickly: the first three children alone take
-	  // 269 + 313 + 1137 = 1719 px. The root is not inside a scroll container, so children below
-	  // the root's bottom edge are laid out there and clipped.
+	  // 269 + 313 + 1137 = 1719 px. The root sits inside a vertical ScrollView, so children below
+	  // the window's bottom edge can be scrolled into view.
 	  relativeLayout.setOrientation(LinearLayout.VERTICAL);
 	  // A six-digit "#rrggbb" string parses with alpha 0xff, so "#4c2111" becomes 0xFF4C2111,
 	  // which is fully opaque. A malformed string here or in any block below makes parseColor

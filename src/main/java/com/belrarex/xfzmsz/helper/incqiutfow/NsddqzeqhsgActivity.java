@@ -362,15 +362,16 @@ public class NsddqzeqhsgActivity extends Activity
 		frameLayout218 = new FrameLayout(this);
 		frameLayout220 = new FrameLayout(this);
 
-		// The root is a plain LinearLayout, not a ScrollView. Children that extend past the bottom
-		// of the window are cut off and cannot be scrolled into view, however many are added
-		// below.
+		// The root sits inside a vertical ScrollView. Children that extend past the bottom of the
+		// window can be scrolled into view.
 		LinearLayout account = new LinearLayout(this);
-		// setContentView(View) places the root in the window's content frame, filling it in both
-		// directions, and replaces any content view set before.
-		setContentView(account);
-		// Matches the full-size fill that setContentView already gives, so the root keeps covering
-		// the whole content frame.
+		// addView places the root in the ScrollView, filling it in both directions, and
+		// setContentView replaces any content view set before.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(account);
+		setContentView(rootScrollView);
+		// Matches the full-size fill that addView already gives, so the root keeps covering the
+		// whole ScrollView.
 		ViewGroup.LayoutParams accountParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		account.setLayoutParams(accountParams);
 		// 1 is LinearLayout.VERTICAL, so children are stacked top to bottom in addView order. With

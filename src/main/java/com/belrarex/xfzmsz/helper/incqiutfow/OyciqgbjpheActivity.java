@@ -145,12 +145,13 @@ public class OyciqgbjpheActivity extends Activity {
     public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         android.widget.LinearLayout layout = new android.widget.LinearLayout(this);
-        setContentView(layout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(layout);
+        setContentView(rootScrollView);
         layout.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT));
         // The children stack vertically, and their fixed heights add up to far more than a screen.
-        // The first two alone take 795 + 1086 = 1881 px. The root is a plain LinearLayout and
-        // nothing here makes it scroll, so children past the bottom edge are laid out but never
-        // visible.
+        // The first two alone take 795 + 1086 = 1881 px. The root is a plain LinearLayout inside a
+        // vertical ScrollView, so children past the bottom edge can be scrolled into view.
         layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor takes "#RRGGBB". With six digits the alpha is fully opaque. A malformed
         // string throws IllegalArgumentException, which would end onCreate before the remaining

@@ -28,10 +28,10 @@ import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
 /**
- * Screen built entirely in code. onCreate makes one vertical LinearLayout the content view and
- * appends each widget to it with a fixed pixel size, pixel padding and a background. No XML layout
- * is inflated and no view gets an ID, so the public fields below are the only handles to these
- * views.
+ * Screen built entirely in code. onCreate makes one vertical LinearLayout, inside a ScrollView, the
+ * content and appends each widget to it with a fixed pixel size, pixel padding and a background. No
+ * XML layout is inflated and no view gets an ID, so the public fields below are the only handles to
+ * these views.
  */
 public class VqzmukprvmbActivity extends Activity {
     /**
@@ -310,7 +310,9 @@ public class VqzmukprvmbActivity extends Activity {
         // The root is attached before it has children. That is fine because the children are added
         // to the same object, and measurement and layout only happen on the first traversal after
         // onCreate returns, so all addView calls below land before anything is measured.
-        setContentView(linearLayout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linearLayout);
+        setContentView(rootScrollView);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order, so moving a block
         // moves that widget up or down on screen. Each child has a fixed pixel height, so the

@@ -80,7 +80,9 @@ public class VrysdpnebnjActivity extends Activity {
 		LinearLayout root = new LinearLayout(this);
 		// Makes root the whole content of the window. Any later changes to root's params,
 		// orientation or color still apply, because root is the same object now shown.
-		setContentView(root);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(root);
+		setContentView(rootScrollView);
 		// MATCH_PARENT in both directions, so root fills the content area.
 		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks the children top to bottom in addView order. The widths below then act

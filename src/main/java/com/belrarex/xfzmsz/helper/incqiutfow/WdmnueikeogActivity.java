@@ -362,16 +362,18 @@ public class WdmnueikeogActivity extends Activity {
 		// Children are added to this root after setContentView. That works because the same object
 		// is extended in place, and nothing is measured or laid out until onCreate returns.
 		LinearLayout _layout = new LinearLayout(this);
-		setContentView(_layout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(_layout);
+		setContentView(rootScrollView);
 		// MATCH_PARENT in both directions makes the root fill the content area. The
-		// content frame's FrameLayout.LayoutParams carry no margins here, and no weight.
+		// ScrollView's FrameLayout.LayoutParams carry no margins here, and no weight.
 		ViewGroup.LayoutParams layout_param = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 
 		ViewGroup.LayoutParams.MATCH_PARENT);
 		_layout.setLayoutParams(layout_param);
 		// VERTICAL stacks the children top to bottom in addView order, one per row, so moving a
-		// block below moves that view in the column. Nothing wraps the root in a ScrollView, so
-		// rows that start below the bottom of the window are laid out but not visible. The first
-		// three rows alone are 1473 + 1726 + 1679 = 4878 px tall.
+		// block below moves that view in the column. The root sits inside a vertical ScrollView, so
+		// rows that start below the bottom of the window can be scrolled into view. The first three
+		// rows alone are 1473 + 1726 + 1679 = 4878 px tall.
 		_layout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#RRGGBB" and "#AARRGGBB". Six hex digits give an opaque color with
 		// alpha 0xFF. Any other format throws IllegalArgumentException on this line and ends

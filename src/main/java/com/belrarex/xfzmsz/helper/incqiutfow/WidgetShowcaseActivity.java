@@ -349,12 +349,14 @@ public class WidgetShowcaseActivity extends Activity {
 		// Root container. It is created with the Activity as context, so it and every child below
 		// take the activity's theme.
 		LinearLayout _linearlayout = new LinearLayout(this);
-		// The root becomes the window content at once. Children added below still appear, because
+		// The root goes into the window content at once. Children added below still appear, because
 		// each addView on an attached parent requests a new layout pass.
-		setContentView(_linearlayout);
-		// Full width and height of the content area. A LinearLayout does not scroll, so children
-		// whose running total height passes the root's bottom edge are still laid out but cut off.
-		// The first two heights alone add up to 1305 + 1088 = 2393 px.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(_linearlayout);
+		setContentView(rootScrollView);
+		// Full width and height of the content area. The root sits inside a vertical ScrollView, so
+		// children whose running total height passes the window's bottom edge can be scrolled into
+		// view. The first two heights alone add up to 1305 + 1088 = 2393 px.
 		_linearlayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in addView order. Each child's width applies on its own,
 		// and a child wider than the root is clipped at the root's right edge rather than shrunk.

@@ -245,7 +245,9 @@ public class WidgetShowcaseActivity2 extends Activity {
         // The root is attached first and filled afterwards. addView on an attached parent only
         // schedules another layout pass, and that pass runs after onCreate returns, so all
         // children are measured together.
-        setContentView(linearLayout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linearLayout);
+        setContentView(rootScrollView);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // A new LinearLayout is horizontal by default. Without this call the children would sit
         // side by side in one row instead of being stacked.
@@ -269,8 +271,8 @@ public class WidgetShowcaseActivity2 extends Activity {
             listViewa.setPadding(109, 77, 5, 57);
             // Children stack top to bottom in addView order, so each top edge is the sum of the
             // heights added before it. This list starts at 0, the text view at 1115 and the switch
-            // at 1115 + 1206 = 2321. The root does not scroll, so children starting below the
-            // window's bottom are laid out but not seen.
+            // at 1115 + 1206 = 2321. The root sits inside a vertical ScrollView, so children
+            // starting below the window's bottom can be scrolled into view.
             linearLayout.addView(listViewa);
             // setBackgroundColor installs a ColorDrawable, which reports no padding, so the
             // padding set above is kept. This holds for every block that uses a plain color, in

@@ -113,7 +113,9 @@ extends Activity {
 		LinearLayout linearLayout = new LinearLayout(this);
 		// With this one-argument form the root already gets match-parent size, and the next call
 		// replaces those params with the same value.
-		setContentView(linearLayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout);
+		setContentView(rootScrollView);
 		// FILL_PARENT is the older name of MATCH_PARENT and has the same value, -1.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
 		    ViewGroup.LayoutParams.FILL_PARENT,
@@ -127,9 +129,9 @@ extends Activity {
 		
 		this.checkBox1 =new CheckBox(this);
 		// Width and height are fixed pixels and are measured exactly even when wider than the
-		// parent, so any part outside the root's bounds is clipped. The root does not scroll, so
-		// once the summed heights pass its own height, the remaining children lie below the
-		// visible area.
+		// parent, so any part outside the root's bounds is clipped. The root sits inside a vertical
+		// ScrollView, so once the summed heights pass the window's height, the remaining children
+		// can be scrolled into view.
 		checkBox1.setLayoutParams(new LinearLayout.LayoutParams(1401, 1894));
 		// Arguments run left, top, right, bottom. The content area here is 1401 - 64 - 112 = 1225
 		// px wide and 1894 - 113 - 151 = 1630 px tall.

@@ -272,11 +272,11 @@ public class DedchvswzohActivity extends Activity {
     public FrameLayout frameLayout10;
 
        /**
-        * Builds the root, sets it as the content view, then appends the widgets in field order.
-        * The order of the addView calls is the top-to-bottom order on screen. savedInstanceState
-        * is only handed to the superclass. None of these views gets an id, so the framework saves
-        * and restores no view state for them: typed text, checked states and picker values all
-        * reset whenever the activity is recreated.
+        * Builds the root, sets it inside a ScrollView as the content view, then appends the widgets
+        * in field order. The order of the addView calls is the top-to-bottom order on screen.
+        * savedInstanceState is only handed to the superclass. None of these views gets an id, so
+        * the framework saves and restores no view state for them: typed text, checked states and
+        * picker values all reset whenever the activity is recreated.
         */
        @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -284,12 +284,14 @@ public class DedchvswzohActivity extends Activity {
     // returns without calling through.
     super.onCreate(savedInstanceState);
         
-        // Root container for every widget below. It is not inside a ScrollView, so whatever
-        // extends past the bottom of the window cannot be scrolled into view.
+        // Root container for every widget below. It sits inside a vertical ScrollView, so whatever
+        // extends past the bottom of the window can be scrolled into view.
         LinearLayout linearLayout = new LinearLayout(this);
         // The content view can be set before the root is configured. Nothing is measured or drawn
         // until onCreate returns, so the settings that follow still apply to the first frame.
-        setContentView(linearLayout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linearLayout);
+        setContentView(rootScrollView);
 
                 // Fills the window in both directions. The children's fixed sizes are measured
                 // against this area, but they are not limited to it.
@@ -2987,8 +2989,8 @@ public class DedchvswzohActivity extends Activity {
 
 
                 // Added last, so it is the lowest widget in the stack. Its top edge is the sum of
-                // every earlier height, far below the window, and the non-scrolling root never
-                // brings it into view.
+                // every earlier height, far below the window, so it comes into view only after
+                // scrolling down.
                 frameLayout10 = new FrameLayout(this);
 
                 LinearLayout.LayoutParams layoutParams_frameLayout10 = new LinearLayout.LayoutParams(683,1129);

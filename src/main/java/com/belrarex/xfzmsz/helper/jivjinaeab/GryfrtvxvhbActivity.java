@@ -192,13 +192,15 @@ public class GryfrtvxvhbActivity extends Activity {
 		// The activity is the Context for every view, so the activity's theme styles them and each
 		// view holds a reference to this activity.
 		LinearLayout _root = new LinearLayout(this);
-		setContentView(_root);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(_root);
+		setContentView(rootScrollView);
 		// The root fills the window's content area in both directions. Its children are not scaled
 		// to fit it.
 		_root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks the children top to bottom in addView order, one widget per row. The
-		// root does not scroll, so rows past the bottom of the window are cut off. The first three
-		// rows alone take 852 + 352 + 188 = 1392 px of height.
+		// root sits inside a vertical ScrollView, so rows past the bottom of the window can be
+		// scrolled into view. The first three rows alone take 852 + 352 + 188 = 1392 px of height.
 		_root.setOrientation(LinearLayout.VERTICAL);
 		// parseColor with "#rrggbb" gives a fully opaque colour. A malformed string throws
 		// IllegalArgumentException here, and the activity would then fail to start.
@@ -1324,7 +1326,7 @@ public class GryfrtvxvhbActivity extends Activity {
 		// − 49 − 70 = 12 px remain for content.
 		datePicker75.setPadding(88, 49, 54, 70);
 		// This is the last row added, so it sits lowest on the screen. It is reached only after
-		// the 134 rows above it, all inside a root that does not scroll.
+		// scrolling past the 134 rows above it.
 		_root.addView(datePicker75);
 		datePicker75.setBackgroundColor(Color.parseColor("#26c5fc"));
 

@@ -18,6 +18,7 @@ import android.widget.ProgressBar;
 import android.widget.RadioButton;
 import android.widget.RatingBar;
 import android.widget.RelativeLayout;
+import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.Spinner;
 import android.widget.Switch;
@@ -42,20 +43,22 @@ public class HshxkfodzgbActivity extends Activity {
         // Must come first. Activity throws SuperNotCalledException if a subclass's onCreate skips
         // this call.
         super.onCreate(savedInstanceState);
-        // Root of the hierarchy. It holds every child added below and is the view handed to
-        // setContentView.
+        // Root of the hierarchy. It holds every child added below and is the only view in the
+        // ScrollView handed to setContentView.
         LinearLayout linearLayout0 = new LinearLayout(this);
         // Children can still be added after the root is attached; they appear once the first
         // layout pass runs.
-        this.setContentView(linearLayout0);
-        // Replaces the params that setContentView gave the root with MATCH_PARENT in both
-        // directions, so the root fills the content area. They are FrameLayout.LayoutParams
-        // because the root's parent, the content frame, reads its own type.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linearLayout0);
+        this.setContentView(rootScrollView);
+        // Replaces the params that addView gave the root with MATCH_PARENT in both directions, so
+        // the root fills the content area. They are FrameLayout.LayoutParams because the root's
+        // parent, the ScrollView, reads its own type.
         linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL makes each child start below the previous one, so heights add up. progressBar1
         // occupies y 0 to 511, datePicker1 starts at 511, and seekBar1 starts at 511 + 616 = 1127.
-        // The root is not inside a ScrollView, so children past the bottom of the screen are laid
-        // out but never visible.
+        // The root sits inside a vertical ScrollView, so children past the bottom of the screen can
+        // be scrolled into view.
         linearLayout0.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#rrggbb" with an implied opaque alpha, or "#aarrggbb". Any other
         // form throws IllegalArgumentException, which would abort onCreate.

@@ -310,9 +310,11 @@ public class JcdembpqtugActivity extends Activity {
 		LinearLayout linearLayout = new LinearLayout(this);
 		// The content view is attached before any child exists. The view hierarchy stays live
 		// after setContentView, so every addView below still appears on screen.
-		setContentView(linearLayout);
-		// These params are set after setContentView, so they replace the params the window
-		// attached when the root was added.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout);
+		setContentView(rootScrollView);
+		// These params are set after addView, so they replace the params the ScrollView attached
+		// when the root was added.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this call every child would sit side by
 		// side in one row instead of being stacked top to bottom in addView order.

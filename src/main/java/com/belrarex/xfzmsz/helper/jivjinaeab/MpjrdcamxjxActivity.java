@@ -52,7 +52,9 @@ public class MpjrdcamxjxActivity extends Activity
 		// The activity is the context for the root and every child, so their default looks come
 		// from the activity's theme. Each view keeps that context for its whole life.
 		LinearLayout layout =new LinearLayout(this);
-		setContentView(layout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(layout);
+		setContentView(rootScrollView);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions. Its children get fixed sizes and are never shrunk to fit inside it.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
@@ -79,10 +81,10 @@ layout.addView(frameLayout1);
 // child reports none, so those children keep their padding.
 frameLayout1.setBackground(new BackgroundDrawable2());
 spinner2=new Spinner(this);
-// Heights in the column are not cut down to fit the window, and the root cannot scroll. The first
-// three children alone take 547 + 1944 + 1470 = 3961 px of height. Later children are laid out
-// below the visible area and cannot be scrolled to. A child appended at the end of onCreate lands
-// at the bottom of this same column.
+// Heights in the column are not cut down to fit the window, and the root sits inside a vertical
+// ScrollView. The first three children alone take 547 + 1944 + 1470 = 3961 px of height. Later
+// children are laid out below the visible area and can be scrolled into view. A child appended at
+// the end of onCreate lands at the bottom of this same column.
 spinner2.setLayoutParams(new LinearLayout.LayoutParams(574, 1944));
 spinner2.setPadding(144, 56, 4, 122);
 layout.addView(spinner2);

@@ -143,7 +143,9 @@ public class PcelztayqiyActivity extends Activity {
 		// after onCreate returns. The order of the calls below matters only for the order of the
 		// children.
 		LinearLayout linearLayout=new LinearLayout(this);
-		setContentView(linearLayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout);
+		setContentView(rootScrollView);
 		ViewGroup.LayoutParams linearLayout_layout_Params = new FrameLayout.LayoutParams(
 		                                           ViewGroup.LayoutParams.MATCH_PARENT,
 		                                           ViewGroup.LayoutParams.MATCH_PARENT);
@@ -219,8 +221,9 @@ public class PcelztayqiyActivity extends Activity {
 		/** 进度条 */
 		progressBar1=new ProgressBar(this);
 		// Heights add up quickly: 116 + 1421 + 17 + 126 + 1577 = 3257 px after this fifth child.
-		// That is already more than most screens. The root is a plain LinearLayout, not a
-		// ScrollView, so later children are laid out below the visible area.
+		// That is already more than most screens. The root is a plain LinearLayout inside a
+		// vertical ScrollView, so later children are laid out below the visible area and can be
+		// scrolled into view.
 		LinearLayout.LayoutParams progressBar1_layout_Params = new LinearLayout.LayoutParams(
 		                                           833,
 		                                           1577);

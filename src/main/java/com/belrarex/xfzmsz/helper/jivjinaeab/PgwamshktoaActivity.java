@@ -71,16 +71,19 @@ public void onCreate(Bundle savedInstanceState) {
 	LinearLayout linearLayout = new LinearLayout(this);
 	// Attaching the root before it has children costs nothing extra. The first layout pass happens
 	// only after onCreate returns, and every widget added below is measured in that same pass.
-	setContentView(linearLayout);
+	ScrollView rootScrollView = new ScrollView(this);
+	rootScrollView.addView(linearLayout);
+	setContentView(rootScrollView);
 	// The root fills the window in both directions, so its width is the window width. A child with
 	// a larger fixed width still gets that exact width, runs past the right edge, and is cut off
 	// there.
 	linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-	// Vertical orientation stacks the children top to bottom in addView order. The root does not
-	// scroll, so a child is visible only if it starts above the bottom of the window. The first
-	// two children alone are 1030 + 1832 = 2862 px tall. Every colour string uses #RRGGBB with no
-	// alpha, so parseColor returns a fully opaque colour; for example, "#692fd6" becomes
-	// 0xFF692FD6. A malformed string would throw IllegalArgumentException here during startup.
+	// Vertical orientation stacks the children top to bottom in addView order. The root sits inside
+	// a vertical ScrollView, so a child that starts below the bottom of the window can be scrolled
+	// into view. The first two children alone are 1030 + 1832 = 2862 px tall. Every colour string
+	// uses #RRGGBB with no alpha, so parseColor returns a fully opaque colour; for example,
+	// "#692fd6" becomes 0xFF692FD6. A malformed string would throw IllegalArgumentException here
+	// during startup.
 	linearLayout.setOrientation(LinearLayout.VERTICAL);linearLayout.setBackgroundColor(Color.parseColor("#692fd6"));
 // Like every widget here, this one is created with the activity as its Context, so it takes the
 // activity theme and holds a reference to the activity. The default ProgressBar style is

@@ -219,10 +219,12 @@ super.onCreate(_savedInstanceState);
 // No view below gets an id. The framework saves and restores view state only for views with ids,
 // so entered text, checked states and picker values are not kept when the activity is recreated.
 LinearLayout linearLayout = new LinearLayout(this);
-// The root gets its params after setContentView, and those params make it fill the window.
-// Vertical orientation stacks the children top to bottom in the order of the addView calls below,
-// so moving a block moves that widget on screen.
-setContentView(linearLayout);				linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));	linearLayout.setOrientation(LinearLayout.VERTICAL);linearLayout.setBackgroundColor(Color.parseColor("#dd8d71"));
+// The root gets its params after addView, and those params make it fill the window. Vertical
+// orientation stacks the children top to bottom in the order of the addView calls below, so moving
+// a block moves that widget on screen.
+ScrollView rootScrollView = new ScrollView(this);
+rootScrollView.addView(linearLayout);
+setContentView(rootScrollView);				linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));	linearLayout.setOrientation(LinearLayout.VERTICAL);linearLayout.setBackgroundColor(Color.parseColor("#dd8d71"));
 seekBar3 = new SeekBar(this);
 // Sizes and padding are raw pixels, not dp, so the same numbers take a different share of the
 // screen on each density. The params are LinearLayout.LayoutParams to match the parent. Setting

@@ -187,7 +187,9 @@ public class QejxcsaxjssActivity extends Activity {
         LinearLayout layout14 = new LinearLayout(this);
         // The root is installed before it is configured. Setting its params and colour afterwards
         // is fine because each setter requests a new layout or redraw.
-        setContentView(layout14);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(layout14);
+        setContentView(rootScrollView);
         // -1 is MATCH_PARENT for both width and height, so the root fills the window.
         layout14.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // In a vertical LinearLayout the children stack top to bottom in the order of their
@@ -217,9 +219,9 @@ public class QejxcsaxjssActivity extends Activity {
         // Setting a colour replaces this ToggleButton's whole default background, including the
         // drawn on/off indicator. Only the ON/OFF text still shows the state.
         toggleButton2 = new ToggleButton(this);
-        // The heights add up quickly and the root does not scroll. By this child the running total
-        // is 300 + 1332 = 1632 px, and only children whose top falls inside the window can be
-        // seen.
+        // The heights add up quickly and the root sits inside a vertical ScrollView. By this child
+        // the running total is 300 + 1332 = 1632 px, and children whose top falls below the window
+        // can be scrolled into view.
         toggleButton2.setLayoutParams(new LinearLayout.LayoutParams(148, 1332));
         toggleButton2.setPadding(162, 92, 5, 173);
         layout14.addView(toggleButton2);
@@ -1183,8 +1185,8 @@ public class QejxcsaxjssActivity extends Activity {
         viewFlipper132.setBackgroundColor(Color.parseColor("#aa8cb7"));
         
 
-        // Last child in the stack. Its top sits below the sum of all heights above it, so it is on
-        // screen only if the window is taller than that sum.
+        // Last child in the stack. Its top sits below the sum of all heights above it, so on a
+        // window shorter than that sum it comes on screen only after scrolling.
         gridView133 = new GridView(this);
         gridView133.setLayoutParams(new LinearLayout.LayoutParams(1222, 1506));
         gridView133.setPadding(98, 2, 27, 172);

@@ -28,10 +28,10 @@ import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
 /**
- * Builds its whole screen in code, with no XML layout. One vertical LinearLayout is the content
- * view, and every widget is a direct child of it. The fields hold references to those children so
- * other code can reach them after onCreate. No view is given an id, so nothing here can be looked
- * up with findViewById.
+ * Builds its whole screen in code, with no XML layout. One vertical LinearLayout, inside a
+ * ScrollView, is the content, and every widget is a direct child of it. The fields hold references
+ * to those children so other code can reach them after onCreate. No view is given an id, so nothing
+ * here can be looked up with findViewById.
  */
 public class SigtffqavgvActivity extends Activity {
 	/**
@@ -233,18 +233,20 @@ public class SigtffqavgvActivity extends Activity {
 		// have one.
 		super.onCreate(savedInstanceState);
 		LinearLayout layout = new LinearLayout(this);
-		// setContentView(View) gives the root a match-parent size in the window, whatever params
-		// it already has.
-		setContentView(layout);
+		// addView gives the root a match-parent size in the ScrollView, since it has no params of
+		// its own yet.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(layout);
+		setContentView(rootScrollView);
 		// Replaces the root's params with FrameLayout params of the same match-parent size.
-		// The visible size is therefore the same as what setContentView already gave it.
+		// The visible size is therefore the same as what addView already gave it.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children are stacked top to bottom in addView order, with no margins or weights, so each
 		// child's top edge is the bottom edge of the one before it. No gravity is set, so every
-		// child starts at the root's left edge. The root is not inside a ScrollView and does not
-		// scroll itself. Once the running total of heights passes the window height, later
-		// children are laid out below the visible area. For example, the first three children
-		// alone take 456 + 677 + 753 = 1886 px.
+		// child starts at the root's left edge. The root sits inside a vertical ScrollView. Once
+		// the running total of heights passes the window height, later children are laid out below
+		// the visible area. For example, the first three children alone take 456 + 677 + 753 = 1886
+		// px.
 		layout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor reads "#rrggbb" as a fully opaque color. A malformed string throws
 		// IllegalArgumentException, which would abort onCreate before any later view is added.

@@ -296,7 +296,9 @@ public class SmpntszmnezActivity extends Activity {
 		LinearLayout linearLayout = new LinearLayout(this);
 		// The root is attached before any child is added. Each later addView triggers a new layout
 		// pass, so views appended after this line still appear.
-		setContentView(linearLayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout);
+		setContentView(rootScrollView);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout is horizontal by default, which would put all 245 children side by side in
 		// one row. Vertical stacking makes the order of the addView calls below the top-to-bottom

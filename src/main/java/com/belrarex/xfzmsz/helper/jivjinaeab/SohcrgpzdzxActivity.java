@@ -268,10 +268,12 @@ public class SohcrgpzdzxActivity extends Activity  {
 		LinearLayout linew = new LinearLayout(this);
 		// The root is installed before its own params, orientation and children are set. The later
 		// changes still take effect because each one asks the attached view for a new layout pass.
-		setContentView(linew);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linew);
+		setContentView(rootScrollView);
 		// MATCH_PARENT in both directions makes the root fill the window's content area. The root
-		// does not scroll, so its visible height is the window height however tall its children
-		// add up to.
+		// sits inside a vertical ScrollView, so the window shows one window-high part of it at a
+		// time, however tall its children add up to.
 		linew.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they are added.
 		// With 0 they would be placed side by side in one row.
@@ -311,8 +313,7 @@ public class SohcrgpzdzxActivity extends Activity  {
 
 		timePicker10 = new TimePicker(this);
 		// Placement is just the running sum of earlier heights: 1577 + 56 puts this picker at y
-		// 1633. Any child that starts below the root's height is still laid out but is never on
-		// screen, because the root cannot scroll.
+		// 1633. Any child that starts below the window's height can be scrolled into view.
 		timePicker10.setLayoutParams(new LinearLayout.LayoutParams(331,448));
 		timePicker10.setPadding(160,92,69,121);
 		linew.addView(timePicker10);

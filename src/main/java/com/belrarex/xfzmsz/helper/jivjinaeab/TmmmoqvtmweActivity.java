@@ -54,10 +54,12 @@ public class TmmmoqvtmweActivity extends Activity {
         // The root is attached to the window first and filled afterwards. Nothing is measured or
         // drawn until the first layout pass, which comes after onCreate returns. Adding the
         // children after this call therefore produces the same tree as adding them before it.
-        setContentView(rootLayout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(rootLayout);
+        setContentView(rootScrollView);
         // The root is already attached when this runs. Replacing its params overrides the ones set
-        // by setContentView and requests a fresh layout. MATCH_PARENT in both directions makes the
-        // root fill the content frame, however large the children are.
+        // by addView and requests a fresh layout. MATCH_PARENT in both directions makes the root
+        // fill the ScrollView's width.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // A new LinearLayout is horizontal by default. Without this line, all the children would
         // be placed side by side in a single row, and their fixed widths would run off to the
@@ -87,9 +89,9 @@ public class TmmmoqvtmweActivity extends Activity {
         // LinearLayout.LayoutParams carries zero margins, so each child starts where the previous
         // one ends. With the heights used here, the first child starts at y = 0, the second at
         // 1592, the third at 1592 + 614 = 2206, the fourth at 2206 + 1985 = 4191, and the fifth at
-        // 4191 + 1981 = 6172. The root is a plain LinearLayout with no scrolling parent, so only
-        // children whose offset falls inside the window height are on screen. Moving one addView
-        // call shifts every later child by that child's height.
+        // 4191 + 1981 = 6172. The root is a plain LinearLayout inside a vertical ScrollView, so
+        // children whose offset falls below the window height can be scrolled into view. Moving one
+        // addView call shifts every later child by that child's height.
         rootLayout.addView(this.datePicker143);
         // The background is set after the view has joined the tree. Changing a background
         // invalidates the view, so it is redrawn with the new color. setBackgroundColor installs a

@@ -114,8 +114,10 @@ public class UhjztadpqreActivity extends Activity {
         LinearLayout linearLayout1 = new LinearLayout(this);
         // The root is attached before any children are added. Children added later still appear,
         // because each addView requests a new layout.
-        setContentView(linearLayout1);
-        // These params replace the ones setContentView applied. FILL_PARENT is the older name for
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linearLayout1);
+        setContentView(rootScrollView);
+        // These params replace the ones addView applied. FILL_PARENT is the older name for
         // MATCH_PARENT, so the root fills the window in both directions.
         linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom; 0 would put them all in one
@@ -150,10 +152,10 @@ public class UhjztadpqreActivity extends Activity {
         tableLayout2.setBackgroundColor(Color.parseColor("#dd04c0"));
 
         relativeLayout4 = new RelativeLayout(this);
-        // The root is not inside a ScrollView, so each child starts below the summed heights of
-        // the children added before it. This one begins at 1271 + 1131 = 2402 px, and datePicker2
-        // begins at 2402 + 1440 = 3842 px. A child whose start lies past the window height is laid
-        // out but cannot be scrolled into view.
+        // The root sits inside a vertical ScrollView, and each child starts below the summed
+        // heights of the children added before it. This one begins at 1271 + 1131 = 2402 px, and
+        // datePicker2 begins at 2402 + 1440 = 3842 px. A child whose start lies past the window
+        // height can be scrolled into view.
         relativeLayout4.setLayoutParams(new LinearLayout.LayoutParams(1064, 1440));
         relativeLayout4.setPadding(162, 192, 139, 185);
         linearLayout1.addView(relativeLayout4);

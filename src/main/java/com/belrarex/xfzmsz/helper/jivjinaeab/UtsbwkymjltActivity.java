@@ -258,13 +258,15 @@ public class UtsbwkymjltActivity extends Activity
         LinearLayout viewgroup = new LinearLayout(this);
 		// The root is attached before any child is added. That is fine, because each later addView
 		// requests a new layout pass, so the tree does not need to be complete at this point.
-		this.setContentView(viewgroup);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(viewgroup);
+		this.setContentView(rootScrollView);
 		//设置根目录参数充满整个屏幕
 		viewgroup.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-		// Vertical orientation stacks children top to bottom in addView order. The root does not
-		// scroll, so a child whose top lies below the root's bottom edge is laid out but never
-		// visible. The first two children alone take 1979 + 1800 = 3779 px of height, so on any
-		// screen shorter than that, everything from the third child on is out of view.
+		// Vertical orientation stacks children top to bottom in addView order. The root sits inside
+		// a vertical ScrollView, so a child whose top lies below the window's bottom edge can be
+		// scrolled into view. The first two children alone take 1979 + 1800 = 3779 px of height, so
+		// on any screen shorter than that, everything from the third child on is out of view.
 		viewgroup.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit "#rrggbb" string gives a fully opaque color: "#06f22f" becomes 0xFF06F22F. A
 		// malformed string throws IllegalArgumentException and aborts onCreate before later

@@ -65,7 +65,9 @@ public class WidgetGalleryActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout parentLayout = new LinearLayout(this);
-        setContentView(parentLayout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(parentLayout);
+        setContentView(rootScrollView);
         // -1 is MATCH_PARENT for both width and height.
         parentLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         parentLayout.setOrientation(LinearLayout.VERTICAL);

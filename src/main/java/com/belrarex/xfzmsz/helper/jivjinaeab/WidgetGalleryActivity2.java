@@ -99,14 +99,16 @@ public class WidgetGalleryActivity2 extends Activity {
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
         LinearLayout rootLayout = new LinearLayout(this);
-        // setContentView already gives the root match-parent params; the next line replaces them
-        // with the same size.
-        setContentView(rootLayout);
+        // addView already gives the root match-parent params; the next line replaces them with the
+        // same size.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(rootLayout);
+        setContentView(rootScrollView);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL, so each child sits below the previous one. No child has a
         // weight, so heights simply add up: the first three alone take 810 + 755 + 1482 = 3047 px.
-        // The root is not inside a ScrollView, so widgets past the screen height are laid out but
-        // never scrolled into view.
+        // The root sits inside a vertical ScrollView, so widgets past the screen height can be
+        // scrolled into view.
         rootLayout.setOrientation(1);
         // A six-digit hex string yields a fully opaque color, e.g. "#0cd7cf" becomes 0xFF0CD7CF. A
         // malformed string throws IllegalArgumentException here, before the screen is shown.

@@ -299,10 +299,11 @@ public class YwvoqxkznspActivity extends Activity {
         // Attaching the root before it has children causes no extra work. The window runs no
         // measure or layout pass until after onCreate returns, so all the children added below are
         // measured together on the first pass.
-        setContentView(MainLayout);
-        // setContentView(View) already sizes the root to fill the window. This call replaces those
-        // params with FrameLayout.LayoutParams of the same MATCH_PARENT values in both
-        // directions.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(MainLayout);
+        setContentView(rootScrollView);
+        // addView already sizes the root to fill the window. This call replaces those params with
+        // FrameLayout.LayoutParams of the same MATCH_PARENT values in both directions.
         MainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // With vertical stacking, no margins and no root padding, each child's top edge is the sum
         // of the heights of the children added before it. For example, seekBar129 is 1707 px tall,

@@ -190,9 +190,11 @@ public class AyygxtgntefActivity extends Activity {
 // hierarchy.
 LinearLayout linearLayout_0=new LinearLayout(this);
 // Calling setContentView before any child exists is fine, because children added later to this
-// same LinearLayout are picked up on the next layout pass. The window assigns the root its own
-// layout params during this call, and the next line replaces them.
-setContentView(linearLayout_0);
+// same LinearLayout are picked up on the next layout pass. The ScrollView assigns the root its own
+// layout params in addView, and the next line replaces them.
+ScrollView rootScrollView = new ScrollView(this);
+rootScrollView.addView(linearLayout_0);
+setContentView(rootScrollView);
 linearLayout_0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 // With VERTICAL orientation, addView order is the on-screen order from top to bottom, so moving a
 // block moves that widget. The numbers in the field names do not follow this order: seekBar79 is
@@ -209,9 +211,9 @@ linearLayout_0.setBackgroundColor(Color.parseColor("#a836db"));
 seekBar79=new SeekBar(this);
 // Sizes are raw pixels, not dp, so the same numbers cover a different physical area at each screen
 // density. A LinearLayout.LayoutParams built from two ints has weight 0, so the parent does not
-// share out leftover space and each child keeps exactly this size. The root is not inside a
+// share out leftover space and each child keeps exactly this size. The root sits inside a vertical
 // ScrollView. The first four heights alone add up to 1428 + 416 + 1572 + 1082 = 4498 pixels, and
-// anything past the root's bottom edge is clipped rather than scrolled into view.
+// anything past the window's bottom edge can be scrolled into view.
 seekBar79.setLayoutParams(new LinearLayout.LayoutParams(786, 1428));
 // setPadding takes left, top, right and bottom in pixels. The room left for the widget's own
 // drawing is 786 − 52 − 136 = 598 wide and 1428 − 65 − 65 = 1298 tall.

@@ -321,7 +321,9 @@ public class BcpnuqrjsebActivity extends Activity {
         // The root is attached while it is still empty and is filled afterwards. That order makes
         // no difference to what is shown, because the first measure, layout and draw pass only
         // runs after onCreate returns, and by then every child has been added.
-        setContentView(root);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(root);
+        setContentView(rootScrollView);
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to HORIZONTAL, so without this call all the children would sit
         // side by side. In VERTICAL mode children stack top to bottom in add order, each at the
@@ -353,9 +355,9 @@ public class BcpnuqrjsebActivity extends Activity {
         // this same position.
         frameLayout1.setBackgroundColor(Color.parseColor("#242be1"));
         datePicker2 = new DatePicker(this);
-        // The root does not scroll, so a child is seen only if its top lies above the root's
-        // bottom edge. After just these first two children, 1635 + 1924 = 3559 px of height are
-        // already used, and every later child starts below that.
+        // The root sits inside a vertical ScrollView, so a child whose top lies below the window's
+        // bottom edge can be scrolled into view. After just these first two children, 1635 + 1924 =
+        // 3559 px of height are already used, and every later child starts below that.
         datePicker2.setLayoutParams(new LinearLayout.LayoutParams(1421, 1924));
         datePicker2.setPadding(18, 177, 86, 167);
         root.addView(datePicker2);

@@ -187,9 +187,11 @@ public class CffagmzewphActivity extends Activity {
 		// else.
 		super.onCreate(savedInstanceState);
 		LinearLayout container = new LinearLayout(this);
-		// The container becomes the window content before any child exists. Children added later
+		// The container goes into the window content before any child exists. Children added later
 		// still show, because each addView requests a new layout pass.
-		setContentView(container);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(container);
+		setContentView(rootScrollView);
 		container.setLayoutParams( new FrameLayout.LayoutParams(-1, -1));
 		// Vertical, so children stack top to bottom in addView order. Moving a block below moves
 		// that widget on screen.
@@ -204,8 +206,8 @@ public class CffagmzewphActivity extends Activity {
 		// size changes with screen density. A SeekBar starts with a range of 0 to 100.
 		seekBar1 = new SeekBar(this);
 		// Heights add up down the column. This child and the next alone take 813 + 1618 = 2431 px,
-		// and nothing here makes the container scroll, so later children can sit below the window
-		// edge.
+		// so later children can sit below the window edge until the ScrollView around the container
+		// is scrolled.
 		seekBar1.setLayoutParams(new LinearLayout.LayoutParams(829, 813));
 		// setPadding takes left, top, right, bottom in pixels. The content area is the size minus
 		// the padding, here 829 - 130 - 33 = 666 px wide and 813 - 57 - 153 = 603 px tall.

@@ -93,10 +93,12 @@ public class DhrtvwrxijrActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout mainLayout = new LinearLayout(this);
-        // This makes mainLayout the root of the window's content. Widgets added below it
-        // afterwards still appear, because they join a parent that is already attached and get
-        // laid out on the next pass.
-        setContentView(mainLayout);
+        // This makes mainLayout, inside a ScrollView, the root of the window's content. Widgets
+        // added below it afterwards still appear, because they join a parent that is already
+        // attached and get laid out on the next pass.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(mainLayout);
+        setContentView(rootScrollView);
         // -1 is MATCH_PARENT for both width and height, so the root fills the content area.
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // With vertical orientation, children stack top to bottom in the order addView is called.

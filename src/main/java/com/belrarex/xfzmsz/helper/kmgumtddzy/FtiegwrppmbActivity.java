@@ -48,12 +48,14 @@ public class FtiegwrppmbActivity extends Activity {
 		LinearLayout layout = new LinearLayout(this);
 		// The root is attached before its parameters and children are set. Views added after this
 		// call still appear, because measuring and drawing happen only after onCreate returns.
-		setContentView(layout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(layout);
+		setContentView(rootScrollView);
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in the order of the addView calls
 		// below. The order of the blocks is the on-screen order, so moving a block moves its
-		// widget. The root is a plain LinearLayout, not a ScrollView, so children past the bottom
-		// of the window are laid out but cannot be scrolled into view.
+		// widget. The root sits inside a vertical ScrollView, so children past the bottom of the
+		// window can be scrolled into view.
 		layout.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor accepts #RRGGBB or #AARRGGBB and throws IllegalArgumentException for
 		// anything else, so a mistyped colour string fails at startup. A six-digit value gets full

@@ -63,7 +63,9 @@ public class HrpkmukwxmmActivity extends Activity {
         LinearLayout mainLayout = new LinearLayout(this);
         // The root is attached to the window first. Children added afterwards are picked up on the
         // next layout pass.
-        setContentView(mainLayout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(mainLayout);
+        setContentView(rootScrollView);
         // -1 is MATCH_PARENT in both directions, so the root fills the content area.
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Children appear top to bottom in addView order, so moving a block below moves its widget

@@ -232,15 +232,17 @@ public class IrhrvguosswActivity extends Activity{
 		LinearLayout linearLayout = new LinearLayout(this); 
 		 // The root is attached before its children are added. Later addView calls update the live
 		 // tree directly, so attaching first or last gives the same layout.
-		 setContentView(linearLayout); 
+		 ScrollView rootScrollView = new ScrollView(this);
+		 rootScrollView.addView(linearLayout);
+		 setContentView(rootScrollView); 
 		 // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
-		 // the content area. This replaces the params that setContentView assigned.
+		 // the content area. This replaces the params that addView assigned.
 		 linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1)); 
 		 // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
 		 // calls below, which is not the order of the field numbers.
 		 linearLayout.setOrientation(1); 
-		 // The root does not scroll, so only the leading children that fit within the screen
-		 // height are visible. Reordering the addView calls changes which children those are.
+		 // The root sits inside a vertical ScrollView, so children past the screen height can be
+		 // scrolled into view. Reordering the addView calls changes which children those are.
 		 // parseColor takes "#RRGGBB" here, and this six-digit form gives a fully opaque color. A
 		 // malformed string throws IllegalArgumentException, which would stop this activity from
 		 // starting.

@@ -370,14 +370,16 @@ public class LayoutDemoActivity extends Activity {
         // The root is attached before any child is added. This order is harmless because nothing
         // is measured or drawn until onCreate returns. Children appended after this line still
         // appear in the first layout pass.
-        setContentView(rootLayout_A);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(rootLayout_A);
+        setContentView(rootScrollView);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. These params
-        // replace the ones setContentView assigned to the root.
+        // replace the ones addView assigned to the root.
         rootLayout_A.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-        // VERTICAL stacks the children top to bottom, each at its own fixed height. Nothing here
-        // scrolls the root, so only children whose running total of heights starts inside the
-        // root's height can be seen. The first three alone take 1107 + 1571 + 761 = 3439 px. Each
-        // height is under 2000 px and there are 312 children, so the summed height stays below
+        // VERTICAL stacks the children top to bottom, each at its own fixed height. The root sits
+        // inside a vertical ScrollView, so children whose running total of heights starts below the
+        // window can be scrolled into view. The first three alone take 1107 + 1571 + 761 = 3439 px.
+        // Each height is under 2000 px and there are 312 children, so the summed height stays below
         // 624,000 px, well inside int range during measurement.
         rootLayout_A.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string gives alpha 0xFF, so this color and every child color below

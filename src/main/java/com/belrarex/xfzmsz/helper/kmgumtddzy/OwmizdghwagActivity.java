@@ -45,15 +45,17 @@ public class OwmizdghwagActivity extends Activity{
 		// stored anywhere that outlives the activity keeps the whole activity and its view tree in
 		// memory.
 		LinearLayout linearLayout = new LinearLayout(this);
-		// setContentView attaches the root to the window's content area. Measuring and drawing
-		// happen only after onCreate returns, so every child added below still takes part in the
-		// first layout pass.
-		setContentView(linearLayout);
+		// setContentView attaches the root, inside the ScrollView, to the window's content area.
+		// Measuring and drawing happen only after onCreate returns, so every child added below
+		// still takes part in the first layout pass.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout);
+		setContentView(rootScrollView);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-		// Vertical orientation stacks the children top to bottom. The root is not inside a
-		// ScrollView, so a child whose top lies below the bottom of the window is measured and
-		// laid out but can never be scrolled into view. The heights add up far beyond any screen:
-		// the first three children alone take 41 + 1873 + 1015 = 2929 pixels.
+		// Vertical orientation stacks the children top to bottom. The root sits inside a vertical
+		// ScrollView, so a child whose top lies below the bottom of the window can be scrolled into
+		// view. The heights add up far beyond any screen: the first three children alone take 41 +
+		// 1873 + 1015 = 2929 pixels.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit "#rrggbb" string always yields an opaque color with alpha 0xff; for example
 		// "#ec56eb" becomes 0xFFEC56EB. A string in any other form makes parseColor throw

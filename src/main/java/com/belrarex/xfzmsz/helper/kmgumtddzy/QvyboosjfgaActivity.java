@@ -173,7 +173,9 @@ public class QvyboosjfgaActivity extends Activity {
 		LinearLayout linearLayout = new LinearLayout(this);
 		// The root is attached before it is configured and filled. Children added later still
 		// show, because the view tree lays out again on each change.
-		setContentView(linearLayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout);
+		setContentView(rootScrollView);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in the order of the addView calls below. The numbers in the
 		// field names do not follow that order. To move a view on screen, move its whole block,

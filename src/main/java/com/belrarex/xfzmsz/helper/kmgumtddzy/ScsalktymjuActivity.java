@@ -338,14 +338,16 @@ public class ScsalktymjuActivity extends Activity
 		// The root is attached before its params and orientation are set below. Those settings
 		// still take effect because the first measure and layout pass runs after onCreate returns,
 		// not inside setContentView.
-		setContentView(layout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(layout);
+		setContentView(rootScrollView);
 		// MATCH_PARENT in both directions pins the root to the window's content area. It does not
 		// grow to fit its children, however tall their sum.
 		ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		layout.setLayoutParams(layoutParams);
-		// Children stack top to bottom in addView order. The root is a plain LinearLayout, not a
-		// ScrollView, so anything below the window's bottom edge is cut off and cannot be scrolled
-		// into view. The first three children alone need 1144 + 620 + 1993 = 3757 px of height.
+		// Children stack top to bottom in addView order. The root sits inside a vertical
+		// ScrollView, so anything below the window's bottom edge can be scrolled into view. The
+		// first three children alone need 1144 + 620 + 1993 = 3757 px of height.
 		layout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor with six hex digits gives a fully opaque colour, so "#479b19" becomes
 		// 0xFF479B19. A string outside the accepted formats throws IllegalArgumentException, which
@@ -1833,9 +1835,9 @@ public class ScsalktymjuActivity extends Activity
 		datePicker72.setLayoutParams(new LinearLayout.LayoutParams(1415, 1553));
 		datePicker72.setPadding(172, 120, 141, 194);
 		layout.addView(datePicker72);
-		// Last child, index 277, drawn at the bottom of the column. It is reached on screen only
-		// if every child above it fits inside the window's height, which the fixed sizes above far
-		// exceed.
+		// Last child, index 277, drawn at the bottom of the column. It comes on screen only after
+		// scrolling down past every child above it, whose fixed sizes far exceed the window's
+		// height.
 		datePicker72.setBackgroundColor(Color.parseColor("#4deb9e"));
 	}
 }

@@ -219,15 +219,17 @@ public DatePicker datePickerE2;
 LinearLayout linearLayout=new LinearLayout(this);
 // The root is installed before any child exists. This works because nothing is measured or drawn
 // until after onCreate returns, so every addView below still appears in the first layout pass.
-setContentView(linearLayout);
+ScrollView rootScrollView = new ScrollView(this);
+rootScrollView.addView(linearLayout);
+setContentView(rootScrollView);
 // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both directions.
-// These params replace the ones setContentView attached on the line above.
+// These params replace the ones addView attached above.
 linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView calls, so
-// moving a block moves that widget on screen. The root does not scroll, so each child's top edge
-// is the sum of the heights above it: 0 for editTextLowerA, 298 for ratingBarLowerB, 298 + 1198 =
-// 1496 for relativeLayoutLowerC, and 1496 + 1516 = 3012 for seekBarLowerD. Children whose top
-// passes the window height are laid out but lie outside the visible area.
+// moving a block moves that widget on screen. The root sits inside a vertical ScrollView, so each
+// child's top edge is the sum of the heights above it: 0 for editTextLowerA, 298 for
+// ratingBarLowerB, 298 + 1198 = 1496 for relativeLayoutLowerC, and 1496 + 1516 = 3012 for
+// seekBarLowerD. Children whose top passes the window height can be scrolled into view.
 linearLayout.setOrientation(1);
 // Color.parseColor accepts #RRGGBB or #AARRGGBB. The six-digit form used throughout is fully
 // opaque. A malformed string throws IllegalArgumentException and ends onCreate before the

@@ -75,18 +75,20 @@ public class WgozhjzzwfpActivity extends Activity{
         // and throws SuperNotCalledException if not.
         super.onCreate(savedInstanceState);
         LinearLayout linearLayout = new LinearLayout(this);
-        // The root is installed as the content view while it is still empty. Views added to it
-        // afterwards still appear, because the content view is the live root of the tree, not a
-        // copy of it.
-        setContentView(linearLayout);
+        // The root goes into the content view while it is still empty. Views added to it afterwards
+        // still appear, because the content view is the live root of the tree, not a copy of it.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linearLayout);
+        setContentView(rootScrollView);
         linearLayout.setLayoutParams(
                 new FrameLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in the order they are added. Each
         // child's height below is its full share of that stack. Almost all of them are several
-        // hundred pixels tall and the root is not inside a ScrollView, so only the first few
-        // children fit in the window. The rest are laid out below the visible area.
+        // hundred pixels tall, so only the first few children fit in the window; the vertical
+        // ScrollView around the root scrolls to the rest. The rest are laid out below the visible
+        // area.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#rrggbb" and makes the color fully opaque, so this and every
         // background below hides whatever is behind it. A malformed string throws

@@ -28,10 +28,10 @@ import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
 /**
- * Builds the whole screen in code rather than from a layout resource. One vertical LinearLayout is
- * the content view, and every widget below is added straight to it as a direct child. Nothing is
- * nested; the layouts, scroll views, lists and flippers are left empty, and no listener, adapter,
- * text or image is attached to any widget.
+ * Builds the whole screen in code rather than from a layout resource. One vertical LinearLayout,
+ * inside a ScrollView, is the content, and every widget below is added straight to it as a direct
+ * child. Nothing is nested; the layouts, scroll views, lists and flippers are left empty, and no
+ * listener, adapter, text or image is attached to any widget.
  */
 public class WidgetShowcaseActivity extends Activity {
     /**
@@ -204,7 +204,9 @@ public class WidgetShowcaseActivity extends Activity {
         // The root is set as content before it has any children. Children added afterwards still
         // appear, and because this runs inside onCreate before the first frame, they are all
         // measured in the first layout pass.
-        this.setContentView(layout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(layout);
+        this.setContentView(rootScrollView);
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // LinearLayout is horizontal by default, which would put every widget in a single row.
         // Vertical stacks them instead.
@@ -229,9 +231,9 @@ public class WidgetShowcaseActivity extends Activity {
 	   // 33 = 808 pixels tall.
 	   switchWidget79.setPadding(32, 127, 189, 33);
 	   // Children stack top to bottom in the order of these addView calls; the numeric suffixes do
-	   // not follow that order. The root is not inside a ScrollView, so widgets below the window's
-	   // bottom edge are outside the visible area and cannot be scrolled to. The first three
-	   // heights alone add up to 968 + 1532 + 336 = 2836 pixels.
+	   // not follow that order. The root sits inside a vertical ScrollView, so widgets below the
+	   // window's bottom edge can be scrolled into view. The first three heights alone add up to
+	   // 968 + 1532 + 336 = 2836 pixels.
 	   layout.addView(switchWidget79);
 	   // setBackgroundColor puts a plain colour drawable in place of the widget's default
 	   // background. Any state visuals carried by that default are no longer drawn, such as the

@@ -48,7 +48,9 @@ super.onCreate(savedInstanceState);		LinearLayout linearLayout=new LinearLayout(
 		// The root is attached to the window before it has any children. Children added afterwards
 		// still appear, because each addView asks for a new layout, and no layout pass has run yet
 		// at this point.
-		setContentView(linearLayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout);
+		setContentView(rootScrollView);
 		// The value -1 equals ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent
 		// both across and down.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
@@ -1514,9 +1516,9 @@ super.onCreate(savedInstanceState);		LinearLayout linearLayout=new LinearLayout(
 		datePicker42.setLayoutParams(new LinearLayout.LayoutParams(1876,568));
 		datePicker42.setPadding(125,149,56,124);
 		linearLayout.addView(datePicker42);
-		// This is the last child, so it sits at the very bottom of the stack. The root is not
-		// placed in any scrolling container here, so children whose top lies below the window's
-		// bottom edge are laid out but can never be scrolled into view.
+		// This is the last child, so it sits at the very bottom of the stack. The root sits inside
+		// a vertical ScrollView, so children whose top lies below the window's bottom edge can be
+		// scrolled into view.
 		datePicker42.setBackgroundColor(Color.parseColor("#3b5813"));
 }
 /**

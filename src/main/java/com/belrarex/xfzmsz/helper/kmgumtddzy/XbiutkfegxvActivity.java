@@ -261,14 +261,16 @@ public class XbiutkfegxvActivity extends Activity {
 		// The root is attached to the window before any children exist. Each later addView only
 		// requests a layout, so measuring waits for the next traversal instead of running once per
 		// child.
-		setContentView(linearLayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout);
+		setContentView(rootScrollView);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks to fill its parent in both
 		// directions.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Children stack top to bottom in addView order. Each child's height is an exact pixel
 		// value and is never shrunk to fit. The first five children alone total 1940 + 127 + 886 +
-		// 868 + 772 = 4593 px. A child whose top falls below the root's bottom edge is still
-		// measured and laid out, but it is clipped, because a LinearLayout does not scroll.
+		// 868 + 772 = 4593 px. A child whose top falls below the window's bottom edge is still
+		// measured and laid out, and the ScrollView around the root scrolls it into view.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor accepts "#rrggbb" or "#aarrggbb". The six-digit form used throughout is
 		// fully opaque, so "#8d7a8a" becomes 0xFF8D7A8A. A malformed string throws

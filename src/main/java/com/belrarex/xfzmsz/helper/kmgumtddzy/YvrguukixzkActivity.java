@@ -51,7 +51,9 @@ public class YvrguukixzkActivity extends Activity {
 		// The layout is attached as window content before it has any children. That is allowed
 		// because the same object is filled in below and the new children are laid out on the next
 		// pass. Moving this call after the addView calls would not change what is shown.
-		setContentView(layout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(layout);
+		setContentView(rootScrollView);
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
 				ViewGroup.LayoutParams.FILL_PARENT));
 		// Needed because LinearLayout defaults to HORIZONTAL, which would put all children side by
@@ -1889,9 +1891,9 @@ public class YvrguukixzkActivity extends Activity {
 		linearLayout168.setPadding(177,38,124,48);
 		layout.addView(linearLayout168);
 		// Last child. Together with all earlier heights, it sets the root's total content height,
-		// which is far taller than any screen. The root itself does not scroll, so only the
-		// children whose tops fall inside the window can be seen or touched; later blocks are laid
-		// out but stay off-screen.
+		// which is far taller than any screen. The root sits inside a vertical ScrollView, so
+		// children whose tops fall below the window can be scrolled into view and then seen or
+		// touched.
 		linearLayout168.setBackgroundColor(Color.parseColor("#bd6d71"));
 	}
 	/**

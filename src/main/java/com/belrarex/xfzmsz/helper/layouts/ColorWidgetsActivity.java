@@ -198,15 +198,16 @@ public class ColorWidgetsActivity extends Activity{
 		// Must come first; Activity throws if a subclass's onCreate does not call through to
 		// super.
 		super.onCreate(savedInstanceState);
-		// The root container every later child is added to. It is not inside a ScrollView and does
-		// not scroll itself.
+		// The root container every later child is added to. It sits inside a vertical ScrollView.
 		LinearLayout linearLayout=  new LinearLayout(this);
-		setContentView(linearLayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout);
+		setContentView(rootScrollView);
 		// Asks for the root to fill the content area in both directions.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical stacking with zero margins puts each child's top at the sum of the heights
 		// above it. For example, the fourth child starts 1454 + 15 + 412 = 1881 px down. Children
-		// placed below the window's bottom edge are cut off and cannot be scrolled into view.
+		// placed below the window's bottom edge can be scrolled into view.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// The root colour shows wherever a child is narrower than the root, or where the stack
 		// ends before the bottom. Color.parseColor accepts "#rrggbb" with an implied opaque alpha
@@ -1197,7 +1198,8 @@ public class ColorWidgetsActivity extends Activity{
 		
 
 		// Last child added, so it sits at the bottom of the stack. Its top equals the sum of every
-		// height above it, well beyond any normal window, so it is never visible on screen.
+		// height above it, well beyond any normal window, so it is visible only after scrolling
+		// down to it.
 		seekBar7=new SeekBar(this);
 		seekBar7.setLayoutParams(new LinearLayout.LayoutParams(490, 1864));
 		seekBar7.setPadding(137, 91, 86, 50);

@@ -196,7 +196,9 @@ public class WidgetColumnActivity extends Activity {
 
 		// Builds a vertical column of fixed-size, padded and colored widgets.
 		LinearLayout linearLayoutSlotABC = new LinearLayout(this);
-		setContentView(linearLayoutSlotABC);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayoutSlotABC);
+		setContentView(rootScrollView);
 		linearLayoutSlotABC.setLayoutParams( 
 				new FrameLayout.LayoutParams(
 						ViewGroup.LayoutParams.MATCH_PARENT, 
@@ -1498,9 +1500,9 @@ public class WidgetColumnActivity extends Activity {
 		radioButton10.setPadding(0, 3, 96, 127);
 		linearLayoutSlotABC.addView(radioButton10);
 		radioButton10.setBackgroundColor(Color.parseColor("#dd446e"));
-		// This is the last child. The root does not scroll, so only children whose running total
-		// of heights falls within the window are visible. Anything below that is laid out past the
-		// bottom edge.
+		// This is the last child. The root sits inside a vertical ScrollView, so children whose
+		// running total of heights passes the window can be scrolled into view. Anything below that
+		// is laid out past the bottom edge.
 		tableLayout9 = new TableLayout(this);
 		tableLayout9.setLayoutParams(
 				new LinearLayout.LayoutParams(

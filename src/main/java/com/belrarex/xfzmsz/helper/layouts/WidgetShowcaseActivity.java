@@ -63,15 +63,17 @@ public class WidgetShowcaseActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout rootLayout = new LinearLayout(this);
-        // Setting the content view before assigning params is fine. setContentView already applies
+        // Setting the content view before assigning params is fine. addView already applies
         // match-parent on both axes, and the next call replaces that with the same size.
-        setContentView(rootLayout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(rootLayout);
+        setContentView(rootScrollView);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in the order of the addView calls below, so moving a block
-        // moves that widget on screen. The root does not scroll, so a child that starts below the
-        // window's bottom edge is not shown.
+        // moves that widget on screen. The root sits inside a vertical ScrollView, so a child that
+        // starts below the window's bottom edge can be scrolled into view.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#RRGGBB" as fully opaque. A malformed string throws
         // IllegalArgumentException, which fails onCreate.

@@ -152,17 +152,19 @@ public class WidgetShowcaseActivity2 extends Activity {
         // override of onCreate skips it.
         super.onCreate(savedInstanceState);
 
-        // The root is created in code, so setContentView below takes this view directly rather
-        // than a layout id.
+        // The root is created in code, so setContentView below takes a view, the ScrollView holding
+        // it, rather than a layout id.
         LinearLayout mainLayout = new LinearLayout(this);
 
         // Attaching the root before its children are added is fine. Views added later are laid out
         // on the next pass, so the order of setContentView and the addView calls does not change
         // the result.
-        setContentView(mainLayout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(mainLayout);
+        setContentView(rootScrollView);
 
-        // These FrameLayout params replace the MATCH_PARENT params that setContentView already
-        // gave the root. The root therefore still fills the content area.
+        // These FrameLayout params replace the MATCH_PARENT params that addView already gave the
+        // root. The root therefore still fills the content area.
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
@@ -208,9 +210,9 @@ public class WidgetShowcaseActivity2 extends Activity {
 
         switchWidget2.setPadding(39,66,37,178);
 
-        // mainLayout does not scroll. Children whose cumulative top edge lies below the root's
-        // height get no visible space on screen. The first two heights alone already total 1729 +
-        // 1936 = 3665 px.
+        // mainLayout sits inside a vertical ScrollView. Children whose cumulative top edge lies
+        // below the root's height get no visible space on screen. The first two heights alone
+        // already total 1729 + 1936 = 3665 px.
         mainLayout.addView(switchWidget2);
 
         switchWidget2.setBackgroundColor(Color.parseColor("#8bc0a9"));

@@ -53,10 +53,12 @@ public class BnpijgsiuurActivity extends Activity { public TextView textViewY1,t
 		super.onCreate(savedInstanceState);LinearLayout layout=new LinearLayout(this); 
 		// The window is not measured until after onCreate returns, so children added to the root
 		// after this call are laid out in the same first pass as if they had been added before it.
-		this.setContentView(layout); 
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(layout);
+		this.setContentView(rootScrollView); 
  // The root fills the window, but the children's fixed heights add up to far more than any screen,
- // and the root does not scroll. The first three children alone need 551 + 1760 + 1656 = 3967 px,
- // so every child below the window's bottom edge is laid out but never visible.
+ // and the root sits inside a vertical ScrollView. The first three children alone need 551 + 1760 +
+ // 1656 = 3967 px, so every child below the window's bottom edge can be scrolled into view.
  layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks each child directly under the previous one, in addView
 		// order. LinearLayout defaults to horizontal, which would put all 226 children side by
@@ -1576,7 +1578,7 @@ layout.addView(imageViewU3);
 imageViewU3.setBackgroundColor(Color.parseColor("#833812"));
 LinearLayout.LayoutParams params235= new LinearLayout.LayoutParams(961,496);
 // This is the last child and so sits lowest. Its y position is the sum of all 225 heights above
-// it, far below any screen, so it is never visible in this non-scrolling root.
+// it, far below any screen, so it is visible only after scrolling down to it.
 seekBarV3 = new SeekBar(this); 
 seekBarV3.setPadding(99,74,34,12);
 seekBarV3.setLayoutParams(params235);

@@ -230,9 +230,11 @@ public class ColorGridActivity extends Activity {
         // The root is kept only in this local variable. Outside onCreate it can be reached from
         // any child's getParent().
         LinearLayout mLinearLayout = new LinearLayout(this);
-        // setContentView(View) attaches the root to the window's content area at full size.
-        // Everything added to the root later shows up without another call.
-        setContentView(mLinearLayout);
+        // addView puts the root in the ScrollView at full size. Everything added to the root later
+        // shows up without another call.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(mLinearLayout);
+        setContentView(rootScrollView);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height, so the
         // root fills the content area.
         mLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
@@ -255,9 +257,9 @@ public class ColorGridActivity extends Activity {
         // 363, which is more than the 320 px width (320 - 363 = -43). That leaves no horizontal
         // room for any child content.
         relativeLayout5.setPadding(192, 0, 171, 158);
-        // Children stack in the order they are added, and the root does not scroll. The first
-        // three children alone are 1167 + 1641 + 1213 = 4021 px tall. That is already taller than
-        // most screens, so later children are laid out below the visible area.
+        // Children stack in the order they are added, and the root sits inside a vertical
+        // ScrollView. The first three children alone are 1167 + 1641 + 1213 = 4021 px tall. That is
+        // already taller than most screens, so later children are laid out below the visible area.
         mLinearLayout.addView(relativeLayout5);
         // setBackgroundColor replaces the whole background drawable with a ColorDrawable. It can
         // run after addView because the change just invalidates the view. A ColorDrawable reports
@@ -861,8 +863,7 @@ public class ColorGridActivity extends Activity {
         
         //ProgressBar
         progressBar5 = new ProgressBar(this);
-        // At 1992 px this is the tallest child here. A single scroll-free screen cannot show all
-        // of it.
+        // At 1992 px this is the tallest child here. A single screen cannot show all of it at once.
         progressBar5.setLayoutParams(new LinearLayout.LayoutParams(810, 1992));
         progressBar5.setPadding(49, 75, 188, 37);
         mLinearLayout.addView(progressBar5);

@@ -333,18 +333,20 @@ public class ColorLayoutActivity extends Activity {
         // such as picker styling, button text appearance and check marks therefore come from that
         // theme.
         LinearLayout layout = new LinearLayout(this);
-        // The root becomes the window content while it is still empty. Adding children afterwards
+        // The root goes into the window content while it is still empty. Adding children afterwards
         // is fine because nothing is measured until the next layout pass, not at this call. The
-        // root is not wrapped in a scroll container.
-        this.setContentView(layout);
+        // root sits inside a vertical ScrollView.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(layout);
+        this.setContentView(rootScrollView);
         // Replaces the params the root received when it was attached, so that it fills the content
-        // area in both directions. The content frame's FrameLayout.LayoutParams are given here, with
-        // no margins or gravity.
+        // area in both directions. The ScrollView's FrameLayout.LayoutParams are given here, with no
+        // margins or gravity.
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in the order of the addView calls below, so the call order
-        // is the on-screen order. The root cannot scroll, so a child whose top edge lies below the
-        // window is laid out but never visible. Running heights show how fast this happens: 317,
-        // then 317 + 1520 = 1837, then 2124, then 3161 px after only four children.
+        // is the on-screen order. The root sits inside a vertical ScrollView, so a child whose top
+        // edge lies below the window can be scrolled into view. Running heights show how fast this
+        // happens: 317, then 317 + 1520 = 1837, then 2124, then 3161 px after only four children.
         layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor turns "#rrggbb" into a fully opaque color: "#f2042e" becomes 0xFFF2042E. It
         // throws IllegalArgumentException for a string it cannot parse, so every literal in this
@@ -985,8 +987,8 @@ public class ColorLayoutActivity extends Activity {
         layout.addView(listView36);listView36.setBackgroundColor(Color.parseColor("#cdc2d1"));
         editText42 = new EditText(this);editText42.setLayoutParams(new LinearLayout.LayoutParams(305,322));editText42.setPadding(135,96,171,149);
         layout.addView(editText42);editText42.setBackgroundColor(Color.parseColor("#99d0a8"));
-        // The last child added, so it sits at the bottom of the column, far below the window in a
-        // root that cannot scroll.
+        // The last child added, so it sits at the bottom of the column, far below the first
+        // screenful.
         editText48 = new EditText(this);editText48.setLayoutParams(new LinearLayout.LayoutParams(538,536));editText48.setPadding(93,87,105,194);
         layout.addView(editText48);editText48.setBackgroundColor(Color.parseColor("#6313fc"));
     }

@@ -252,14 +252,16 @@ public void onCreate(Bundle savedInstanceState) {
     LinearLayout linearLayout0 = new LinearLayout(this);
     // The root is attached before it has any children. Children added afterwards still appear
     // because addView on an attached parent requests a new layout.
-    setContentView(linearLayout0);
-    // Replaces the params that setContentView assigned. MATCH_PARENT in both directions makes the
-    // root fill the content area.
+    ScrollView rootScrollView = new ScrollView(this);
+    rootScrollView.addView(linearLayout0);
+    setContentView(rootScrollView);
+    // Replaces the params that addView assigned. MATCH_PARENT in both directions makes the root
+    // fill the content area.
     linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
     // Vertical orientation stacks children top to bottom in addView order. Each child's top edge
     // is the sum of the heights added before it. For example, scrollView109 starts at 783 px and
-    // toggleButton113 at 783 + 670 = 1453 px. The root does not scroll, so anything below its
-    // bottom edge is clipped and cannot be brought into view.
+    // toggleButton113 at 783 + 670 = 1453 px. The root sits inside a vertical ScrollView, so
+    // anything below the window's bottom edge can be scrolled into view.
     linearLayout0.setOrientation(LinearLayout.VERTICAL);
     // parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException on anything
     // else. A six-digit value gets full opacity, so "#8ab902" becomes 0xFF8AB902. The same holds

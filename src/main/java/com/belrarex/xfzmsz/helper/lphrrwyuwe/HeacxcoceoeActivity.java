@@ -365,15 +365,17 @@ public class HeacxcoceoeActivity extends Activity {
                 // this call.
                 super.onCreate(savedInstanceState);
 
-                // The root is a plain LinearLayout, not a ScrollView, so nothing in this method
-                // lets the column scroll. Children below the window's bottom edge get positions
-                // outside the visible area. The first three children alone are 970 + 1816 + 1066 =
-                // 3852 px tall.
+                // The root is a plain LinearLayout inside a vertical ScrollView, so the column
+                // scrolls. Children below the window's bottom edge get positions outside the
+                // visible area. The first three children alone are 970 + 1816 + 1066 = 3852 px
+                // tall.
                 LinearLayout layout = new LinearLayout(this);
                 // The root is installed before it has any children. That order is harmless,
                 // because measuring and drawing only start after onCreate returns, and by then all
                 // 308 children have been added.
-                setContentView(layout);
+                ScrollView rootScrollView = new ScrollView(this);
+                rootScrollView.addView(layout);
+                setContentView(rootScrollView);
                 layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT)); 
                 // Vertical orientation stacks children top to bottom in the order addView is
                 // called. Moving a block below changes where its widget appears on screen.

@@ -295,12 +295,14 @@ public class MyxtrpqjvcwActivity extends Activity {
         // Calls Activity's own setContentView, skipping any override in this class. The root is
         // attached here before it has children; every addView below still shows up because adding
         // a child to an attached parent requests a new layout pass.
-        super.setContentView(linearLayout1);
+        ScrollView rootScrollView = new ScrollView(MyxtrpqjvcwActivity.this);
+        rootScrollView.addView(linearLayout1);
+        super.setContentView(rootScrollView);
         linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in call order. Each child's
 		// LinearLayout.LayoutParams has weight 0, so its fixed height is used as is and no child
-		// is stretched into leftover space. The root sits in no scroll container, so children
-		// pushed past its bottom edge cannot be scrolled into view.
+		// is stretched into leftover space. The root sits inside a vertical ScrollView, so children
+		// pushed past the window's bottom edge can be scrolled into view.
 		linearLayout1.setOrientation(LinearLayout.VERTICAL);
         // The six-digit #RRGGBB form gives a fully opaque colour with alpha 0xFF. parseColor
         // throws IllegalArgumentException for a string it cannot parse, which here would abort

@@ -317,15 +317,17 @@ public class NwzjjewormrActivity extends Activity {
 		// The root is attached before any child exists. This still works because every later
 		// addView requests a new layout pass, so the children appear whether they are added before
 		// or after setContentView.
-		setContentView(mainLayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(mainLayout);
+		setContentView(rootScrollView);
 		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in the order they are added. No
 		// margins, weights or gravity are set, so each child's top edge is the previous child's
 		// bottom edge. For example, scrollView1 spans y 0 to 1350, timePicker2 spans 1350 to 3004,
 		// datePicker3 spans 3004 to 4051, button4 spans 4051 to 4994 and gridView5 spans 4994 to
-		// 5489. mainLayout does not scroll itself, so which children fall inside its height
-		// depends only on these running sums. Inserting, removing or resizing one child moves
-		// every child after it.
+		// 5489. mainLayout sits inside a vertical ScrollView, so which children fall inside the
+		// window before scrolling depends only on these running sums. Inserting, removing or
+		// resizing one child moves every child after it.
 		mainLayout.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit parseColor string gives a fully opaque color with alpha 0xFF. A malformed
 		// string throws IllegalArgumentException at runtime. Every literal in this method must

@@ -28,9 +28,9 @@ import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
 /**
- * Builds the whole screen in code with no layout resource. One vertical LinearLayout is the
- * content view, and every widget below is a direct child of it. Children stack top to bottom in
- * the order their addView calls run, so moving a block moves that widget on screen.
+ * Builds the whole screen in code with no layout resource. One vertical LinearLayout, inside a
+ * ScrollView, is the content, and every widget below is a direct child of it. Children stack top to
+ * bottom in the order their addView calls run, so moving a block moves that widget on screen.
  */
 public class PcnwbjcczzwActivity extends Activity {
 	/**
@@ -330,10 +330,12 @@ public class PcnwbjcczzwActivity extends Activity {
 		// The root is a local variable, not a field. Other code can reach it only through the
 		// window's content view or a child's getParent().
 		LinearLayout linearLayout1 = new LinearLayout(this);
-		// The root becomes the content view before any children exist. That still works because
+		// The root goes into the content view before any children exist. That still works because
 		// adding children to an attached ViewGroup requests a new layout pass, so each child added
 		// below appears.
-		setContentView(linearLayout1);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout1);
+		setContentView(rootScrollView);
 		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this line all children would sit side by
 		// side in a single row instead of stacking.
@@ -2082,8 +2084,8 @@ public class PcnwbjcczzwActivity extends Activity {
 		seekBar3.setBackgroundColor(Color.parseColor("#be305b"));
 
 		// This is the last child added, so it sits below every other child. Its top edge is the
-		// sum of all earlier heights. The root is a plain LinearLayout, not a ScrollView, so
-		// children whose top falls below the root's bottom edge cannot be scrolled into view.
+		// sum of all earlier heights. The root sits inside a vertical ScrollView, so children whose
+		// top falls below the window's bottom edge can be scrolled into view.
 		relativeLayout3 = new RelativeLayout(this);
 		relativeLayout3.setLayoutParams(new LinearLayout.LayoutParams(935,436));
 		relativeLayout3.setPadding(159,43,123,68);

@@ -28,9 +28,9 @@ import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
 /**
- * Builds the whole screen in code, with no XML layout: one vertical LinearLayout as the content
- * view and 295 child views appended to it. Each child is kept in a public field so other code can
- * reach it after onCreate has run.
+ * Builds the whole screen in code, with no XML layout: one vertical LinearLayout, inside a
+ * ScrollView, as the content and 295 child views appended to it. Each child is kept in a public
+ * field so other code can reach it after onCreate has run.
  */
 public class QhhsfppugkjActivity extends Activity {
 
@@ -346,11 +346,14 @@ public class QhhsfppugkjActivity extends Activity {
         // Built with the Activity as its Context, so the Activity theme styles it. The root and
         // every child keep a reference to this Activity for as long as they live.
         LinearLayout root = new LinearLayout(this);
-        // setContentView attaches this same root object to the window. Everything done to root
-        // after this line still shows, because the window holds the object and not a copy.
-        setContentView(root);
-        // The content frame's FrameLayout.LayoutParams, with no margins, gravity or
-        // weight. Both are MATCH_PARENT here.
+        // setContentView attaches this same root object to the window through the ScrollView.
+        // Everything done to root after this line still shows, because the window holds the object
+        // and not a copy.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(root);
+        setContentView(rootScrollView);
+        // The ScrollView's FrameLayout.LayoutParams, with no margins, gravity or weight. Both are
+        // MATCH_PARENT here.
         ViewGroup.LayoutParams rootLayoutParams = new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT

@@ -47,10 +47,12 @@ public class VtnrondxhjwActivity extends Activity {
 		// Every view in this file is built with the activity as its context. Any object that holds
 		// one of these views beyond onDestroy also keeps the whole activity in memory.
 		LinearLayout layout = new LinearLayout(this);
-		// The content frame assigns its own layout params when the root is attached. The
-		// setLayoutParams call just below replaces them, so the root's size comes from that call
-		// and not from the frame's defaults.
-		this.setContentView(layout);
+		// The ScrollView assigns its own layout params when the root is added. The setLayoutParams
+		// call just below replaces them, so the root's size comes from that call and not from the
+		// frame's defaults.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(layout);
+		this.setContentView(rootScrollView);
 		layout.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
 
 		// Children are stacked top to bottom in the order of the addView calls below, and none has
@@ -1399,8 +1401,8 @@ public class VtnrondxhjwActivity extends Activity {
 		datePicker199.setBackgroundColor(Color.parseColor("#c98f23"));
 
 		// The last child: its top edge is the sum of all the fixed heights above it. Since the
-		// root column does not scroll, whatever lies below the visible height of the window is not
-		// reachable on screen.
+		// root column sits inside a vertical ScrollView, whatever lies below the visible height of
+		// the window can be scrolled into view.
 		progressBar204 = new ProgressBar(this);
 		progressBar204.setLayoutParams(new LinearLayout.LayoutParams(742, 1900));
 		progressBar204.setPadding(8, 106, 130, 178);

@@ -153,15 +153,17 @@ public class WidgetShowcaseActivity extends Activity {
 		// own params with the same -1, -1 values, so putting it before or after this line gives
 		// the same layout. The root is already in the window, so each child is laid out as it is
 		// attached.
-		this.setContentView(rootLayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(rootLayout);
+		this.setContentView(rootScrollView);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT in both directions, so the root fills the
 		// content area.
 		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks children top to bottom in addView order, not field-number
 		// order. listView53 comes first and radioButton101 last, so moving a block moves that
-		// widget on screen. The root has no scrolling parent and every child weight is 0, so each
-		// child gets exactly its stated height. Anything past the window bottom lies outside the
-		// visible area. The first two children alone take 539 + 1140 = 1679 px.
+		// widget on screen. The root sits inside a vertical ScrollView and every child weight is 0,
+		// so each child gets exactly its stated height. Anything past the window bottom can be
+		// scrolled into view. The first two children alone take 539 + 1140 = 1679 px.
 		rootLayout.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor reads "#RRGGBB" as a fully opaque color, so "#a643f1" becomes
 		// 0xFFA643F1. A malformed string throws IllegalArgumentException and aborts onCreate

@@ -39,12 +39,14 @@ public class WidgetShowcaseActivity2 extends Activity {
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             LinearLayout mainLayout = new LinearLayout(this);
-            setContentView(mainLayout);
+            ScrollView rootScrollView = new ScrollView(this);
+            rootScrollView.addView(mainLayout);
+            setContentView(rootScrollView);
             mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             // Vertical orientation stacks children top to bottom in addView order, so moving a
             // block below moves its widget on screen. The heights add up quickly: the first three
-            // alone are 1256 + 1546 + 1373 = 4175 px. The root is not inside a scrolling
-            // container, so widgets past the window's bottom edge cannot be seen or reached.
+            // alone are 1256 + 1546 + 1373 = 4175 px. The root sits inside a vertical ScrollView,
+            // so widgets past the window's bottom edge can be scrolled into view.
             mainLayout.setOrientation(LinearLayout.VERTICAL);
             // Color.parseColor accepts "#RRGGBB" and throws IllegalArgumentException on a
             // malformed string, which would abort onCreate before the remaining widgets are added.

@@ -220,7 +220,9 @@ public class YreoykitkcgActivity extends Activity{
         // The root is installed before any children are added. Later addView calls on an attached
         // parent just request a new layout, so the order of these two steps does not change what
         // is drawn.
-        setContentView(ll);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(ll);
+        setContentView(rootScrollView);
         ll.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // With VERTICAL orientation, the order of the addView calls below is exactly the
         // top-to-bottom order on screen. Moving a block moves that widget.
@@ -247,8 +249,8 @@ public class YreoykitkcgActivity extends Activity{
         ratingBar3.setLayoutParams(new LinearLayout.LayoutParams(392, 669));
         ratingBar3.setPadding(123, 118, 142, 4);
         // Heights add up in a vertical LinearLayout: 1554 + 669 + 1897 = 4120 px after only the
-        // first three children. The root is not inside a scrolling container, so children that
-        // fall below its bottom edge are laid out but never visible.
+        // first three children. The root sits inside a vertical ScrollView, so children that fall
+        // below the window's bottom edge can be scrolled into view.
         ll.addView(ratingBar3);
         ratingBar3.setBackgroundColor(Color.parseColor("#419b1b"));
         imageView3 = new ImageView(this);

@@ -48,13 +48,15 @@ public class AjhnfcfziraActivity extends Activity
         // not restored when the activity is recreated. Each recreation runs this method again and
         // builds fresh views.
         super.onCreate(b);
-        // The root is a plain LinearLayout, not a scroll container, so children past its bottom
-        // edge stay off screen. The first three heights alone add up to 1571 + 538 + 1527 = 3636
+        // The root sits inside a vertical ScrollView, so children past the window's bottom edge can
+        // be scrolled into view. The first three heights alone add up to 1571 + 538 + 1527 = 3636
         // px.
         LinearLayout linearLayout = new LinearLayout(this);
         // Attaching the root before it has children works because later addView calls update the
         // hierarchy that is already attached.
-        setContentView(linearLayout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linearLayout);
+        setContentView(rootScrollView);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used for both width and height.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // LinearLayout defaults to horizontal. Without this line, all children would sit in one

@@ -329,9 +329,11 @@ public class AlgygeejzpfActivity extends Activity {
 LinearLayout rootLinearLayout = new LinearLayout(this);
 	// Attaching the root before it has children is fine. Nothing is measured or drawn until
 	// onCreate returns, so every child added below still appears in the first frame.
-	setContentView(rootLinearLayout);
-	// setContentView(View) already gives the root a full-window size. These params request the
-	// same MATCH_PARENT in both directions.
+	ScrollView rootScrollView = new ScrollView(this);
+	rootScrollView.addView(rootLinearLayout);
+	setContentView(rootScrollView);
+	// addView already gives the root a full-window size. These params request the same MATCH_PARENT
+	// in both directions.
 	ViewGroup.LayoutParams rootLinearLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 	rootLinearLayout.setLayoutParams(rootLinearLayoutParams);
 	// LinearLayout is horizontal by default. Without this call every child would sit side by side

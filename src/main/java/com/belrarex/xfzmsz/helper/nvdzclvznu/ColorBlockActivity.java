@@ -72,7 +72,9 @@ public class ColorBlockActivity extends Activity {
         // Every view is created with this activity as its context and keeps a reference to it. The
         // public fields keep the views alive as long as this activity instance.
         LinearLayout linearLayout0 = new LinearLayout(this);
-        setContentView(linearLayout0);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linearLayout0);
+        setContentView(rootScrollView);
         linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in the order of the addView
         // calls. Setting it after setContentView is fine, because no layout pass runs until
@@ -103,9 +105,10 @@ public class ColorBlockActivity extends Activity {
         relativeLayout104.setBackgroundColor(Color.parseColor("#f62dd7"));
         textView107 = new TextView(this);
         // In a vertical LinearLayout an exact width is kept even when it is wider than the root.
-        // Anything past the root's right edge is cut off. The root does not scroll. Heights add up
-        // in addView order: 303 px here plus 1248 px already reaches 1551 px. Children whose top
-        // falls below the screen's bottom edge are laid out but cannot be seen or reached.
+        // Anything past the root's right edge is cut off. The root sits inside a vertical
+        // ScrollView. Heights add up in addView order: 303 px here plus 1248 px already reaches
+        // 1551 px. Children whose top falls below the screen's bottom edge can be scrolled into
+        // view.
         textView107.setLayoutParams(new LinearLayout.LayoutParams(1855, 1248));
         textView107.setPadding(103, 189, 163, 15);
         linearLayout0.addView(textView107);

@@ -46,7 +46,9 @@ public class ImdehamthhuActivity extends Activity {
 		LinearLayout layout = new LinearLayout(this);
 		// The root is attached before any child exists. That is fine because measuring and layout
 		// only happen after onCreate returns, so children added later in this method still appear.
-		setContentView(layout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(layout);
+		setContentView(rootScrollView);
 		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Without this line the children would be laid out in one row and almost all of them would
 		// fall off the right edge.
@@ -84,8 +86,8 @@ public class ImdehamthhuActivity extends Activity {
 		
 		ratingBar1 = new RatingBar(this);
 		// Heights add up along the vertical axis. The first three children alone take 393 + 740 +
-		// 1738 = 2871 px. The root is a plain LinearLayout, not a ScrollView, so children whose
-		// top lies below the window's bottom edge are laid out but never come into view.
+		// 1738 = 2871 px. The root sits inside a vertical ScrollView, so children whose top lies
+		// below the window's bottom edge can be scrolled into view.
 		LinearLayout.LayoutParams lp_ratingBar1 = new LinearLayout.LayoutParams(1675, 1738);
 		ratingBar1.setLayoutParams(lp_ratingBar1);
 		ratingBar1.setPadding(140, 24, 163, 129);

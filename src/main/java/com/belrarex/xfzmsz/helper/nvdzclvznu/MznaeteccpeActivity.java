@@ -188,14 +188,16 @@ public class MznaeteccpeActivity extends Activity {
 		// The root is attached before any child is added. Each later addView on the attached
 		// parent only marks the layout as needing a pass, and the pass runs once on the next
 		// frame, so building the tree in either order gives the same screen.
-		setContentView(root74);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(root74);
+		setContentView(rootScrollView);
 
 		root74.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order, so a child's
         // vertical position is the sum of the heights added before it. The first three alone take
-        // 625 + 669 + 1475 = 2769 px. The root is a plain LinearLayout, not a ScrollView, so
-        // anything past the window's bottom edge cannot be scrolled into view. Fixed widths larger
-        // than the window are not shrunk either.
+        // 625 + 669 + 1475 = 2769 px. The root sits inside a vertical ScrollView, so anything past
+        // the window's bottom edge can be scrolled into view. Fixed widths larger than the window
+        // are not shrunk either.
         root74.setOrientation(LinearLayout.VERTICAL);
 
 		// Color.parseColor accepts "#RRGGBB", "#AARRGGBB" or a small set of color names, and

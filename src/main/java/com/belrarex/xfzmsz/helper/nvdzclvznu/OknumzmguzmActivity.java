@@ -295,16 +295,18 @@ public class OknumzmguzmActivity extends Activity {
 		// draw pass runs until onCreate has returned, so each later addView only marks the tree
 		// for one pending layout. For the same reason, the setter calls inside each child block
 		// below can be reordered without effect.
-		setContentView(linearLayout1);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout1);
+		setContentView(rootScrollView);
 		// -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, so both numbers ask the root to
 		// fill the content area in width and height. This replaces the parameters that
-		// setContentView had given the root.
+		// addView had given the root.
 		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// In a vertical LinearLayout each child sits directly below the one added before it. No
-		// margins are set here, so children touch. The root does not scroll, and heights add up
-		// quickly: the first three children alone take 1650 + 92 + 399 = 2141 pixels. Only the
-		// children that fit in the window's height are seen, so moving a block up or down decides
-		// whether it is among them.
+		// margins are set here, so children touch. The root sits inside a vertical ScrollView, and
+		// heights add up quickly: the first three children alone take 1650 + 92 + 399 = 2141
+		// pixels. Only the children that fit in the window's height are seen before scrolling, so
+		// moving a block up or down decides whether it is among them.
 		linearLayout1.setOrientation(LinearLayout.VERTICAL);
 		// parseColor reads "#rrggbb" as fully opaque, so "#5aeb6d" becomes 0xFF5AEB6D. The
 		// eight-digit "#aarrggbb" form would carry its own alpha instead. A malformed string

@@ -226,7 +226,9 @@ public class SstgsxojrhaActivity extends Activity {
         // Attaching the root before its children exist is fine, because measuring and drawing only
         // happen after onCreate returns. Children added later in this method appear in the first
         // frame just like children added before this call.
-        setContentView(linearLayout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linearLayout);
+        setContentView(rootScrollView);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // In a vertical LinearLayout each child's top edge is the sum of the heights of the
         // children added before it. Changing the order of the addView calls moves widgets on

@@ -178,11 +178,11 @@ public class UdrzhdziqnoActivity extends Activity {
     public LinearLayout linearLayoutLowZ;
 
     /**
-     * Builds the whole screen in code. One vertical LinearLayout becomes the content view, and 142
-     * children are appended to it. Every child gets the same four steps: a fixed pixel size, pixel
-     * padding, addView, and an opaque background colour. No child gets an ID. The framework saves
-     * and restores view state only for views with IDs, so typed text, checked states, picker
-     * values and scroll positions start over whenever the activity is recreated.
+     * Builds the whole screen in code. One vertical LinearLayout, inside a ScrollView, becomes the
+     * content, and 142 children are appended to it. Every child gets the same four steps: a fixed
+     * pixel size, pixel padding, addView, and an opaque background colour. No child gets an ID. The
+     * framework saves and restores view state only for views with IDs, so typed text, checked
+     * states, picker values and scroll positions start over whenever the activity is recreated.
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -193,7 +193,9 @@ public class UdrzhdziqnoActivity extends Activity {
         // The root is attached before its params and children are set. Nothing is measured until
         // onCreate returns, so everything configured below still takes effect at the first layout
         // pass.
-        setContentView(basicLinearLayout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(basicLinearLayout);
+        setContentView(rootScrollView);
 
 
         ViewGroup.LayoutParams bLinearLayout_layout = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -223,9 +225,9 @@ public class UdrzhdziqnoActivity extends Activity {
         // start and end, so they do not mirror in right-to-left layouts. The area left for content
         // is 313 - 54 - 106 = 153 px wide and 1244 - 159 - 119 = 966 px tall.
         tableLayoutLowA.setPadding(54, 159, 106, 119);
-        // The root does not scroll, and the children's heights add up to many screens. The first
-        // three alone take 1244 + 728 + 1101 = 3073 px. Children below the window's bottom edge
-        // are still measured and laid out but are not visible, and the user cannot reach them.
+        // The root sits inside a vertical ScrollView, and the children's heights add up to many
+        // screens. The first three alone take 1244 + 728 + 1101 = 3073 px. Children below the
+        // window's bottom edge can be scrolled into view.
         basicLinearLayout.addView(tableLayoutLowA);
         // Setting the colour after addView is fine, because the view redraws when its background
         // changes. A colour background reports no padding, so the padding set above stays in

@@ -79,16 +79,18 @@ import android.widget.ViewFlipper;
          // The root is a local, not a field, so nothing outside onCreate can reach it except
          // through the window's content view.
          LinearLayout linear209=new LinearLayout(this);
-           // setContentView with a bare View gives it MATCH_PARENT in both directions. The next
-           // call replaces those params with the same size.
-           this.setContentView(linear209);
+           // addView with a bare View gives it MATCH_PARENT in both directions. The next call
+           // replaces those params with the same size.
+           ScrollView rootScrollView = new ScrollView(this);
+           rootScrollView.addView(linear209);
+           this.setContentView(rootScrollView);
            // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the
            // window's content area in both width and height.
            linear209.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
            // Vertical orientation stacks children top to bottom in addView order, so moving a
-           // block moves that widget on screen. The root is not scrollable: the first four
-           // children alone are 709 + 511 + 1206 + 330 = 2756 px tall, and anything past the
-           // window height is laid out below the visible area.
+           // block moves that widget on screen. The root sits inside a vertical ScrollView: the
+           // first four children alone are 709 + 511 + 1206 + 330 = 2756 px tall, and anything past
+           // the window height can be scrolled into view.
            linear209.setOrientation(LinearLayout.VERTICAL);
            // Color.parseColor accepts "#RRGGBB" or "#AARRGGBB". Six-digit values like every one in
            // this method come out fully opaque (alpha 0xFF). Any other format throws

@@ -214,10 +214,11 @@ public class UxbcnyqellwActivity extends Activity {
 		// Single root container. Every other view in this method is a direct child of it; nothing
 		// is nested, even inside the layouts and scroll views added below.
 		LinearLayout linearLayout1 = new LinearLayout(this);
-		// setContentView with no explicit params already fills the window. The params set on the
-		// next line also ask for match_parent in both directions, so the root covers the whole
-		// content area.
-		setContentView(linearLayout1);
+		// addView with no explicit params already fills the window. The params set on the next line
+		// also ask for match_parent in both directions, so the root covers the whole content area.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout1);
+		setContentView(rootScrollView);
 		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this line all children would sit in one row
 		// and be pushed off the right edge instead of being stacked top to bottom.
@@ -227,9 +228,9 @@ public class UxbcnyqellwActivity extends Activity {
 		// same rule holds for every color string below.
 		linearLayout1.setBackgroundColor(Color.parseColor("#0e5b8d"));
 		// This ScrollView is a sibling of the other views, not a wrapper around them, and it is
-		// never given a child. It does not make the page scroll, and the root itself has no
-		// scrolling. So views whose running height passes the bottom of the window are laid out
-		// off-screen and cannot be reached.
+		// never given a child. It does not make the page scroll; the vertical ScrollView around the
+		// root does. So views whose running height passes the bottom of the window can be scrolled
+		// into view.
 		scrollView79 = new ScrollView(this);
 		// Sizes here are pixels, not density-independent units, so the same numbers take up a
 		// different share of the screen on each display density. The params are set before addView
@@ -1111,7 +1112,7 @@ public class UxbcnyqellwActivity extends Activity {
 		linearLayout1.addView(switch154);
 		switch154.setBackgroundColor(Color.parseColor("#74be17"));
 		// Last child added, so it sits at the very bottom of the stack, after roughly the sum of
-		// all earlier heights. On any normal window it is never visible.
+		// all earlier heights. On any normal window it comes into view only after scrolling down.
 		listView158 = new ListView(this);
 		listView158.setLayoutParams(new LinearLayout.LayoutParams(1157,720));
 		listView158.setPadding(190,191,81,92);

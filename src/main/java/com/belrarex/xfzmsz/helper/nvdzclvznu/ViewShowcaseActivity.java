@@ -42,9 +42,11 @@ public class ViewShowcaseActivity extends Activity {
 		// an id whose state it could restore.
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayout0 = new LinearLayout(this);
-		// The root is installed as the content view before any children exist. Children added to
-		// it afterwards still show, because layout and drawing only happen after onCreate returns.
-		setContentView(linearLayout0);
+		// The root goes into the content view before any children exist. Children added to it
+		// afterwards still show, because layout and drawing only happen after onCreate returns.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout0);
+		setContentView(rootScrollView);
 		linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Vertical makes each addView below stack under the
 		// previous one. Without this line, all children would be laid side by side in a single row
@@ -86,9 +88,9 @@ public class ViewShowcaseActivity extends Activity {
 		linearLayout0.addView(seekBar3);
 		seekBar3.setBackgroundColor(Color.parseColor("#b0fe05"));
 
-		// The top edge here is 788 + 681 = 1469 and the bottom is 1469 + 1758 = 3227. The root is
-		// a plain LinearLayout, not a scroll container, so a child shows only where this running
-		// total is still below the root's own height.
+		// The top edge here is 788 + 681 = 1469 and the bottom is 1469 + 1758 = 3227. The root sits
+		// inside a vertical ScrollView, so a child whose running total passes the window's height
+		// can be scrolled into view.
 		tableLayout9 = new TableLayout(this);
 		tableLayout9.setLayoutParams(new LinearLayout.LayoutParams(409,1758));
 		tableLayout9.setPadding(170,111,176,27);

@@ -357,13 +357,15 @@ public class WidgetShowcaseActivity extends Activity {
         // Activity requires this call. Without it, the framework throws SuperNotCalledException
         // after this method returns.
         super.onCreate(savedInstanceState);
-        // Root is the content view itself and is not wrapped in a ScrollView, so it cannot scroll.
-        // Children laid out below its height stay off screen. The first three children alone take
-        // 449 + 356 + 1222 = 2027 px of height.
+        // Root sits inside a vertical ScrollView. Children laid out below the window's height can
+        // be scrolled into view. The first three children alone take 449 + 356 + 1222 = 2027 px of
+        // height.
         LinearLayout root = new LinearLayout(this);
-        // setContentView attaches root with MATCH_PARENT width and height. The next line sets the
-        // same size again on root's own params.
-        setContentView(root);
+        // addView attaches root with MATCH_PARENT width and height. The next line sets the same
+        // size again on root's own params.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(root);
+        setContentView(rootScrollView);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. Replacing the
         // params after attachment requests a new layout pass with the same result.
         root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));

@@ -229,7 +229,9 @@ public class WidgetShowcaseActivity2 extends Activity {
         // create linear layout call layout
         LinearLayout layout = new LinearLayout(this);
         // set content view layout
-        setContentView(layout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(layout);
+        setContentView(rootScrollView);
         // set layout layout property
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // set layout orientation property
@@ -279,10 +281,10 @@ public class WidgetShowcaseActivity2 extends Activity {
         // set toggleButton96 background property
         toggleButton96.setBackgroundColor(Color.parseColor("#43b700"));
         
-        // Top edge at y = 3660. The root is the content view itself and does not scroll, so
-        // children whose top lies below the window height are never shown. At 1800 px wide, this
-        // list is laid out from the left edge at full width, and any part past the root's right
-        // edge is clipped.
+        // Top edge at y = 3660. The root sits inside a vertical ScrollView, so children whose top
+        // lies below the window height can be scrolled into view. At 1800 px wide, this list is
+        // laid out from the left edge at full width, and any part past the root's right edge is
+        // clipped.
         listView99 = new ListView(this);
         // set listView99 layout property
         listView99.setLayoutParams(new LinearLayout.LayoutParams(1800, 303));

@@ -81,14 +81,16 @@ public class BvjeutjgkcrActivity extends Activity {
         // Attaching main before any children exist does not matter. Nothing is measured or drawn
         // until after onCreate returns, so the views added further down still appear in the first
         // frame, in addView order.
-        setContentView(main);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(main);
+        setContentView(rootScrollView);
         main.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in addView order. Their heights
-        // add up down the column, and main itself does not scroll, so a child whose top falls
-        // below main's bottom edge is laid out but cannot be seen. The first two children alone
-        // take 231 + 908 = 1139 px.
+        // add up down the column, and main sits inside a vertical ScrollView, so a child whose top
+        // falls below the window's bottom edge can be scrolled into view. The first two children
+        // alone take 231 + 908 = 1139 px.
         main.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts #RRGGBB or #AARRGGBB. The six-digit form used throughout gets alpha
         // 0xFF, so every background is fully opaque. A malformed string throws

@@ -330,7 +330,9 @@ public class ColorGridActivity extends Activity {
             // measured or drawn until after onCreate returns. Every addView, setPadding and color
             // call below lands before the first layout pass, so moving them before or after this
             // line does not change what appears.
-            setContentView(linearLayout);
+            ScrollView rootScrollView = new ScrollView(this);
+            rootScrollView.addView(linearLayout);
+            setContentView(rootScrollView);
             ViewGroup.LayoutParams linearLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
             linearLayout.setLayoutParams(linearLayoutParams);
             // A new LinearLayout is horizontal by default. Without VERTICAL all 268 children would
@@ -2113,8 +2115,7 @@ public class ColorGridActivity extends Activity {
         linearLayout.addView(this.relativeLayout12);
         // The last child's top edge lies at the sum of the heights of the 267 children before it.
         // With fixed heights such as 1976, 1996 and 1945 earlier in the stack, that sum runs far
-        // past any window height, and the root, which is not inside a ScrollView, gives no way to
-        // scroll down to it.
+        // past any window height, and the vertical ScrollView around the root scrolls down to it.
         this.relativeLayout12.setBackgroundColor(Color.parseColor("#e7facd"));
     }
 }

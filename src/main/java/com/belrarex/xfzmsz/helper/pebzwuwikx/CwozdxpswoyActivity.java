@@ -214,9 +214,11 @@ public class CwozdxpswoyActivity extends Activity {
 		// Root container. Every block below adds its widget to this one view, so all children are
 		// its direct children.
 		LinearLayout linearLayout00 = new LinearLayout(this);
-		// From here on, the root is the activity's content view, and every later addView appears
-		// on screen without another setContentView call.
-		setContentView(linearLayout00);
+		// From here on, the root is inside the activity's content view, and every later addView
+		// appears on screen without another setContentView call.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout00);
+		setContentView(rootScrollView);
 		// Makes the root fill the window in both directions, so its width is the screen width that
 		// the children's fixed widths are measured against.
 		linearLayout00.setLayoutParams(new FrameLayout.LayoutParams(
@@ -242,8 +244,8 @@ public class CwozdxpswoyActivity extends Activity {
 			// device. For example, 1712 px on a 1080-px-wide screen runs 632 px past the right
 			// edge. An exact width is not shrunk to fit the parent, so the overflow is cut off.
 			// Together with the next two children (765 and 1595 px), the stack is already 3136 px
-			// tall. The root is not inside a ScrollView, so children laid out below the bottom
-			// edge cannot be scrolled into view.
+			// tall. The root sits inside a vertical ScrollView, so children laid out below the
+			// bottom edge can be scrolled into view.
 			LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
 
 

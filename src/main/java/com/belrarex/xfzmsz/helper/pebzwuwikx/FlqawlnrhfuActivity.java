@@ -302,13 +302,15 @@ public class FlqawlnrhfuActivity extends Activity {
         LinearLayout linear = new LinearLayout(this);
         // The root is attached before any child is added. addView on an attached parent requests a
         // new layout, so attaching first or adding first gives the same tree.
-        setContentView(linear);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linear);
+        setContentView(rootScrollView);
         linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order, so the order of the
         // blocks below is their order on screen. Children keep their fixed heights even when the
         // total passes the window height. The first four alone take 477 + 637 + 654 + 1310 = 3078
-        // px. The root is not a ScrollView, so anything past the bottom edge cannot be scrolled
-        // into view.
+        // px. The root sits inside a vertical ScrollView, so anything past the bottom edge can be
+        // scrolled into view.
         linear.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#RRGGBB" as fully opaque, so this becomes the ARGB int 0xFFC43F48. A
         // string it cannot parse throws IllegalArgumentException and ends onCreate. Every literal

@@ -167,7 +167,9 @@ public class IgldqcxgmwzActivity extends Activity {
 		// Children are added after setContentView. The hierarchy is already attached by then, so
 		// every later addView still shows up without another setContentView call.
 		LinearLayout linearLayout = new LinearLayout(this);
-		setContentView(linearLayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout);
+		setContentView(rootScrollView);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));

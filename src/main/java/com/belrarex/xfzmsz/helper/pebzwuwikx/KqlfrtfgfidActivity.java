@@ -324,11 +324,14 @@ public class KqlfrtfgfidActivity extends Activity {
         // Activity's theme. A LinearLayout is horizontal by default. The setOrientation call below
         // is what turns the rows into a single top-to-bottom column.
         LinearLayout linearLayoutContent = new LinearLayout(this);
-        // Attaches the root as the whole content view before any child exists. Children added
-        // later still appear, because no layout pass runs until onCreate returns.
-        setContentView(linearLayoutContent);
-        // Replaces the layout params the window attached in setContentView with a plain
-        // fill-parent pair in both directions, so the root spans the full content area.
+        // Attaches the root, inside a ScrollView, as the whole content view before any child
+        // exists. Children added later still appear, because no layout pass runs until onCreate
+        // returns.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linearLayoutContent);
+        setContentView(rootScrollView);
+        // Replaces the layout params the ScrollView attached in addView with a plain fill-parent
+        // pair in both directions, so the root spans the full content area.
         linearLayoutContent.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Without this line every child would be placed side by side in one row, left to right.
         // The widths below, several near 2000 px, would then push most widgets far off the right
@@ -349,8 +352,8 @@ public class KqlfrtfgfidActivity extends Activity {
         // neither shrinks a child to fit the remaining height nor clamps a width to the root's
         // width. A child wider than the root is cut off at the root's right edge. The heights
         // simply add up: the first three children alone take 267 + 1451 + 224 = 1942 px. The root
-        // is a LinearLayout, not a ScrollView, so children pushed below the visible height are
-        // laid out but cannot be scrolled into view.
+        // sits inside a vertical ScrollView, so children pushed below the visible height can be
+        // scrolled into view.
         toggleButtonBgf0f0f1.setLayoutParams(new LinearLayout.LayoutParams(478, 267));
         // setPadding takes left, top, right, bottom in pixels and shrinks the area left for
         // content. Here the width gives 478 - (47 + 28) = 403 px. The height gives 267 - (164 +

@@ -300,7 +300,9 @@ public class NsunhkwbkyvActivity extends Activity {
         // drawing only happen after onCreate returns, and children added later in this method
         // appear in the first frame. Moving this call below the addView calls would give the same
         // result.
-        setContentView(root);
+        ScrollView rootScrollView = new ScrollView(NsunhkwbkyvActivity.this);
+        rootScrollView.addView(root);
+        setContentView(rootScrollView);
         root.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
@@ -338,9 +340,9 @@ public class NsunhkwbkyvActivity extends Activity {
         switchView135.setBackgroundColor(Color.parseColor("#6be9eb"));
         listView139=new ListView(NsunhkwbkyvActivity.this);
         // The heights add up in addView order. The first three children already take 739 + 50 +
-        // 1964 = 2753 px. The root has no ScrollView around it, so any child that starts below the
-        // root's bottom edge is laid out but never visible. Reordering these blocks changes which
-        // widgets can be seen.
+        // 1964 = 2753 px. The root sits inside a vertical ScrollView, so any child that starts
+        // below the window's bottom edge can be scrolled into view. Reordering these blocks changes
+        // which widgets are seen before scrolling.
         listView139.setLayoutParams(new LinearLayout.LayoutParams(726,1964));
         listView139.setPadding(104,128,180,143);
         root.addView(listView139);

@@ -310,7 +310,9 @@ public class OcxykvkpsgnActivity extends Activity {
 		// The content view is set before any children are added. This is fine because measuring
 		// and drawing happen only after onCreate returns, so every view added later still appears
 		// in the first frame.
-		setContentView(ll);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(ll);
+		setContentView(rootScrollView);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, for width and then height.
         ll.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order, and each

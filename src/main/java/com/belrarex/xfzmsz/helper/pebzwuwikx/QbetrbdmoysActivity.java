@@ -293,16 +293,18 @@ public class QbetrbdmoysActivity extends Activity {
         // activity runs onCreate and builds a fresh set of views; nothing is carried over from the
         // old fields.
         LinearLayout content = new LinearLayout(this);
-        // setContentView(View) attaches the root with MATCH_PARENT params of its own. The next
-        // line then replaces those params on the view that is already attached.
-        this.setContentView(content);
+        // addView attaches the root with MATCH_PARENT params of its own. The next line then
+        // replaces those params on the view that is already attached.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(content);
+        this.setContentView(rootScrollView);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
         // directions.
         content.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-        // Vertical orientation stacks children top to bottom in addView order. A LinearLayout does
-        // not scroll, and the fixed heights below add up far beyond the window. The first three
-        // children alone need 868 + 251 + 1808 = 2927 px, so views further down lie outside the
-        // root and are clipped.
+        // Vertical orientation stacks children top to bottom in addView order. The root sits inside
+        // a vertical ScrollView, and the fixed heights below add up far beyond the window. The
+        // first three children alone need 868 + 251 + 1808 = 2927 px, so views further down lie
+        // outside the root and are clipped.
         content.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor accepts "#RRGGBB", "#AARRGGBB" and a few color names. It throws
         // IllegalArgumentException for anything else, which would end onCreate at that point. A

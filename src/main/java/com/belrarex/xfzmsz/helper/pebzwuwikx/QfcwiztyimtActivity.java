@@ -216,10 +216,12 @@ public class QfcwiztyimtActivity extends Activity {
         // The root goes into the window before its children exist. Adding children to an attached
         // parent only requests a new layout, so filling it afterwards gives the same result as
         // filling it first.
-        setContentView(LinearLayou);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(LinearLayou);
+        setContentView(rootScrollView);
 
         // Both dimensions are MATCH_PARENT, so the root fills the content area. This matches what
-        // setContentView(View) already applies to a view passed without explicit params.
+        // addView already applies to a view passed without explicit params.
         LinearLayou.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order. Each child's top
         // edge is the sum of the heights above it. For example, the seek bar added third starts

@@ -34,29 +34,31 @@ import android.widget.ViewFlipper;
  */
 public class RbwsrdguhxnActivity extends Activity {
 	/**
-	 * Creates the root, installs it as the content view, then creates, sizes, pads, adds and
-	 * colours each child in turn. The saved-state bundle is only handed to the superclass. None of
-	 * the views gets an id, so their text, checked state and picker values are neither saved into
-	 * nor restored from it.
+	 * Creates the root, installs it inside a ScrollView as the content view, then creates, sizes,
+	 * pads, adds and colours each child in turn. The saved-state bundle is only handed to the
+	 * superclass. None of the views gets an id, so their text, checked state and picker values are
+	 * neither saved into nor restored from it.
 	 */
 	@Override
 	public void onCreate(Bundle bundle) {
 		// This must run first. Activity throws SuperNotCalledException if an override of onCreate
 		// skips it.
 		super.onCreate(bundle);
-		// The root is kept only in this local. After onCreate it is reachable only as the window's
-		// content view.
+		// The root is kept only in this local. After onCreate it is reachable only through the
+		// window's content view.
 		LinearLayout linear1 = new LinearLayout(this);
-		// setContentView(View) already gives the root match-parent width and height. The call
-		// below sets the same size again, so swapping these two lines changes nothing.
-		setContentView(linear1);
+		// addView already gives the root match-parent width and height. The call below sets the
+		// same size again, so swapping these two lines changes nothing.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linear1);
+		setContentView(rootScrollView);
 		// FILL_PARENT is the deprecated name of MATCH_PARENT. Both equal -1.
 		linear1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks children top to bottom in the order of the addView calls
 		// below, not in the order of the field declarations. Each child's top edge is the sum of
 		// the heights added before it. No margins or weights are set, so children touch and keep
-		// exactly their given sizes. The root is not inside a ScrollView, so children below the
-		// window's bottom edge are laid out but never scrolled into view.
+		// exactly their given sizes. The root sits inside a vertical ScrollView, so children below
+		// the window's bottom edge can be scrolled into view.
 		linear1.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit "#rrggbb" string parses to a fully opaque colour with alpha 0xFF. A
 		// malformed string makes parseColor throw IllegalArgumentException, which would stop the

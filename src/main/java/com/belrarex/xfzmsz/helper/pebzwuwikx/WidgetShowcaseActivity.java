@@ -170,14 +170,15 @@ public class WidgetShowcaseActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout linearLayout = new LinearLayout(this);
-        // setContentView attaches the root with MATCH_PARENT in both directions. The next line
-        // swaps in new params with -1, which is MATCH_PARENT, for both, so the root still fills
-        // the window.
-        setContentView(linearLayout);
+        // addView attaches the root with MATCH_PARENT in both directions. The next line swaps in
+        // new params with -1, which is MATCH_PARENT, for both, so the root still fills the window.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linearLayout);
+        setContentView(rootScrollView);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Children stack top to bottom in addView order, not in field-number order. The first
-        // three children alone take 773 + 1984 + 1743 = 4500 px of height. The root does not
-        // scroll, so anything past the window's height is laid out below the visible area.
+        // three children alone take 773 + 1984 + 1743 = 4500 px of height. The root sits inside a
+        // vertical ScrollView, so anything past the window's height can be scrolled into view.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#rrggbb" as fully opaque, so "#7b5af1" becomes 0xFF7B5AF1. An
         // eight-digit "#aarrggbb" string also sets alpha. An unparsable string throws

@@ -340,11 +340,12 @@ public class BbusndeqexaActivity extends Activity {
     public Button button14;
 
     /**
-     * Creates the root, installs it as the content view, then appends each widget in turn. Each
-     * addView appends at the end, so the order of the blocks below is the top-to-bottom order on
-     * screen; moving a block moves its widget. None of the views gets an id, and the framework
-     * only saves and restores hierarchy state for views with an id. Typed text, checked states,
-     * picker dates and slider positions therefore start from defaults again after any recreation.
+     * Creates the root, installs it inside a ScrollView as the content view, then appends each
+     * widget in turn. Each addView appends at the end, so the order of the blocks below is the
+     * top-to-bottom order on screen; moving a block moves its widget. None of the views gets an id,
+     * and the framework only saves and restores hierarchy state for views with an id. Typed text,
+     * checked states, picker dates and slider positions therefore start from defaults again after
+     * any recreation.
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -355,7 +356,9 @@ public class BbusndeqexaActivity extends Activity {
         LinearLayout layout = new LinearLayout(this);
         // The root is installed while still empty. Children added afterwards still appear, because
         // each addView on an attached parent requests a new layout pass.
-        setContentView(layout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(layout);
+        setContentView(rootScrollView);
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // LinearLayout defaults to HORIZONTAL, which would put all children in a single row;
         // VERTICAL stacks them in addView order.
@@ -373,8 +376,8 @@ public class BbusndeqexaActivity extends Activity {
         // of the screen on each density: 551 px is about 184 dp on a 3.0-density display.
         imageView12= new ImageView(this);
         // Heights are not scaled to the screen: this 1295 px plus the next widget's 902 px already
-        // total 2197 px. The root does not scroll, so children whose top lies past the parent's
-        // bottom edge are laid out but never visible.
+        // total 2197 px. The root sits inside a vertical ScrollView, so children whose top lies
+        // past the window's bottom edge can be scrolled into view.
         imageView12.setLayoutParams(new LinearLayout.LayoutParams(551, 1295));
         // setPadding takes left, top, right, bottom in pixels. The content box here is 551 − 27 −
         // 26 = 498 px wide and 1295 − 61 − 177 = 1057 px high. No image is set, so only the

@@ -281,17 +281,19 @@ public class ColorLayoutActivity extends Activity
 		// The root is kept only in this local variable. After onCreate it can be reached only
 		// through a child's getParent() or the window's content view.
 		LinearLayout ll0 = new LinearLayout(this);
-		// setContentView(View) already sizes the root to MATCH_PARENT in both directions. The next
-		// line sets the same values again and triggers a new layout request, which is harmless
-		// here because nothing has been measured yet.
-		setContentView(ll0);
+		// addView already sizes the root to MATCH_PARENT in both directions. The next line sets the
+		// same values again and triggers a new layout request, which is harmless here because
+		// nothing has been measured yet.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(ll0);
+		setContentView(rootScrollView);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's content area
 		// in both width and height.
 		ll0.setLayoutParams(new android.widget.FrameLayout.LayoutParams( -1, -1));
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order they are added,
-		// and each is aligned to the left edge by default. The root does not scroll. Any child
-		// whose running total of heights goes past the bottom of the window is laid out below the
-		// visible area and cannot be reached.
+		// and each is aligned to the left edge by default. The root sits inside a vertical
+		// ScrollView. Any child whose running total of heights goes past the bottom of the window
+		// is laid out below the visible area and can be scrolled into view.
 		ll0.setOrientation(1);
 		// Color.parseColor turns "#rrggbb" into an opaque colour, with alpha 0xFF. A malformed
 		// string throws IllegalArgumentException here, and that would abort onCreate. The same
@@ -1729,8 +1731,8 @@ public class ColorLayoutActivity extends Activity
 		seekBar70.setPadding(114, 184, 166, 181);
 		ll0.addView(seekBar70);
 		// This is the last child added, so it sits at the very bottom of the stack. It lies far
-		// below the first screen of content and cannot be scrolled to, because ll0 is not inside a
-		// scrolling container.
+		// below the first screen of content and is reached by scrolling, because ll0 sits inside a
+		// vertical ScrollView.
 		seekBar70.setBackgroundColor(Color.parseColor("#6a052b"));
 
 	}

@@ -173,11 +173,13 @@ public class KotjpdsstncActivity extends Activity {
 		// The root is installed before its children are added. The views added afterwards still
 		// appear because the window is first laid out and drawn only after onCreate returns. By
 		// then every addView below has been applied.
-		setContentView(linearLayout9);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout9);
+		setContentView(rootScrollView);
 		linearLayout9.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks the children top to bottom in the order of the addView calls below, so
-		// moving a block moves that widget on screen. The root is not inside a ScrollView, so
-		// whatever falls below the window's bottom edge cannot be scrolled into view. The first
+		// moving a block moves that widget on screen. The root sits inside a vertical ScrollView,
+		// so whatever falls below the window's bottom edge can be scrolled into view. The first
 		// three children alone ask for 188 + 962 + 696 = 1846 px of height.
 		linearLayout9.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#rrggbb" as fully opaque, so "#d078f2" becomes 0xFFD078F2. It throws

@@ -72,16 +72,17 @@ public class MdostsouuqcActivity extends Activity {
         // not ready for setContentView until it has run.
         super.onCreate(savedInstanceState);
 
-		// The root is a plain LinearLayout, not a ScrollView. Children whose position falls below
-		// the visible height are laid out but cannot be scrolled into view. Adding or resizing a
-		// child above another pushes that one further down.
+		// The root sits inside a vertical ScrollView. Children whose position falls below the
+		// visible height can be scrolled into view. Adding or resizing a child above another pushes
+		// that one further down.
 		LinearLayout internal = new LinearLayout(this);
         // setContentView attaches the root before its params are set. The setLayoutParams call
-        // that follows replaces whatever params the window's content frame assigned, and triggers
-        // a new layout.
-        setContentView(internal);
-    // FrameLayout.LayoutParams are needed here because the root's parent is the window's content
-    // frame, not a LinearLayout. Both dimensions fill that frame.
+        // that follows replaces whatever params the ScrollView assigned, and triggers a new layout.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(internal);
+        setContentView(rootScrollView);
+    // FrameLayout.LayoutParams are needed here because the root's parent is the ScrollView, not a
+    // LinearLayout. Both dimensions fill that frame.
     internal.setLayoutParams(new FrameLayout.LayoutParams(
 		ViewGroup.LayoutParams.MATCH_PARENT,
 		ViewGroup.LayoutParams.MATCH_PARENT));

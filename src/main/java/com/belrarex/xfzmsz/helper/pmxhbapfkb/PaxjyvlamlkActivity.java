@@ -205,9 +205,10 @@ public class PaxjyvlamlkActivity extends Activity {
 	public TimePicker timePicker1;
 
 	/**
-	 * Creates one vertical LinearLayout as the content view and appends every field's widget to
-	 * it, one statement group per widget. The order of the groups is the top-to-bottom order on
-	 * screen. Moving a group moves that widget and shifts every widget below it.
+	 * Creates one vertical LinearLayout inside a ScrollView as the content view and appends every
+	 * field's widget to it, one statement group per widget. The order of the groups is the
+	 * top-to-bottom order on screen. Moving a group moves that widget and shifts every widget below
+	 * it.
 	 */
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -220,14 +221,16 @@ public class PaxjyvlamlkActivity extends Activity {
 		// The root is installed before any children exist. Because the window holds the container
 		// itself, views added later with addView still show up without another setContentView
 		// call.
-		setContentView(linear);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linear);
+		setContentView(rootScrollView);
 		ViewGroup.LayoutParams linearParams=new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);//创建一个布局参数对象 宽度和高度都占满全屏
 		linear.setLayoutParams(linearParams);//使该布局参数对象生效!
 		// With VERTICAL orientation, each addView places its child under the previous one. Widths
 		// come only from each child's own params. Heights add up in order, so the first three
-		// children alone take 1143 + 1354 + 549 = 3046 px. The root does not scroll, so any child
-		// whose running total passes the window height is laid out but sits below the visible
-		// area.
+		// children alone take 1143 + 1354 + 549 = 3046 px. The root sits inside a vertical
+		// ScrollView, so any child whose running total passes the window height can be scrolled
+		// into view.
 		linear.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#RRGGBB" and "#AARRGGBB". The six-digit form used everywhere here
 		// always gives full opacity, with alpha 0xFF. Any string in another format makes it throw

@@ -341,7 +341,9 @@ public class ShowcaseActivity extends Activity {
 	LinearLayout linearLayouta0 = new LinearLayout(this);
 	// Attaching the root before its children are added is harmless, because each later addView
 	// requests a new layout pass.
-	setContentView(linearLayouta0);
+	ScrollView rootScrollView = new ScrollView(this);
+	rootScrollView.addView(linearLayouta0);
+	setContentView(rootScrollView);
 	linearLayouta0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 	// Vertical orientation stacks children top to bottom in addView order. Moving a block of four
 	// statements moves that widget on screen.
@@ -360,10 +362,9 @@ public class ShowcaseActivity extends Activity {
 	// by the layout params and never enlarges the view, so padding larger than that size leaves no
 	// room for content.
 	checkBoxa.setPadding(39, 36, 70, 3);
-	// The root does not scroll and every child has a fixed height, so the heights add up
-	// downwards: the first three alone take 836 + 704 + 1173 = 2713 px. Children that fall past
-	// the root's bottom edge are still measured and laid out, but they lie outside its bounds and
-	// cannot be brought into view.
+	// The root sits inside a vertical ScrollView and every child has a fixed height, so the heights
+	// add up downwards: the first three alone take 836 + 704 + 1173 = 2713 px. Children that fall
+	// past the window's bottom edge are still measured and laid out, and can be scrolled into view.
 	linearLayouta0.addView(checkBoxa);
 	// setBackgroundColor replaces the background the theme gave the view with one flat colour. On
 	// a CheckBox the check mark is a separate button drawable, so the box still draws and only the

@@ -16,6 +16,7 @@ import android.widget.ProgressBar;
 import android.widget.RadioButton;
 import android.widget.RatingBar;
 import android.widget.RelativeLayout;
+import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.Spinner;
 import android.widget.Switch;
@@ -83,7 +84,9 @@ public class WidgetsActivity extends Activity {
         LinearLayout rootLayout = new LinearLayout(this);
         // The root is attached before its own parameters and orientation are set. Both take effect
         // at the next layout pass, so this order does not change the result.
-        setContentView(rootLayout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(rootLayout);
+        setContentView(rootScrollView);
         // -1 is MATCH_PARENT, so the root fills the content area in both directions.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // VERTICAL stacks the children in one column. The default, HORIZONTAL, would place them

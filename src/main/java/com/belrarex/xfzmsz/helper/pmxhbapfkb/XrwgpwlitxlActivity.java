@@ -240,16 +240,16 @@ public class XrwgpwlitxlActivity extends Activity {
 	    // mainLay is kept only as a local; after setContentView the window holds the only
 	    // reference to it.
 	    LinearLayout mainLay = new LinearLayout(this);
-	    // setContentView(View) ignores the view's own layout params and makes it fill the content
-	    // area, so the params set on the next line must come after this call to be the ones kept.
-	    setContentView(mainLay);
+	    // addView gives the root MATCH_PARENT params, and the params set below replace them.
+	    ScrollView rootScrollView = new ScrollView(this);
+	    rootScrollView.addView(mainLay);
+	    setContentView(rootScrollView);
 	    // MATCH_PARENT is read through the imported LinearLayout.LayoutParams but is inherited
 	    // from ViewGroup.LayoutParams (value -1), so either class gives the same constant.
 	    mainLay.setLayoutParams(new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT,LayoutParams.MATCH_PARENT));
-	    // Vertical orientation stacks children one under another. mainLay is not inside a
-	    // ScrollView, so a child that starts below the window height is laid out but cannot be
-	    // scrolled into view. The first four children alone need 1243 + 1138 + 1714 + 400 = 4495
-	    // px of height.
+	    // Vertical orientation stacks children one under another. mainLay sits inside a vertical
+	    // ScrollView, so a child that starts below the window height can be scrolled into view. The
+	    // first four children alone need 1243 + 1138 + 1714 + 400 = 4495 px of height.
 	    mainLay.setOrientation(LinearLayout.VERTICAL);
 	    
 		// parseColor turns a six-digit "#RRGGBB" string into an opaque ARGB int: "#207284" becomes

@@ -369,9 +369,11 @@ public class ZlcapfxjmrzActivity extends Activity {
         LinearLayout linearLayout1 = new LinearLayout(this);
         // Attaching the root before any children is fine: nothing is measured or drawn until
         // onCreate returns, so every child added below takes part in the first layout pass.
-        setContentView(linearLayout1);
-        // -1 is MATCH_PARENT for both width and height. Because this runs after setContentView, it
-        // replaces the parameters the window gave the root when it was attached.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linearLayout1);
+        setContentView(rootScrollView);
+        // -1 is MATCH_PARENT for both width and height. Because this runs after addView, it
+        // replaces the parameters the ScrollView gave the root when it was attached.
         linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Without this, the LinearLayout default, horizontal, would line all children up in a
         // single row.
@@ -393,8 +395,8 @@ public class ZlcapfxjmrzActivity extends Activity {
         // added to this one, so it shows only its background.
         scrollView158.setPadding(32, 16, 75, 147);
         // Children stack top to bottom in addView order, and each one starts where the previous
-        // one ends, so this one spans y 0 to 1451. The root itself does not scroll, so a child's
-        // place in this sequence alone decides how far down it sits.
+        // one ends, so this one spans y 0 to 1451. The root sits inside a vertical ScrollView, so a
+        // child's place in this sequence alone decides how far down it sits.
         linearLayout1.addView(scrollView158);
         // setBackgroundColor swaps the widget's default background drawable for a plain
         // ColorDrawable. A ColorDrawable carries no padding, so the setPadding values from two

@@ -44,7 +44,9 @@ public class ColorBlocksActivity extends Activity {
 		LinearLayout layout = new LinearLayout(this);
 		// The root is attached to the window before any child is added. All the children are then
 		// measured together in the first layout pass after onCreate returns.
-		setContentView(layout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(layout);
+		setContentView(rootScrollView);
 		layout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
@@ -60,9 +62,9 @@ public class ColorBlocksActivity extends Activity {
 
 
 
-		// The root is a plain LinearLayout, not a ScrollView, so it never scrolls. Widgets whose
-		// top falls below the window's bottom edge are laid out but never visible. Widths wider
-		// than the window are cut at its right edge. This first widget alone is 1322 pixels tall.
+		// The root sits inside a vertical ScrollView. Widgets whose top falls below the window's
+		// bottom edge can be scrolled into view. Widths wider than the window are cut at its right
+		// edge. This first widget alone is 1322 pixels tall.
 		viewFlipper2 = new ViewFlipper(this);
 		// LinearLayout.LayoutParams(width, height) takes pixels, not dp, so the same numbers cover
 		// a different share of the screen on each density. No weight is given, so the parent uses

@@ -398,12 +398,15 @@ public class WidgetsActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		
 		LinearLayout main = new LinearLayout(this);
-		setContentView(main);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(main);
+		setContentView(rootScrollView);
 		main.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they are added.
 		// No weights are set, so each child takes exactly its fixed height and the next one starts
-		// below it. With no margins, imageViewLowerC starts at y = 859 + 246 = 1105 px. main does
-		// not scroll, so a child is visible only if the heights above it leave room on the screen.
+		// below it. With no margins, imageViewLowerC starts at y = 859 + 246 = 1105 px. main sits
+		// inside a vertical ScrollView, so a child below the heights that fill the screen can be
+		// scrolled into view.
 		main.setOrientation(1);
 		main.setBackgroundColor(Color.parseColor("#246e85")); 
 		

@@ -79,9 +79,11 @@ public class WidgetsActivity2 extends Activity {
 		super.onCreate(savedInstanceState);
 		
 		LinearLayout linearLayout = new LinearLayout(this);
-		// This LinearLayout becomes the window content. Children added after this call still show,
-		// because they are all added before the first layout pass.
-		setContentView(linearLayout);
+		// This LinearLayout goes into the window content inside a ScrollView. Children added after
+		// this call still show, because they are all added before the first layout pass.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout);
+		setContentView(rootScrollView);
 
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL. Each addView below stacks its child under the previous one,

@@ -333,7 +333,9 @@ public class WidgetListActivity extends Activity {
 
         LinearLayout ll = new LinearLayout(this);
 
-        setContentView(ll);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(ll);
+        setContentView(rootScrollView);
 
         ll.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,

@@ -171,7 +171,9 @@ public class ShowcaseActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// create the root layout manually
 		LinearLayout llayout = new LinearLayout(this);
-		setContentView(llayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(llayout);
+		setContentView(rootScrollView);
 		// FILL_PARENT holds the same value as MATCH_PARENT, so the root is asked to span its
 		// container in both directions.
 		llayout.setLayoutParams(new FrameLayout.LayoutParams(
@@ -225,8 +227,8 @@ public class ShowcaseActivity extends Activity {
 
 		spinner3 = new Spinner(this);
 		// Exact sizes are kept even when they run past the root. The first four children already
-		// stack 360 + 37 + 703 + 1889 = 2989 px. The root does not scroll, so anything below its
-		// bottom edge is laid out but not visible.
+		// stack 360 + 37 + 703 + 1889 = 2989 px. The root sits inside a vertical ScrollView, so
+		// anything below the window's bottom edge can be scrolled into view.
 		spinner3.setLayoutParams(new LinearLayout.LayoutParams(642, 1889));
 		spinner3.setPadding(178, 20, 112, 40);
 		llayout.addView(spinner3);

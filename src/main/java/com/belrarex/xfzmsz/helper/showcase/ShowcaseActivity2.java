@@ -68,12 +68,14 @@ public class ShowcaseActivity2 extends Activity {
 	LinearLayout main = new LinearLayout(this);
 	// Attaching main before filling it does no harm: no measure or layout pass runs until onCreate
 	// returns, so the children added below are all laid out together in the first pass.
-	setContentView(main);
+	ScrollView rootScrollView = new ScrollView(this);
+	rootScrollView.addView(main);
+	setContentView(rootScrollView);
 	main.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 	// Children stack top to bottom in addView order, so the order of the blocks below is their
 	// order on screen and their index for getChildAt. Their heights add up: the first two alone
-	// take 205 + 1946 = 2151 px. main does not scroll, so anything past its bottom edge is
-	// clipped.
+	// take 205 + 1946 = 2151 px. main sits inside a vertical ScrollView, so anything past the
+	// window's bottom edge can be scrolled into view.
 	main.setOrientation(LinearLayout.VERTICAL);
 	// "#" plus six hex digits parses to an opaque color, because alpha is 0xFF when no alpha
 	// digits are given. Color.parseColor throws IllegalArgumentException on a malformed string,

@@ -309,7 +309,9 @@ public class ShowcaseActivity3 extends Activity {
 			// The base is attached before it has any children. Children added afterwards are
 			// picked up by the next layout pass, so the order of this call relative to the addView
 			// calls below does not change what is shown.
-			setContentView(base);
+			ScrollView rootScrollView = new ScrollView(this);
+			rootScrollView.addView(base);
+			setContentView(rootScrollView);
 			base.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 			// LinearLayout defaults to HORIZONTAL orientation. Without this call, all 259 children
 			// would be placed side by side in a single row instead of stacked.

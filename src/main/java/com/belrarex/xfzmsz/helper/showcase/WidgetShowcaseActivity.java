@@ -41,9 +41,11 @@ public class WidgetShowcaseActivity extends Activity {
         // here. Typed text, checked boxes, switch positions and picker values are lost whenever
         // the activity is recreated, for example on rotation.
         LinearLayout rootContainer = new LinearLayout(this);
-        setContentView(rootContainer);
-        // setContentView(View) already gives the root match_parent in both directions, and these
-        // params set the same values.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(rootContainer);
+        setContentView(rootScrollView);
+        // addView already gives the root match_parent in both directions, and these params set the
+        // same values.
         rootContainer.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // The orientation must stay vertical for the fixed heights to stack. Horizontal would put
         // every child in one row, and the large widths would push most of them off the right edge.
@@ -62,8 +64,8 @@ public class WidgetShowcaseActivity extends Activity {
         // for the picker's content.
         datePicker1.setPadding(17, 85, 51, 120);
         // Children stack top to bottom in addView order, so moving a block moves that widget on
-        // screen. The root does not scroll, so children past the bottom edge are laid out but
-        // clipped out of view. This child and the next one alone reach 696 + 1985 = 2681 px.
+        // screen. The root sits inside a vertical ScrollView, so children past the bottom edge can
+        // be scrolled into view. This child and the next one alone reach 696 + 1985 = 2681 px.
         rootContainer.addView(datePicker1);
         // This is the only child given a custom Drawable instead of a solid color. Calling
         // setBackgroundColor on it later would replace that drawable.

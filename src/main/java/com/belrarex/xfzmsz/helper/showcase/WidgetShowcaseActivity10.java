@@ -45,11 +45,12 @@ public class WidgetShowcaseActivity10 extends Activity {
         super.onCreate(savedInstanceState);
         // Using the Activity as context gives the root and every child the Activity's theme.
         LinearLayout layout = new LinearLayout(this);
-        // setContentView(View) attaches the root with MATCH_PARENT params of its own. The next
-        // line then replaces them with params of the same size. Children added later still appear
-        // because they join the layout that is already attached, all on the UI thread during
-        // onCreate.
-        setContentView(layout);
+        // addView attaches the root with MATCH_PARENT params of its own. The next line then
+        // replaces them with params of the same size. Children added later still appear because
+        // they join the layout that is already attached, all on the UI thread during onCreate.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(layout);
+        setContentView(rootScrollView);
         // -1 is MATCH_PARENT, for both width and height.
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // In a vertical LinearLayout the addView order is the top-to-bottom order. Moving a block

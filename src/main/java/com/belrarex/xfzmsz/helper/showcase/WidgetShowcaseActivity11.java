@@ -321,11 +321,13 @@ public class WidgetShowcaseActivity11 extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LinearLayout rootLayout = new LinearLayout(this);
-        setContentView(rootLayout);
-        // The root fills the window's content area, but the root is not inside a ScrollView.
-        // Children whose tops lie past the bottom of the window are still measured and laid out,
-        // yet no scroll gesture on the root brings them into view. With the offsets noted below, a
-        // 2400-pixel-tall window already ends inside viewFlipper5, which spans y=2170 to 3487.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(rootLayout);
+        setContentView(rootScrollView);
+        // The root fills the window's content area, and the root sits inside a vertical ScrollView.
+        // Children whose tops lie past the bottom of the window can be scrolled into view. With the
+        // offsets noted below, a 2400-pixel-tall window already ends inside viewFlipper5, which
+        // spans y=2170 to 3487.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation places each child directly below the one added before it. No
         // margins, weights or gravity are set, so every child starts at the left edge, and its top

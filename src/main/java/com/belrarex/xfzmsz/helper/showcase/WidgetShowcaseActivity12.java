@@ -344,15 +344,17 @@ public class WidgetShowcaseActivity12 extends Activity {
         // The activity is the Context, so every widget created with this takes its default styles
         // from the activity's theme.
         LinearLayout layout = new LinearLayout(this);
-        // setContentView attaches the column to the window and gives it full-size layout params.
-        // The call on the next line swaps those for FrameLayout params of the same
-        // MATCH_PARENT size, so the visible result is unchanged.
-        setContentView(layout);
+        // addView attaches the column to the ScrollView and gives it full-size layout params. The
+        // call on the next line swaps those for FrameLayout params of the same MATCH_PARENT size,
+        // so the visible result is unchanged.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(layout);
+        setContentView(rootScrollView);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical means each child sits directly below the previous one, and each child gets its
         // own fixed height. The first four heights alone add up to 734 + 675 + 873 + 68 = 2350 px.
-        // The column does not scroll, so children whose top edge falls below its bottom are
-        // measured but stay off screen.
+        // The column sits inside a vertical ScrollView, so children whose top edge falls below the
+        // window's bottom edge can be scrolled into view.
         layout.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string parses with alpha 0xFF, so every background in this method
         // is fully opaque. parseColor throws IllegalArgumentException on a string it cannot read,

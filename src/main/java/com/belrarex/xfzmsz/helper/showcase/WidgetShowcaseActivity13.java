@@ -150,15 +150,16 @@ public class WidgetShowcaseActivity13 extends Activity {
         // positions) is not restored when the activity is recreated, for example after rotation.
         super.onCreate(savedInstanceState);
         LinearLayout linearLayout__ = new LinearLayout(this);
-        setContentView(linearLayout__);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linearLayout__);
+        setContentView(rootScrollView);
         // -1 is MATCH_PARENT, so the root asks to fill the window in both directions.
         linearLayout__.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical, so children stack top to bottom in the order they are added; moving an addView
         // block moves that view on screen. All child sizes are raw pixels, not dp, so the same
-        // numbers cover a different share of the screen on each density. The root is not inside a
-        // ScrollView. Children below the window's bottom edge are laid out but not shown and
-        // cannot be scrolled to. The first three children alone are 206 + 1352 + 1171 = 2729 px
-        // tall.
+        // numbers cover a different share of the screen on each density. The root sits inside a
+        // vertical ScrollView. Children below the window's bottom edge can be scrolled into view.
+        // The first three children alone are 206 + 1352 + 1171 = 2729 px tall.
         linearLayout__.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#rrggbb" as fully opaque, so "#1cc6ef" becomes 0xFF1CC6EF. A malformed
         // string throws IllegalArgumentException here at startup. Every child sets its own opaque

@@ -71,12 +71,14 @@ public class WidgetShowcaseActivity2 extends Activity {
         // super.onCreate must run first. Activity throws SuperNotCalledException if it is skipped.
         // This method reads nothing from savedInstanceState itself.
         super.onCreate(savedInstanceState);
-        // The root is a plain LinearLayout, not a ScrollView. Each child's top edge is the sum of
-        // the heights above it, and the root itself does not scroll.
+        // The root sits inside a vertical ScrollView. Each child's top edge is the sum of the
+        // heights above it, and the root sits inside a vertical ScrollView.
         LinearLayout layout = new LinearLayout(this);
-        setContentView(layout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(layout);
+        setContentView(rootScrollView);
         // -1, -1 is MATCH_PARENT for both width and height. These params replace the ones the root
-        // received when setContentView attached it on the line above.
+        // received when addView attached it.
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // The default orientation is HORIZONTAL, which would place every child side by side in one
         // row. VERTICAL is what makes the heights add up as described below.

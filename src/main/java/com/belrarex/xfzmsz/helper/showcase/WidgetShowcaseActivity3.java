@@ -366,11 +366,13 @@ public class WidgetShowcaseActivity3 extends Activity {
         LinearLayout linearLayout=new LinearLayout(this);
 		// The root is attached while it still has no children. Each later addView requests a new
 		// layout pass, so every child added below still shows up.
-		setContentView(linearLayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout);
+		setContentView(rootScrollView);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical, so children stack top to bottom in addView order, all aligned to the left
-		// edge. The root is a plain LinearLayout, not a ScrollView, so it never scrolls. Children
-		// whose top edge falls below the window stay off screen.
+		// edge. The root sits inside a vertical ScrollView. Children whose top edge falls below the
+		// window can be scrolled into view.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException on
 		// anything else. A six-digit value gets alpha 0xFF, so "#b183c7" becomes 0xFFB183C7, and

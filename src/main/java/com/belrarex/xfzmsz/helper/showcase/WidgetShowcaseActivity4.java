@@ -341,12 +341,14 @@ public class WidgetShowcaseActivity4 extends Activity {
         LinearLayout MainLayout = new LinearLayout(this);
         // Attaches the root before any children exist. Each later addView requests a new layout
         // pass, so children added after this point are still measured and drawn.
-        setContentView(MainLayout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(MainLayout);
+        setContentView(rootScrollView);
         MainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order, each at its
         // exact fixed height. No weights are used, so no child stretches or shrinks to fit the
-        // screen. The root is not inside a ScrollView, so children that fall below the bottom edge
-        // are laid out but cannot be scrolled into view.
+        // screen. The root sits inside a vertical ScrollView, so children that fall below the
+        // bottom edge can be scrolled into view.
         MainLayout.setOrientation(1);
         // Color.parseColor accepts "#RRGGBB", which gives a fully opaque color, or "#AARRGGBB".
         // Any other format throws IllegalArgumentException. The root color shows only where no

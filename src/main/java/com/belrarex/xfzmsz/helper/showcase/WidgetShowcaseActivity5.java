@@ -48,7 +48,9 @@ public class WidgetShowcaseActivity5 extends Activity {
         //创建线性垂直布局
         LinearLayout linearLayoutA = new LinearLayout(this);
         //设置布局
-        setContentView(linearLayoutA);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linearLayoutA);
+        setContentView(rootScrollView);
         // 设置布局的宽高
         linearLayoutA.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         //设置方向

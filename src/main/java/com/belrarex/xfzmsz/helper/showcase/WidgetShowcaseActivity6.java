@@ -122,15 +122,15 @@ public class WidgetShowcaseActivity6 extends Activity {
         // The saved bundle is only handed to the superclass. Nothing here reads it, and the whole
         // tree is rebuilt from the constants below on every creation.
         super.onCreate(savedInstanceState);
-        // The root is a plain LinearLayout, not a ScrollView, so it never scrolls. The heights
-        // below add up to far more than one screen: the first two children alone take 573 + 477 =
-        // 1050 pixels. Children past the bottom edge are still measured and laid out, but the user
-        // cannot reach them.
+        // The root sits inside a vertical ScrollView. The heights below add up to far more than one
+        // screen: the first two children alone take 573 + 477 = 1050 pixels. Children past the
+        // bottom edge can be scrolled into view.
         LinearLayout linearLayoutmain = new LinearLayout(this);
-        setContentView(linearLayoutmain);
-        // Both arguments are -1, which is MATCH_PARENT. setContentView(View) has already given the
-        // root full-window params, so the root fills the window either way. Keep this call after
-        // setContentView, because that call applies its own params to the view it attaches.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linearLayoutmain);
+        setContentView(rootScrollView);
+        // Both arguments are -1, which is MATCH_PARENT. addView has already given the root
+        // full-window params, so the root fills the window either way.
         linearLayoutmain.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks children top to bottom in the order of the addView calls. So
         // the sequence of the blocks below decides what appears where, not the order of the field

@@ -211,14 +211,16 @@ public class WidgetShowcaseActivity7 extends Activity {
         // Every widget is built with this activity as its Context, so all of them take their
         // default styles from the activity's theme.
         LinearLayout root = new LinearLayout(this);
-        setContentView(root);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(root);
+        setContentView(rootScrollView);
         // -1 is MATCH_PARENT for both dimensions, so root fills the content area. These params
-        // replace the ones setContentView assigned when root was attached.
+        // replace the ones addView assigned when root was attached.
         root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so each child gets its own row, top to bottom, in addView
-        // order. root is not inside a ScrollView, so rows whose running height passes the window
-        // height are laid out below the visible area and cannot be scrolled into view. The first
-        // three rows alone take 1651 + 1324 + 513 = 3488 px.
+        // order. root sits inside a vertical ScrollView, so rows whose running height passes the
+        // window height can be scrolled into view. The first three rows alone take 1651 + 1324 +
+        // 513 = 3488 px.
         root.setOrientation(1);
         // A "#RRGGBB" string carries no alpha and parses as fully opaque. Color.parseColor throws
         // IllegalArgumentException for an unrecognised string, which would end onCreate before any

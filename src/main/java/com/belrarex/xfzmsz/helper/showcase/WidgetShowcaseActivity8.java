@@ -367,10 +367,12 @@ public class WidgetShowcaseActivity8 extends Activity {
 		// The activity is the Context for the root and for every child, so all widgets take the
 		// activity's theme. Each one holds a reference to the activity for as long as it exists.
 		LinearLayout linearLayout = new LinearLayout(this);
-// setContentView(View) makes the root the whole content of the window. Children are appended
-// afterwards, and each addView only requests a new layout pass. Nothing is drawn until the
-// activity is resumed.
-setContentView(linearLayout);
+// setContentView makes the ScrollView holding the root the whole content of the window. Children
+// are appended afterwards, and each addView only requests a new layout pass. Nothing is drawn until
+// the activity is resumed.
+ScrollView rootScrollView = new ScrollView(this);
+rootScrollView.addView(linearLayout);
+setContentView(rootScrollView);
 // -1 is MATCH_PARENT for both width and height, so the root fills the content area. The children
 // are measured against the root's resulting size.
 linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
@@ -416,8 +418,8 @@ linearLayout.addView(editText163);
 editText163.setBackgroundColor(Color.parseColor("#e4f9c2"));
 button169 = new Button(this);
 // The first three children are already 291 + 201 + 1401 = 1893 px tall, and every later child
-// starts below the sum of the heights before it. The root is not inside a ScrollView, so children
-// laid out past its bottom edge are not shown.
+// starts below the sum of the heights before it. The root sits inside a vertical ScrollView, so
+// children laid out past the window's bottom edge can be scrolled into view.
 android.widget.LinearLayout.LayoutParams button169Params = new LinearLayout.LayoutParams(1429,1401);button169.setLayoutParams(button169Params);
 button169.setPadding(23,80,86,33);
 linearLayout.addView(button169);

@@ -321,8 +321,8 @@ public class WidgetShowcaseActivity9 extends Activity
     public Button button279;
         /**
          * Builds the entire screen in code rather than from a layout resource. One vertical
-         * LinearLayout becomes the content view, and every widget is appended to it.
-         * savedInstanceState is passed to super and not read here.
+         * LinearLayout, inside a ScrollView, becomes the content, and every widget is appended to
+         * it. savedInstanceState is passed to super and not read here.
          */
         @Override
     public void onCreate(Bundle savedInstanceState)
@@ -339,9 +339,11 @@ public class WidgetShowcaseActivity9 extends Activity
 		// setContentView runs before the root has its final params or any children. Children added
 		// afterwards still show, because the first measure and draw pass only happens after
 		// onCreate returns.
-		setContentView(linearLayout0);
-		// These params replace the ones setContentView attached. Both width and height follow the
-		// window's content area.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout0);
+		setContentView(rootScrollView);
+		// These params replace the ones addView attached. Both width and height follow the window's
+		// content area.
 		linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this line every child would be placed side
 		// by side in one row. With it, children stack top to bottom in the order of the addView
@@ -1825,9 +1827,9 @@ public class WidgetShowcaseActivity9 extends Activity
         radioButton78.setPadding(197, 97, 197, 147);
         linearLayout0.addView(radioButton78);
         // Being added last, radioButton78 is laid out at the bottom of linearLayout0. The column's
-        // height is the sum of every child's fixed height. linearLayout0 is placed straight into
-        // the content view rather than inside a ScrollView, so children below the bottom of the
-        // window are laid out but cannot be scrolled into view.
+        // height is the sum of every child's fixed height. linearLayout0 is placed inside a
+        // vertical ScrollView, so children below the bottom of the window can be scrolled into
+        // view.
         radioButton78.setBackgroundColor(Color.parseColor("#274744"));
     }
 }

@@ -334,9 +334,11 @@ public class ChjkrpgfdgoActivity extends Activity{
 	    // before setContentView.
 	    super.onCreate(savedInstanceState);
 		LinearLayout root = new LinearLayout(this);
-		// Root becomes the window content before it has any children. The widgets added afterwards
-		// still show because they join this same instance before the first layout pass.
-		setContentView(root);
+		// Root goes into the window content before it has any children. The widgets added
+		// afterwards still show because they join this same instance before the first layout pass.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(root);
+		setContentView(rootScrollView);
 		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, 
 											  ViewGroup.LayoutParams.FILL_PARENT));
 		// LinearLayout defaults to horizontal. Without this line, every child would sit side by
@@ -349,11 +351,11 @@ public class ChjkrpgfdgoActivity extends Activity{
 
 		// Every block below follows the same five steps: create, set LinearLayout.LayoutParams,
 		// set padding, addView, set background. The order of the addView calls is the
-		// top-to-bottom order on screen, so moving a block moves that widget. Root does not
-		// scroll, and the first two children alone need 1879 + 1954 = 3833 px of height. Anything
-		// past the window's bottom is laid out but not shown. This RadioButton is not in a
-		// RadioGroup, so it is not exclusive with the other radio buttons, and tapping it again
-		// once checked does not clear it.
+		// top-to-bottom order on screen, so moving a block moves that widget. Root sits inside a
+		// vertical ScrollView, and the first two children alone need 1879 + 1954 = 3833 px of
+		// height. Anything past the window's bottom can be scrolled into view. This RadioButton is
+		// not in a RadioGroup, so it is not exclusive with the other radio buttons, and tapping it
+		// again once checked does not clear it.
 		radioButton146 = new RadioButton(this);
 		// Both numbers are raw pixels, not dp, so the box covers less of the screen as display
 		// density rises. At density 2.0, this 709 x 1879 box is 354.5 x 939.5 dp. The params must

@@ -43,7 +43,9 @@ public class ColorLayoutActivity extends Activity {
 		LinearLayout linear1 = new LinearLayout(this);
 		// The content view is set before any child exists. Children added later in this method
 		// still appear, because measuring and drawing only run after onCreate returns.
-		setContentView(linear1);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linear1);
+		setContentView(rootScrollView);
 		ViewGroup.LayoutParams linearLayoutParam = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 		linear1.setLayoutParams(linearLayoutParam);
 		// Vertical orientation stacks children top to bottom in addView order. Each field's number
@@ -71,8 +73,8 @@ public class ColorLayoutActivity extends Activity {
 			// background. It works the same before or after addView.
 			relativeLayout1.setBackgroundColor(Color.parseColor("#" +"a20ea1"));
 			// The heights so far already add up to 1198 + 933 + 161 = 2292 px over the first three
-			// children. Because linear1 is not inside a scrolling container, children below its
-			// bottom edge are laid out but cannot be scrolled into view.
+			// children. Because linear1 sits inside a vertical ScrollView, children below the
+			// window's bottom edge can be scrolled into view.
 			scrollView2 = new ScrollView(this);
 				// A ScrollView accepts at most one direct child; adding a second one throws
 				// IllegalStateException. None is added here, so it shows only its padding and

@@ -51,13 +51,15 @@ public class JpijhtyqxwaActivity extends Activity {
         // The content view is set before any children are added. That still works because
         // measuring and layout happen on the first traversal after onCreate returns, by which time
         // all children are attached.
-        setContentView(rootLayout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(rootLayout);
+        setContentView(rootScrollView);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // In a vertical LinearLayout, children stack top to bottom in addView order. Moving a
         // block below moves that widget on screen, while the field declarations further down have
-        // no effect on placement. The root is not inside a ScrollView, so anything below the
-        // screen's bottom edge is not reachable. The first three heights alone add up to 782 +
-        // 1499 + 1741 = 4022 px.
+        // no effect on placement. The root sits inside a vertical ScrollView, so anything below the
+        // screen's bottom edge can be scrolled into view. The first three heights alone add up to
+        // 782 + 1499 + 1741 = 4022 px.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor takes "#rrggbb" or "#aarrggbb". With six digits the alpha is 0xFF, so every
         // background here is fully opaque. A malformed string throws IllegalArgumentException at

@@ -122,7 +122,9 @@ public class LayoutShowcaseActivity extends Activity {
 		// activity's content. Everything added to it afterwards joins the live hierarchy and is
 		// measured on the next layout pass, so adding the children after this call still shows
 		// them.
-		setContentView(parentLayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(parentLayout);
+		setContentView(rootScrollView);
 		// /先设置布局的填充宽度
 		ViewGroup.LayoutParams lp = new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,

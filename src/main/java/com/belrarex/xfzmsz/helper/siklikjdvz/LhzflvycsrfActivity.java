@@ -260,14 +260,16 @@ public class LhzflvycsrfActivity extends Activity {
 // The root is attached before any child is added. This is allowed because each later addView on an
 // attached parent requests a new layout pass, so every child added below still appears. Moving
 // setContentView to the end would give the same final tree.
-setContentView(linearLayout2);
+ScrollView rootScrollView = new ScrollView(this);
+rootScrollView.addView(linearLayout2);
+setContentView(rootScrollView);
 // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root is asked to fill the content area in both
 // width and height. This FrameLayout type is used only for the root. Its children use
 // LinearLayout.LayoutParams.
 linearLayout2.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 // Vertical orientation stacks the children in the order of the addView calls, and each child keeps
-// its full fixed height. Nothing wraps the root in a scrolling container, so only the children
-// whose running total of heights fits the window are on screen. The first two children alone take
+// its full fixed height. The root sits inside a vertical ScrollView, so children whose running
+// total of heights passes the window can be scrolled into view. The first two children alone take
 // 660 + 1222 = 1882 px, and every child after them is laid out below that.
 linearLayout2.setOrientation(LinearLayout.VERTICAL);
 // parseColor accepts "#RRGGBB" or "#AARRGGBB". The six-digit form used everywhere in this method
@@ -472,7 +474,7 @@ switchControl185.setBackgroundColor(Color.parseColor("#98136f"));
 
 
 // A ListView's rows come only from an adapter, and none is attached in this method. It scrolls
-// inside its own fixed 1077 px height, even though the root does not scroll.
+// inside its own fixed 1077 px height, independently of the ScrollView around the root.
 listView189 = new ListView(this);
 listView189.setLayoutParams(new LinearLayout.LayoutParams(779,1077));
 listView189.setPadding(196,46,75,89);

@@ -211,13 +211,15 @@ public class OmbssbofmegActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-        // Root container. Every widget below is added directly to it, with no nesting. The root is
-        // not inside a ScrollView, so children below the window's bottom edge are laid out but not
-        // reachable. The first four heights alone are 402 + 1079 + 438 + 1703 = 3622 px.
+        // Root container. Every widget below is added directly to it, with no nesting. The root
+        // sits inside a vertical ScrollView, so children below the window's bottom edge can be
+        // scrolled into view. The first four heights alone are 402 + 1079 + 438 + 1703 = 3622 px.
         LinearLayout rootlayout = new LinearLayout(this);
         // The root is attached before its own params are set. The setLayoutParams call that
-        // follows replaces the params supplied by setContentView.
-        setContentView(rootlayout);
+        // follows replaces the params supplied by addView.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(rootlayout);
+        setContentView(rootScrollView);
         rootlayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line every child would be placed side
         // by side in one row instead of stacked top to bottom.

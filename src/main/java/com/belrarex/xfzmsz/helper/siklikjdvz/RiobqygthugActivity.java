@@ -111,9 +111,11 @@ public class RiobqygthugActivity extends Activity {
 		// No widget here is given an id. Android saves view state, such as typed text or a checked
 		// box, only for views with ids, so that state is not restored from savedInstanceState.
 		LinearLayout root=new LinearLayout(this);
-		// The root is attached before its own layout params are set below. setContentView(View)
-		// gives it full-size params, which the next line then replaces.
-		setContentView(root);
+		// The root is attached before its own layout params are set below. addView gives it
+		// full-size params, which the next line then replaces.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(root);
+		setContentView(rootScrollView);
 		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation makes the root stack children top to bottom in the order they are
 		// added. Moving an addView call moves that widget on screen.
@@ -452,8 +454,8 @@ public class RiobqygthugActivity extends Activity {
 		ratingBar2.setLayoutParams(new LinearLayout.LayoutParams(938,1993));
 		ratingBar2.setPadding(46,166,173,161);
 		root.addView(ratingBar2);
-		// This is the last child, so it sits at the bottom of the stack. The root does not scroll,
-		// so widgets past the screen's height lie outside the visible area.
+		// This is the last child, so it sits at the bottom of the stack. The root sits inside a
+		// vertical ScrollView, so widgets past the screen's height can be scrolled into view.
 		ratingBar2.setBackgroundColor(Color.parseColor("#f95fe7"));
 	}
 }

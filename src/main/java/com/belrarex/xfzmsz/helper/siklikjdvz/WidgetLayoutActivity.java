@@ -46,12 +46,15 @@ public class WidgetLayoutActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		
 		LinearLayout structureContainer = new LinearLayout(this);
-		// setContentView attaches the root with match-parent params. The next line replaces them
-		// with the same size, since FILL_PARENT is the older name for MATCH_PARENT.
-		setContentView(structureContainer);
+		// addView attaches the root with match-parent params. The next line replaces them with the
+		// same size, since FILL_PARENT is the older name for MATCH_PARENT.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(structureContainer);
+		setContentView(rootScrollView);
 		structureContainer.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Children stack top to bottom in addView order. Their fixed heights add up to 20167 px
-		// and this container does not scroll, so later children lie beyond a screen-sized root.
+		// and this container sits inside a vertical ScrollView, so later children can be scrolled
+		// into view.
 		structureContainer.setOrientation(LinearLayout.VERTICAL);
 		// parseColor reads "#RRGGBB" as an opaque colour and throws IllegalArgumentException on a
 		// malformed string.

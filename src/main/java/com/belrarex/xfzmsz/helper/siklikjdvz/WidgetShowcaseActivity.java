@@ -171,10 +171,12 @@ public class WidgetShowcaseActivity extends Activity {
 		// when onCreate returns.
 		super.onCreate(savedInstanceState);
 		LinearLayout mainWidgetLayout = new LinearLayout(this);
-			// The root is attached before its own layout params are set. setContentView gives it
-			// full-size params, and the next line then replaces them with the same size as
+			// The root is attached before its own layout params are set. addView gives it full-size
+			// params, and the next line then replaces them with the same size as
 			// FrameLayout.LayoutParams.
-			setContentView(mainWidgetLayout);
+			ScrollView rootScrollView = new ScrollView(this);
+			rootScrollView.addView(mainWidgetLayout);
+			setContentView(rootScrollView);
 		// -1 is the value of MATCH_PARENT, so the root asks to fill its parent in both width and
 		// height.
 		mainWidgetLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
@@ -199,8 +201,8 @@ public class WidgetShowcaseActivity extends Activity {
 		gridView1.setPadding((int)80, (int)132, (int)159, (int)121
 		);
 		// The first three children alone ask for 403 + 1075 + 1244 = 2722 px of height. The root
-		// is a plain LinearLayout, so anything below its bottom edge is drawn outside the visible
-		// area and cannot be scrolled to.
+		// is a plain LinearLayout inside a vertical ScrollView, so anything below the window's
+		// bottom edge can be scrolled into view.
 		mainWidgetLayout.addView(gridView1);
 		// Color.parseColor accepts "#rrggbb" as a fully opaque colour and throws
 		// IllegalArgumentException for a string it cannot parse. Setting the background after

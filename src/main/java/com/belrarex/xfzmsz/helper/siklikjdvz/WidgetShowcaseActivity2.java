@@ -351,13 +351,15 @@ public void onCreate(Bundle savedInstanceState){
 // super.onCreate has to run before anything else here. Activity throws SuperNotCalledException if
 // the call is skipped, and the window and theme the widgets below inherit are set up by it.
 super.onCreate(savedInstanceState);
-// Root of the tree. Children stack top to bottom in the order they are added. The root is not
-// wrapped in a ScrollView, so children that fall below the window are still measured and laid out
-// but cannot be scrolled into view. The first two children alone are 1529 + 868 = 2397 px tall.
+// Root of the tree. Children stack top to bottom in the order they are added. The root sits inside
+// a vertical ScrollView, so children that fall below the window can be scrolled into view. The
+// first two children alone are 1529 + 868 = 2397 px tall.
 LinearLayout wsLayout = new LinearLayout(this);
 // The content view can be set before it has any children. Each later addView only asks for another
 // layout pass, and the first real measure happens after onCreate returns.
-setContentView(wsLayout);
+ScrollView rootScrollView = new ScrollView(this);
+rootScrollView.addView(wsLayout);
+setContentView(rootScrollView);
 wsLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 // LinearLayout is horizontal by default. Without this line the 1946-px-wide first child and all
 // the others would be lined up side by side, running off the right edge.

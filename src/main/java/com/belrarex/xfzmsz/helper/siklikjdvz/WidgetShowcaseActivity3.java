@@ -134,15 +134,17 @@ public class WidgetShowcaseActivity3 extends Activity {
 		LinearLayout mainLayout = new LinearLayout(this);
         // Attaching the root before its children are added is fine. Each later addView requests a
         // new layout, and nothing is measured until onCreate returns.
-        this.setContentView(mainLayout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(mainLayout);
+        this.setContentView(rootScrollView);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window both ways. This
-        // replaces the params setContentView assigned, and it works after attaching because
+        // replaces the params addView assigned, and it works after attaching because
         // setLayoutParams triggers a new layout.
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // The vertical orientation is what stacks the children top to bottom in addView order.
         // Moving an addView call moves that widget up or down the screen. The heights add up to
-        // far more than a screen, and this root is not inside a ScrollView, so only the first few
-        // children are within view.
+        // far more than a screen, and this root sits inside a vertical ScrollView, so children past
+        // the first few can be scrolled into view.
         mainLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" and makes it fully opaque, alpha 0xFF. A malformed string
         // throws IllegalArgumentException, and here that would abort onCreate, so every colour
@@ -711,7 +713,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         buttonSixth.setBackgroundColor(Color.parseColor("#a9c57a"));
         
         // The last rows are added after thousands of pixels of earlier heights. They sit far below
-        // the first screenful and cannot be reached by scrolling the root.
+        // the first screenful and are reached by scrolling.
         tableFourth = new TableLayout(this);
         LinearLayout.LayoutParams TableLayoutParamFourth = new LinearLayout.LayoutParams( 1486, 650);
         tableFourth.setLayoutParams(TableLayoutParamFourth);

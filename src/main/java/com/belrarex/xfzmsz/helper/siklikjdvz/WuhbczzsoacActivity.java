@@ -114,11 +114,13 @@ public class WuhbczzsoacActivity extends Activity {
 		// the launch if it is not.
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayout = new LinearLayout(this);
-		// setContentView with a bare view fills the window and makes this LinearLayout the parent
-		// of everything below. All children therefore need LinearLayout.LayoutParams.
-		setContentView(linearLayout);
-		// Set after setContentView, this replaces the params the window gave the root with
-		// FrameLayout params of the same match-parent size on both axes.
+		// addView with a bare view fills the window and makes this LinearLayout the parent of
+		// everything below. All children therefore need LinearLayout.LayoutParams.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout);
+		setContentView(rootScrollView);
+		// Set after addView, this replaces the params the ScrollView gave the root with FrameLayout
+		// params of the same match-parent size on both axes.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical, so each later addView stacks one more row below the previous one.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
@@ -132,9 +134,9 @@ public class WuhbczzsoacActivity extends Activity {
 			// Sizes passed to LinearLayout.LayoutParams are raw pixels, not density-independent
 			// units, so the same numbers take up a different share of the screen on different
 			// devices. These params are set before addView so that addView keeps them rather than
-			// generating defaults. The root is a plain LinearLayout, not a ScrollView, so children
-			// below its bottom edge cannot be scrolled into view. The first three heights alone
-			// add up to 1601 + 1031 + 489 = 3121 px.
+			// generating defaults. The root sits inside a vertical ScrollView, so children below
+			// the window's bottom edge can be scrolled into view. The first three heights alone add
+			// up to 1601 + 1031 + 489 = 3121 px.
 			viewFlipper.setLayoutParams(new LinearLayout.LayoutParams(1182, 1601));
 			// Padding order is left, top, right, bottom, in pixels, and it is taken out of the
 			// 1182 px width. Here 1182 - 129 - 7 = 1046 px are left for content horizontally.

@@ -211,7 +211,9 @@ public class WumtyaeodzgActivity extends Activity {
         // Children added after setContentView still appear, because each addView requests a new
         // layout pass on the installed root.
         LinearLayout ll_outside = new LinearLayout(this);
-        setContentView(ll_outside);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(ll_outside);
+        setContentView(rootScrollView);
         // MATCH_PARENT in both directions makes the root as large as the content area. Anything
         // past that area is clipped.
         ll_outside.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -254,9 +256,8 @@ public class WumtyaeodzgActivity extends Activity {
 		progressBar6.setLayoutParams(new LinearLayout.LayoutParams(235,903));
 		progressBar6.setPadding(35,101,94,186);
 		// Child heights add up in a vertical LinearLayout. After this view the first three
-		// children already take 1192 + 790 + 903 = 2885 px. ll_outside sits in no scrolling
-		// container, so children placed below the window's height are laid out but cannot be
-		// scrolled into view.
+		// children already take 1192 + 790 + 903 = 2885 px. ll_outside sits inside a vertical
+		// ScrollView, so children placed below the window's height can be scrolled into view.
 		ll_outside.addView(progressBar6);
 		progressBar6.setBackgroundColor(Color.parseColor("#b0dbeb"));
 

@@ -407,9 +407,11 @@ public class ColorBlocksActivity extends Activity {
         LinearLayout rootLinearLayout = new LinearLayout(this);
         // Attaching the root before its children are added is allowed. The children added below
         // are measured and laid out together on the first layout pass after onCreate returns.
-        setContentView(rootLinearLayout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(rootLinearLayout);
+        setContentView(rootScrollView);
         // Both -1 values are ViewGroup.LayoutParams.MATCH_PARENT. These params replace whatever
-        // params setContentView gave the root.
+        // params addView gave the root.
         rootLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks the children in addView order. Each child starts where the
         // previous one ends, and none are placed side by side.
@@ -446,8 +448,8 @@ public class ColorBlocksActivity extends Activity {
         rootLinearLayout.addView(viewFlipper97);
         viewFlipper97.setBackgroundColor(Color.parseColor("#dcefb7"));
         // Tops accumulate: 1282 + 546 = 1828 for this block and 1828 + 808 = 2636 for the next.
-        // The root does not scroll, so any block whose top is below the window height is laid out
-        // but lies outside the visible area.
+        // The root sits inside a vertical ScrollView, so any block whose top is below the window
+        // height can be scrolled into view.
         button100 = new Button(this);
         button100.setLayoutParams(new LinearLayout.LayoutParams(1675, 808));
         button100.setPadding(46, 74, 21, 14);

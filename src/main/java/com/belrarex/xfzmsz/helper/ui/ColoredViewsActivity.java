@@ -242,7 +242,9 @@ public class ColoredViewsActivity extends Activity {
         // widgets. Switch, CheckBox, EditText, picker and SeekBar values then return to their
         // defaults.
         LinearLayout linearLayout0 = new LinearLayout(this);
-         setContentView(linearLayout0);
+         ScrollView rootScrollView = new ScrollView(this);
+         rootScrollView.addView(linearLayout0);
+         setContentView(rootScrollView);
     linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
     // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the exact order addView is
     // called below.
@@ -261,9 +263,9 @@ public class ColoredViewsActivity extends Activity {
     // Padding order is left, top, right, bottom, in pixels. Inside 1201 x 1301 this leaves 1201 -
     // 69 - 22 = 1110 px of width and 1301 - 175 - 144 = 982 px of height for the text.
     textView1.setPadding(69, 175, 22, 144);
-    // Each child keeps its exact height, and the root is not inside a ScrollView. The first three
-    // children alone take 1301 + 343 + 1914 = 3558 px. Any child placed past the root's bottom
-    // edge cannot be scrolled into view.
+    // Each child keeps its exact height, and the root sits inside a vertical ScrollView. The first
+    // three children alone take 1301 + 343 + 1914 = 3558 px. Any child placed past the window's
+    // bottom edge can be scrolled into view.
     linearLayout0.addView(textView1);
     // This is the only view given a Drawable object rather than a colour. It is set after
     // setPadding. If a background drawable reports its own padding, View replaces the padding from

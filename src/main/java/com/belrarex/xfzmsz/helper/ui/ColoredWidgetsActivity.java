@@ -232,12 +232,12 @@ public class ColoredWidgetsActivity extends Activity{
 		// The root is attached before its params and orientation are set. This order works because
 		// nothing is measured until onCreate returns, so the settings made on the next lines still
 		// apply to the first layout pass.
-		setContentView(linearLayout_);
-		// Nothing here scrolls the root. MATCH_PARENT limits it to the window's content area, so a
-		// child is visible only if the heights stacked above it add up to less than the screen
-		// height. For example, the first three children already take 1096 + 58 + 1589 = 2743 px
-		// before the fourth one starts. Wrapping the root in a ScrollView would be the way to
-		// reach the later children.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout_);
+		setContentView(rootScrollView);
+		// The root sits inside a vertical ScrollView. Children whose stacked heights pass the
+		// screen height can be scrolled into view. For example, the first three children already
+		// take 1096 + 58 + 1589 = 2743 px before the fourth one starts.
 		linearLayout_.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation is what stacks the children. LinearLayout defaults to horizontal,
 		// which would put them side by side, and the first child alone is 1569 px wide.

@@ -49,14 +49,16 @@ public class ColoredWidgetsActivity2 extends Activity {
 		// The root is installed before it is filled. Nothing is measured or drawn until the first
 		// layout pass, which comes after onCreate returns, so the 191 addView calls below do not
 		// each cause a layout of their own.
-		setContentView(linearLayoutMain);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayoutMain);
+		setContentView(rootScrollView);
 		ViewGroup.LayoutParams linearLayoutMainLayoutParams=new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 		linearLayoutMain.setLayoutParams(linearLayoutMainLayoutParams);
 		// Children are stacked top to bottom in the order of the addView calls below, not in the
-		// order of the numbers in their names. The root does not scroll and all heights are fixed
-		// pixels. The first four children alone take 634 + 382 + 1825 + 370 = 3211 px, so on any
-		// screen shorter than that the later children lie below the root's bottom edge and are not
-		// shown.
+		// order of the numbers in their names. The root sits inside a vertical ScrollView and all
+		// heights are fixed pixels. The first four children alone take 634 + 382 + 1825 + 370 =
+		// 3211 px, so on any screen shorter than that the later children lie below the window's
+		// bottom edge and can be scrolled into view.
 		linearLayoutMain.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#rrggbb" and makes the color fully opaque, so "#ee2cf9" becomes
 		// 0xFFEE2CF9. A malformed string throws IllegalArgumentException from onCreate and the

@@ -345,18 +345,20 @@ public class ColoredWidgetsActivity3 extends Activity {
 		// Must stay the first call. The framework throws SuperNotCalledException when an
 		// Activity's onCreate skips the super call.
 		super.onCreate(savedInstanceState);
-		// This root is the only view handed to setContentView. Every widget below is its direct
-		// child, so the tree is never deeper than one level under it.
+		// This root is the only view in the ScrollView handed to setContentView. Every widget below
+		// is its direct child, so the tree is never deeper than one level under it.
 		LinearLayout linearLayout=new LinearLayout(this);
 		// It is fine to call setContentView before the children are added. Nothing is measured or
 		// drawn until onCreate returns, so all the later addView calls are in place for the first
 		// layout pass.
-		setContentView(linearLayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout);
+		setContentView(rootScrollView);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, for both width and height.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Children are stacked top to bottom in addView order and aligned to the left edge. The
-		// root does not scroll, so whatever lies below the bottom of the screen stays out of view.
-		// The first child alone is 1477 px tall.
+		// root sits inside a vertical ScrollView, so whatever lies below the bottom of the screen
+		// can be scrolled into view. The first child alone is 1477 px tall.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor on a six-digit "#rrggbb" string yields an opaque colour with alpha 0xFF:
 		// "#88d901" becomes 0xFF88D901. A string without the '#' or with the wrong number of

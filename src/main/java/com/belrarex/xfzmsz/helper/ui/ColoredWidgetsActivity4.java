@@ -37,7 +37,9 @@ public class ColoredWidgetsActivity4 extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		LinearLayout lin = new LinearLayout(this);
-		setContentView(lin);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(lin);
+		setContentView(rootScrollView);
 		// MATCH_PARENT in both directions makes the column fill the activity's content area.
 		lin.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in addView order, so the order of the blocks below is the
@@ -54,8 +56,8 @@ public class ColoredWidgetsActivity4 extends Activity {
 		// LinearLayout.LayoutParams(width, height) takes raw pixels, not dp, so the physical size
 		// changes with screen density. No weight is set, so the column never shrinks a child to
 		// fit. Heights simply add up: the first three children alone take 1273 + 17 + 542 = 1832
-		// px. The column is not inside a ScrollView, so children that fall below the bottom edge
-		// are laid out but cannot be scrolled into view.
+		// px. The column sits inside a vertical ScrollView, so children that fall below the bottom
+		// edge can be scrolled into view.
 		gridView4.setLayoutParams(new LinearLayout.LayoutParams(41, 1273));
 		// Padding is also in pixels, ordered left, top, right, bottom. Here the horizontal padding
 		// is 145 + 180 = 325 px on a view only 41 px wide. An exact size from LayoutParams still

@@ -298,9 +298,12 @@ public class ColoredWidgetsActivity5 extends Activity {
             // The root is built with the activity as its Context, so the theme that styles every
             // child below comes from this activity.
             LinearLayout linearLayout = new LinearLayout(this);
-        // Installs the root as the window's content. Children added after this call still show up,
-        // because addView triggers a new layout pass on a view that is already attached.
-        setContentView(linearLayout);
+        // Installs the root, inside a ScrollView, as the window's content. Children added after
+        // this call still show up, because addView triggers a new layout pass on a view that is
+        // already attached.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linearLayout);
+        setContentView(rootScrollView);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
@@ -326,8 +329,8 @@ public class ColoredWidgetsActivity5 extends Activity {
         // tall.
         listView8.setPadding(108, 119, 169, 13);
     // addView with no index appends the child, so this list becomes child 0 of the root and each
-    // later call adds the next index. The root is a plain LinearLayout, not a ScrollView, so a
-    // child that starts below the root's bottom edge is laid out but never shown.
+    // later call adds the next index. The root sits inside a vertical ScrollView, so a child that
+    // starts below the window's bottom edge can be scrolled into view.
     linearLayout.addView(listView8);
         // setBackgroundColor swaps in a ColorDrawable in place of the theme's background, and any
         // pressed or focused look that background had is lost with it. A ColorDrawable reports no

@@ -157,7 +157,9 @@ public void onCreate(Bundle savedInstanceState) {
 // never calls it.
 super.onCreate(savedInstanceState);
 LinearLayout baseLayout=new LinearLayout(this);
-setContentView(baseLayout);
+ScrollView rootScrollView = new ScrollView(this);
+rootScrollView.addView(baseLayout);
+setContentView(rootScrollView);
 ViewGroup.LayoutParams baseLayoutLp=new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 baseLayout.setLayoutParams(baseLayoutLp);
 // The value 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of the
@@ -169,9 +171,9 @@ baseLayout.setOrientation(1);
 baseLayout.setBackgroundColor(Color.parseColor("#e6c279"));
 editText1 = new EditText(this);
 // LinearLayout.LayoutParams(width, height) takes raw pixels, not dp, so the same numbers give a
-// different physical size on each screen density. The root is not inside a ScrollView, so anything
-// stacked past its bottom edge is not shown. The first three heights alone add up to 1769 + 1822 +
-// 1465 = 5056 px.
+// different physical size on each screen density. The root sits inside a vertical ScrollView, so
+// anything stacked past the window's bottom edge can be scrolled into view. The first three heights
+// alone add up to 1769 + 1822 + 1465 = 5056 px.
 editText1.setLayoutParams(new LinearLayout.LayoutParams(1049,1769));
 editText1.setPadding(71,166,89,42);
 baseLayout.addView(editText1);

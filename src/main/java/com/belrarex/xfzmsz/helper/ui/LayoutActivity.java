@@ -326,7 +326,9 @@ public class LayoutActivity extends Activity {
         LinearLayout linearLayout = new LinearLayout(this);
         // The content view is set before any child exists. Nothing is measured or drawn until
         // onCreate returns, so every child added below still appears in the first layout pass.
-        setContentView(linearLayout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linearLayout);
+        setContentView(rootScrollView);
 
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // linearLayout.VERTICAL reads the static constant LinearLayout.VERTICAL through the
@@ -1835,7 +1837,8 @@ public class LayoutActivity extends Activity {
         linearLayout.addView(radioButton273);
         // This is the last of 273 children, so its top edge sits at the sum of the 272 heights
         // above it. With every weight at 0, LinearLayout shrinks no child to fit. Children below
-        // the root's height lie outside its bounds, and the root does not scroll.
+        // the window's height can be scrolled into view, because the root sits inside a vertical
+        // ScrollView.
         radioButton273.setBackgroundColor(Color.parseColor("#dee112"));
 
     }

@@ -276,7 +276,9 @@ public class MainActivity extends Activity {
         // The root is attached before its orientation, colour and children are set. That order
         // works because measuring and layout run only after onCreate returns, so every change
         // below is in place before the first pass.
-        setContentView(llMain);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(llMain);
+        setContentView(rootScrollView);
         llMain.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical, so the children stack top to bottom in the order of the addView calls.
         // LinearLayout defaults to horizontal, which would squeeze them all into a single row.
@@ -321,8 +323,8 @@ public class MainActivity extends Activity {
         // 设置布局的背景颜色
         gridView4  = new GridView(this);
         // Heights add up down the column: the first three children alone take 848 + 279 + 1581 =
-        // 2708 px. The root is not inside a scroll container, so children below its bottom edge
-        // are laid out but stay off screen.
+        // 2708 px. The root sits inside a vertical ScrollView, so children below the window's
+        // bottom edge can be scrolled into view.
         gridView4.setLayoutParams(new LinearLayout.LayoutParams(759,1581));
         gridView4.setPadding(136,91,69,86);
         llMain.addView(gridView4);

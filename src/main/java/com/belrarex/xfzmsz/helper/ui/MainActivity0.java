@@ -263,10 +263,12 @@ public class MainActivity0 extends Activity
         super.onCreate(savedInstanceState);
         // Every widget below is added straight to this layout; there is no nesting.
         LinearLayout rootView=new LinearLayout(this);
-		// setContentView(View) gives the root MATCH_PARENT for both width and height. The
-		// setLayoutParams call below replaces those params with another pair of MATCH_PARENT
-		// values, so the root still fills the window.
-		setContentView(rootView);
+		// addView gives the root MATCH_PARENT for both width and height. The setLayoutParams call
+		// below replaces those params with another pair of MATCH_PARENT values, so the root still
+		// fills the window.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(rootView);
+		setContentView(rootScrollView);
 		rootView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout is horizontal by default. Without this call, the children would line up
 		// left to right instead of top to bottom.
@@ -1373,9 +1375,9 @@ public class MainActivity0 extends Activity
 		seekBar204.setPadding(184,31,105,44);
 		rootView.addView(seekBar204);
 		// This is the last child, so it sits at the bottom of the stack. Its top edge is the sum
-		// of the heights of every view added before it. The root LinearLayout does not scroll, so
-		// a child can be shown only if that running sum plus its own height fits within the window
-		// height.
+		// of the heights of every view added before it. The root LinearLayout sits inside a
+		// vertical ScrollView, so a child whose running sum plus its own height passes the window
+		// height can be scrolled into view.
 		seekBar204.setBackgroundColor(Color.parseColor("#86c80e"));
     }
 }

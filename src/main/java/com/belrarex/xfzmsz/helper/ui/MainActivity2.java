@@ -214,10 +214,11 @@ public class MainActivity2 extends Activity
         // through here.
         super.onCreate(savedInstanceState);
         LinearLayout layout = new LinearLayout(this);
-        // The root is attached before its own params are set. The setLayoutParams call on the next
-        // line replaces the params that setContentView gave it, so that call has to stay after
-        // this one for its params to be the ones in effect.
-        setContentView(layout);
+        // The root is attached before its own params are set. The setLayoutParams call below
+        // replaces the params that addView gave it.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(layout);
+        setContentView(rootScrollView);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line every child would sit side by
         // side in a single row instead of being stacked.
@@ -235,8 +236,8 @@ public class MainActivity2 extends Activity
         // LayoutParams sizes are raw pixels, not dp, so the same numbers cover a different share
         // of the screen on each density. No weight is set, so the root never stretches or shrinks
         // a child to fit. The heights below add up to far more than any screen height, and the
-        // root does not scroll. Children whose top lies below its bottom edge are outside the
-        // visible area.
+        // root sits inside a vertical ScrollView. Children whose top lies below the window's bottom
+        // edge can be scrolled into view.
         listView0.setLayoutParams(new LinearLayout.LayoutParams(1015, 179));
         // setPadding takes left, top, right, bottom, and the padding comes out of the fixed size.
         // Here the content area is 1015 - 1 - 15 = 999 px wide and 179 - 77 - 95 = 7 px tall.

@@ -359,7 +359,9 @@ public class MainActivity3
     LinearLayout localLinearLayout = new LinearLayout(this);
     // The root is attached before any child exists. Children added afterwards still appear,
     // because addView on an attached parent requests a new layout pass.
-    setContentView(localLinearLayout);
+    ScrollView rootScrollView = new ScrollView(this);
+    rootScrollView.addView(localLinearLayout);
+    setContentView(rootScrollView);
     localLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
     // The value 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order addView is
     // called, one per row, with no margins between them, so the background colours of neighbouring
@@ -401,9 +403,8 @@ public class MainActivity3
     this.seekBar163.setLayoutParams(new LinearLayout.LayoutParams(1932, 1434));
     // The content box is 1932 - 152 - 1 = 1779 px wide and 1434 - 105 - 187 = 1142 px tall.
     this.seekBar163.setPadding(152, 105, 1, 187);
-    // The first two children already need 1159 + 1434 = 2593 px of height. The root is not inside
-    // a ScrollView, so rows below the bottom of the window are laid out but cannot be scrolled
-    // into view.
+    // The first two children already need 1159 + 1434 = 2593 px of height. The root sits inside a
+    // vertical ScrollView, so rows below the bottom of the window can be scrolled into view.
     localLinearLayout.addView(this.seekBar163);
     this.seekBar163.setBackgroundColor(Color.parseColor("#921a67"));
     

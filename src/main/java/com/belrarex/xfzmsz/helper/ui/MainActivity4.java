@@ -310,7 +310,9 @@ public class MainActivity4 extends Activity {
 		// 创建布局管理器
 		LinearLayout root = new LinearLayout(this);
 		// 设置当前界面
-		setContentView(root);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(root);
+		setContentView(rootScrollView);
 		// 设置根布局的参数
 		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
 				ViewGroup.LayoutParams.FILL_PARENT));

@@ -245,10 +245,11 @@ public class ShowcaseActivity extends Activity{
 	public ViewFlipper viewFlipper191;
 
 	/**
-	 * Creates the root LinearLayout, installs it as the content view, then appends a long run of
-	 * fixed-size children one after another. None of the views gets an ID, so the framework's
-	 * automatic view-state saving skips them. Typed text, checked states, picked dates and seek
-	 * positions are not restored from savedInstanceState when the Activity is recreated.
+	 * Creates the root LinearLayout, installs it inside a ScrollView as the content view, then
+	 * appends a long run of fixed-size children one after another. None of the views gets an ID, so
+	 * the framework's automatic view-state saving skips them. Typed text, checked states, picked
+	 * dates and seek positions are not restored from savedInstanceState when the Activity is
+	 * recreated.
 	 */
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -262,11 +263,13 @@ public class ShowcaseActivity extends Activity{
 		final LinearLayout lay = new LinearLayout(this);
 		
 
-		// The root is a plain LinearLayout, not a scrolling container, so it never scrolls. A
-		// child whose top edge lies below the root's bottom is laid out but not shown. Installing
-		// the root before it has children still works, because each later addView on an attached
-		// parent requests a new layout pass.
-		setContentView(lay);
+		// The root sits inside a vertical ScrollView. A child whose top edge lies below the
+		// window's bottom edge can be scrolled into view. Installing the root before it has
+		// children still works, because each later addView on an attached parent requests a new
+		// layout pass.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(lay);
+		setContentView(rootScrollView);
 
 		//----------- Root layout
 		final LinearLayout linearLayout0 = lay ;

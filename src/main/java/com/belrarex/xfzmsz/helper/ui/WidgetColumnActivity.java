@@ -337,10 +337,12 @@ public class WidgetColumnActivity extends Activity {
 		// A new root is built on every onCreate, so a recreated activity gets a fresh tree and
 		// every field assigned below points into that new tree, not the old one.
 		LinearLayout linearLayout = new LinearLayout(this);
-		// The root is the content view itself with no ScrollView around it, so children placed
-		// past the bottom edge stay off screen and cannot be scrolled to. Adding children after
-		// this call is fine: nothing is measured or drawn until onCreate returns.
-		setContentView(linearLayout);
+		// The root sits inside a vertical ScrollView, so children placed past the bottom edge can
+		// be scrolled into view. Adding children after this call is fine: nothing is measured or
+		// drawn until onCreate returns.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout);
+		setContentView(rootScrollView);
 		// Both -1 values are ViewGroup.LayoutParams.MATCH_PARENT, asking for the full width and
 		// height of the content area.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));

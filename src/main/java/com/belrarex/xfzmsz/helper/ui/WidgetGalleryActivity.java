@@ -36,9 +36,9 @@ import android.widget.ViewFlipper;
 public class WidgetGalleryActivity extends Activity
 	{
 		/**
-		 * Creates the root container, attaches it as the content view, then creates, sizes, pads,
-		 * adds and colours each widget in turn. The order of the addView calls is the order the
-		 * widgets appear on screen.
+		 * Creates the root container, attaches it inside a ScrollView as the content view, then
+		 * creates, sizes, pads, adds and colours each widget in turn. The order of the addView
+		 * calls is the order the widgets appear on screen.
 		 */
 		@Override
 		public void onCreate(Bundle savedInstanceState)
@@ -52,7 +52,9 @@ public class WidgetGalleryActivity extends Activity
 				// The root is attached before any child exists. This is fine because views added
 				// to an attached parent trigger a new layout pass. The root itself must exist
 				// before the first addView below.
-				setContentView(layout);
+				ScrollView rootScrollView = new ScrollView(this);
+				rootScrollView.addView(layout);
+				setContentView(rootScrollView);
 				layout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 				// LinearLayout defaults to HORIZONTAL. VERTICAL makes the children stack top to
 				// bottom in addView order, so moving an addView call moves that widget on screen.

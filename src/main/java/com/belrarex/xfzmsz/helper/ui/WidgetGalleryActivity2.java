@@ -371,7 +371,9 @@ public class WidgetGalleryActivity2 extends Activity {
 			// The root is attached before any children are added. This still works because
 			// measuring and drawing happen only after onCreate returns, so the later addView calls
 			// are picked up.
-			setContentView(linearLayout_0);//设置此布局组件为主要内容视图
+			ScrollView rootScrollView = new ScrollView(this);
+			rootScrollView.addView(linearLayout_0);
+			setContentView(rootScrollView);//设置此布局组件为主要内容视图
 			// This replaces the params the root received when it was attached. It asks the root to
 			// fill its parent in both directions.
 			linearLayout_0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -2025,8 +2027,8 @@ public class WidgetGalleryActivity2 extends Activity {
 			linearLayout_0.addView(spinner_x5);
 			spinner_x5.setBackgroundColor(Color.parseColor("#3fc1b2"));//设置Spinner的背景色
 			// This is the last child added, so it sits at the bottom of the column. Its top edge
-			// equals the sum of every earlier height. The root does not scroll, so any widget that
-			// starts below the root's measured height is laid out but clipped.
+			// equals the sum of every earlier height. The root sits inside a vertical ScrollView,
+			// so any widget that starts below the window's height can be scrolled into view.
 			seekBar_y5 = new SeekBar(this);//创建加SeekBar,并设置对应属性
 			seekBar_y5.setLayoutParams(new LinearLayout.LayoutParams(442, 187));
 			seekBar_y5.setPadding(61, 186, 18, 58);

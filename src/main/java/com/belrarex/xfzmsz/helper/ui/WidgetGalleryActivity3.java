@@ -307,9 +307,11 @@ public void onCreate(Bundle savedInstanceState){
        // lifetime to this instance.
        LinearLayout layout = new LinearLayout(this);
        // Views added to the root after this call still appear, because the window holds the root
-       // itself and not a snapshot of it. setContentView(View) already gives the root match-parent
-       // params; the next line replaces them.
-       setContentView(layout);
+       // itself and not a snapshot of it. addView already gives the root match-parent params; the
+       // next line replaces them.
+       ScrollView rootScrollView = new ScrollView(this);
+       rootScrollView.addView(layout);
+       setContentView(rootScrollView);
        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
        layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
        // LinearLayout defaults to horizontal, which would put every widget side by side in one
@@ -322,9 +324,9 @@ public void onCreate(Bundle savedInstanceState){
        // pad and colour.
        layout.setBackgroundColor(Color.parseColor("#4f6533"));ratingBarLa = new RatingBar(this);
 // LinearLayout.LayoutParams(width, height) takes raw pixels, not dp, so the same numbers give
-// different physical sizes on screens of different density. The root does not scroll and row
-// heights simply add up. For example, the first three rows take 993 + 173 + 539 = 1705 px, and any
-// row laid out below the window's bottom edge is not visible.
+// different physical sizes on screens of different density. The root sits inside a vertical
+// ScrollView and row heights simply add up. For example, the first three rows take 993 + 173 + 539
+// = 1705 px, and any row laid out below the window's bottom edge can be scrolled into view.
 layout.addView(ratingBarLa,new LinearLayout.LayoutParams(1113,993));
 // setPadding takes left, top, right, bottom, also in pixels, and the padding eats into the size
 // from the line above. Here the content area is 1113 − 35 − 28 = 1050 px wide and 993 − 58 − 121 =

@@ -110,12 +110,13 @@ public class WidgetGalleryActivity4 extends Activity {
         // SuperNotCalledException once onCreate returns.
         super.onCreate(savedInstanceState);
         LinearLayout mainLayout = new LinearLayout(this);
-        // mainLayout is the entire content view and is not wrapped in a ScrollView. Children that
-        // end below the bottom edge of the window are still measured and laid out, but they cannot
-        // be scrolled into view.
-        setContentView(mainLayout);
-        // setContentView(View) already gives the root MATCH_PARENT in both directions. These
-        // params state the same size explicitly.
+        // mainLayout sits inside a vertical ScrollView. Children that end below the bottom edge of
+        // the window can be scrolled into view.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(mainLayout);
+        setContentView(rootScrollView);
+        // addView already gives the root MATCH_PARENT in both directions. These params state the
+        // same size explicitly.
         ViewGroup.LayoutParams mainLayoutParams = new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT

@@ -16,6 +16,7 @@ import android.widget.ProgressBar;
 import android.widget.RadioButton;
 import android.widget.RatingBar;
 import android.widget.RelativeLayout;
+import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.Spinner;
 import android.widget.Switch;
@@ -82,12 +83,13 @@ public class WidgetGalleryActivity5 extends Activity {
 		super.onCreate(savedInstanceState);
 
 		LinearLayout ll = new LinearLayout(this);
-		// The root becomes the content view before it has any children. Children added afterwards
+		// The root goes into the content view before it has any children. Children added afterwards
 		// still appear because addView requests a new layout.
-		setContentView(ll);
-		// FILL_PARENT is the older name of MATCH_PARENT. setContentView already gave the root
-		// match-parent params, and this replaces them with the same size after the root is
-		// attached.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(ll);
+		setContentView(rootScrollView);
+		// FILL_PARENT is the older name of MATCH_PARENT. addView already gave the root match-parent
+		// params, and this replaces them with the same size after the root is attached.
 		ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 		ll.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor reads "#rrggbb" as fully opaque, so "#e4e56d" becomes 0xFFE4E56D. A
@@ -101,7 +103,8 @@ public class WidgetGalleryActivity5 extends Activity {
 		// minus these, e.g. 1158 − 20 − 79 = 1059 wide.
 		firstSwitch.setPadding(20,53,79,186);
 		// Children stack top to bottom in the order they are added. Their heights add up to far
-		// more than a screen, and the root does not scroll, so later views lie outside the window.
+		// more than a screen, and the root sits inside a vertical ScrollView, so later views can be
+		// scrolled into view.
 		ll.addView(firstSwitch);
 		// setBackgroundColor swaps in a ColorDrawable, which reports no padding, so the padding
 		// set just before stays. It does replace the widget's default background drawable, which

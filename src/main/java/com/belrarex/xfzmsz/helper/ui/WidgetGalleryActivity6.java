@@ -185,16 +185,16 @@ public class WidgetGalleryActivity6 extends Activity {
 		// The root and every widget below use this Activity as their Context, so they pick up the
 		// Activity's theme and default styles.
 		LinearLayout linearLayout = new LinearLayout(this);
-		setContentView(linearLayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout);
+		setContentView(rootScrollView);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
-		// setContentView(View) already gives the root match-parent params, so this call keeps the
-		// same size. Any other value here only takes effect because it comes after setContentView,
-		// which would otherwise overwrite it.
+		// addView already gives the root match-parent params, so this call keeps the same size.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Children stack top to bottom in addView order with no margins, so each one starts where
-		// the previous one's height ends. The root does not scroll. For example, the first three
-		// heights alone are 1089 + 897 + 582 = 2568 px, so on a shorter window the later children
-		// lie outside it.
+		// the previous one's height ends. The root sits inside a vertical ScrollView. For example,
+		// the first three heights alone are 1089 + 897 + 582 = 2568 px, so on a shorter window the
+		// later children lie outside it.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#rrggbb" and "#aarrggbb". The six-digit form used throughout gets
 		// alpha 0xFF, so every background here is opaque. A malformed string throws

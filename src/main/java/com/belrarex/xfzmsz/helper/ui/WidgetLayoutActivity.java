@@ -121,10 +121,11 @@ public
  LinearLayout rlv = new LinearLayout(this);
  // The root is attached before it has any children. Children added afterwards still appear,
  // because measuring and layout happen after onCreate returns.
- setContentView(rlv);
- // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. The root is not inside a
- // ScrollView, so children past the bottom edge are laid out below the visible area and cannot be
- // scrolled to.
+ ScrollView rootScrollView = new ScrollView(this);
+ rootScrollView.addView(rlv);
+ setContentView(rootScrollView);
+ // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. The root sits inside a
+ // vertical ScrollView, so children past the bottom edge can be scrolled into view.
  rlv.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
  ((LinearLayout)rlv).setOrientation(LinearLayout.VERTICAL);
  // parseColor needs the leading '#' and six hex digits as used here. A malformed string throws

@@ -253,16 +253,18 @@ public class WidgetLayoutActivity10 extends Activity {
 		// SuperNotCalledException if it is skipped.
 		super.onCreate(icicle);
 		LinearLayout linearLayout = new LinearLayout(this);
-		// setContentView(View) installs the root with MATCH_PARENT in both directions. The
+		// addView puts the root in the ScrollView with MATCH_PARENT in both directions. The
 		// setLayoutParams call below replaces those params with the same two MATCH_PARENT values.
-		// The root uses FrameLayout.LayoutParams because its parent is the window's content
-		// frame, not a LinearLayout.
-		setContentView(linearLayout);
+		// The root uses FrameLayout.LayoutParams because its parent is the ScrollView, not a
+		// LinearLayout.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout);
+		setContentView(rootScrollView);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// A LinearLayout built in code is horizontal by default, so this call is what stacks the
-		// children top to bottom. The root sits in no ScrollView. The first three children alone
-		// are 832 + 810 + 1592 = 3234 px tall, so most children lie below the screen edge and
-		// cannot be scrolled into view.
+		// children top to bottom. The root sits inside a vertical ScrollView. The first three
+		// children alone are 832 + 810 + 1592 = 3234 px tall, so most children lie below the screen
+		// edge and can be scrolled into view.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException on any
 		// other hex form. With six digits the alpha is set to opaque, so "#5ddf87" becomes

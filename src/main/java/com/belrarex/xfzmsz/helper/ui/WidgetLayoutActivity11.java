@@ -117,7 +117,9 @@ public class WidgetLayoutActivity11 extends Activity {
         LinearLayout actualLayout = new LinearLayout(this);
         // The root is shown before it has children. Views added afterwards trigger a new layout
         // pass, so this order is harmless.
-        this.setContentView(actualLayout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(actualLayout);
+        this.setContentView(rootScrollView);
         actualLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order. Moving any block of
         // lines moves that widget on screen.
@@ -149,8 +151,9 @@ public class WidgetLayoutActivity11 extends Activity {
         switchOne.setPadding(8, 85, 81, 45);
         actualLayout.addView(switchOne);
         switchOne.setBackgroundColor(Color.parseColor("#a8f8ca"));
-        // Heights above this point already add up to 1958 + 1258 + 1850 = 5066 px. The root is not
-        // a ScrollView, so views pushed below the visible area can't be scrolled into view.
+        // Heights above this point already add up to 1958 + 1258 + 1850 = 5066 px. The root sits
+        // inside a vertical ScrollView, so views pushed below the visible area can be scrolled into
+        // view.
         gridTwo = new GridView(this);
         // The horizontal padding of 119 + 74 = 193 px is larger than the 22 px width, so no room
         // is left for content.

@@ -44,11 +44,13 @@ public class WidgetLayoutActivity2 extends Activity {
 		 // SuperNotCalledException if they do not. It runs before setContentView so the window
 		 // exists when content is attached.
 		 super.onCreate(savedInstanceState);
-		 // The root is a plain LinearLayout and is not wrapped in a ScrollView, so the rows cannot
-		 // be scrolled. Any row below the root's bottom edge is still measured and laid out, but
-		 // it is clipped. The first two rows alone are 788 + 1616 = 2404 px tall.
+		 // The root sits inside a vertical ScrollView, so the rows can be scrolled. Any row below
+		 // the root's bottom edge is still measured and laid out, but it is clipped. The first two
+		 // rows alone are 788 + 1616 = 2404 px tall.
 		 LinearLayout differentRoot1 = new LinearLayout(this);
-setContentView(differentRoot1);differentRoot1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));differentRoot1.setOrientation(LinearLayout.VERTICAL); differentRoot1.setBackgroundColor(Color.parseColor("#9fba96"));
+ScrollView rootScrollView = new ScrollView(this);
+rootScrollView.addView(differentRoot1);
+setContentView(rootScrollView);differentRoot1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));differentRoot1.setOrientation(LinearLayout.VERTICAL); differentRoot1.setBackgroundColor(Color.parseColor("#9fba96"));
 // Every row follows the same steps: create the view with the activity as its context, add it to
 // the root, then set a fixed size, padding and background.
 frameLayout11 = new FrameLayout(this);

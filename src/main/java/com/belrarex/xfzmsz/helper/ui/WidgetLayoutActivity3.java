@@ -115,11 +115,13 @@ public class WidgetLayoutActivity3 extends Activity{
         // such as typed text, checked boxes or picked dates. Every recreation starts from
         // defaults.
         super.onCreate(savedInstanceState);
-		// The root is a plain LinearLayout, not a ScrollView, so nothing here scrolls. The first
-		// three rows already need 225 + 1143 + 516 = 1884 px, and every row past the bottom edge
-		// is clipped out of reach.
+		// The root is a plain LinearLayout inside a vertical ScrollView. The first three rows
+		// already need 225 + 1143 + 516 = 1884 px, and every row past the bottom edge can be
+		// scrolled into view.
 		LinearLayout main=new LinearLayout(this);
-        setContentView(main);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(main);
+        setContentView(rootScrollView);
         main.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in the order of the addView calls, not the order the fields
         // are declared in.

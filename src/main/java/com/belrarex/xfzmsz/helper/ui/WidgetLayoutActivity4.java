@@ -100,11 +100,14 @@ public class WidgetLayoutActivity4 extends Activity {
         super.onCreate(savedInstanceState);
 
         // The whole view tree is built in code and no XML layout is inflated. The root is the only
-        // view passed to setContentView, and every other view is its direct child.
+        // view in the ScrollView passed to setContentView, and every other view is its direct
+        // child.
         LinearLayout rootLinearLayout = new LinearLayout(this);
         // The root is attached before its own params are set. The call below replaces the params
-        // attached by setContentView, again with MATCH_PARENT in both directions.
-        setContentView(rootLinearLayout);
+        // attached by addView, again with MATCH_PARENT in both directions.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(rootLinearLayout);
+        setContentView(rootScrollView);
         rootLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout is horizontal by default. Setting it to vertical gives each added child its
         // own row.
@@ -171,9 +174,8 @@ public class WidgetLayoutActivity4 extends Activity {
         relativeLayoutFooter.setBackgroundColor(Color.parseColor("#a00c8c"));
 
         gridViewRight = new GridView(this);
-        // The column is not inside a ScrollView, so views whose top edge falls below the screen
-        // height are laid out but not drawn on screen. Heights such as this 1219 px add up
-        // quickly.
+        // The column sits inside a vertical ScrollView, so views whose top edge falls below the
+        // screen height can be scrolled into view. Heights such as this 1219 px add up quickly.
         gridViewRight.setLayoutParams(new LinearLayout.LayoutParams(1379, 1219));
         gridViewRight.setPadding(128, 82, 196, 3);
         rootLinearLayout.addView(gridViewRight);

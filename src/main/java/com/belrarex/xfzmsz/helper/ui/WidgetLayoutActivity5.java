@@ -272,13 +272,15 @@ public class WidgetLayoutActivity5 extends Activity
 		super.onCreate(savedInstanceState);
 		
 		// Every widget below is a direct child of this one column, in the order added. The root
-		// itself does not scroll. A child whose top falls below the root's bottom edge is measured
-		// and laid out but not drawn on screen.
+		// sits inside a vertical ScrollView. A child whose top falls below the window's bottom edge
+		// is measured and laid out, and can be scrolled into view.
 		LinearLayout rootLayout = new LinearLayout(this);
-		// The root becomes the content view while still empty. Each later addView requests a new
+		// The root goes into the content view while still empty. Each later addView requests a new
 		// layout, and the first real layout pass happens after onCreate returns, so all children
 		// are in place by then.
-		setContentView(rootLayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(rootLayout);
+		setContentView(rootScrollView);
 		ViewGroup.LayoutParams layoutParameters = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 		rootLayout.setLayoutParams(layoutParameters);
 		// LinearLayout defaults to horizontal. With that default these fixed widths would be laid

@@ -144,7 +144,9 @@ public class WidgetLayoutActivity6 extends Activity {
 		LinearLayout linear=new LinearLayout(this);
 		// The root is attached before its children exist. This is fine because layout runs after
 		// onCreate returns, so children added below still appear on the first pass.
-		setContentView(linear);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linear);
+		setContentView(rootScrollView);
 		linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		
 		// LinearLayout defaults to horizontal. Without this line the children would sit side by
@@ -170,9 +172,9 @@ public class WidgetLayoutActivity6 extends Activity {
 	     viewFlipper3.setBackgroundColor(Color.parseColor("#b440c7"));
 		
 		frameLayout2 = new FrameLayout(this);
-		// The root does not scroll, so each child starts where the previous one ended. This one
-		// starts 1131 px down and reaches 1131 + 1431 = 2562 px. Children whose top is past the
-		// window height get no visible space.
+		// The root sits inside a vertical ScrollView, and each child starts where the previous one
+		// ended. This one starts 1131 px down and reaches 1131 + 1431 = 2562 px. Children whose top
+		// is past the window height can be scrolled into view.
 		frameLayout2.setLayoutParams(new LinearLayout.LayoutParams(545,1431));
 		frameLayout2.setPadding(25,182,129,199);
 		linear.addView(frameLayout2);
@@ -735,7 +737,7 @@ public class WidgetLayoutActivity6 extends Activity {
 	     seekBar5.setPadding(150,41,64,60);
 	     linear.addView(seekBar5);
 	     // The last child added ends up lowest in the column. With the heights above, it lies far
-	     // below any window height, because nothing here wraps the root in a ScrollView.
+	     // below any window height and comes into view by scrolling the ScrollView around the root.
 	     seekBar5.setBackgroundColor(Color.parseColor("#e02f99"));     
 
 

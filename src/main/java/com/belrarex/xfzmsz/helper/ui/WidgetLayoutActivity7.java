@@ -39,15 +39,16 @@ public class WidgetLayoutActivity7 extends Activity {
 		// This must run first. Activity checks that super.onCreate was called and throws
 		// SuperNotCalledException if it was not.
 		super.onCreate(savedInstanceState);
-		// The root is not inside a ScrollView, and its children's fixed heights add up to many
-		// screens. Children whose top falls below the root's bottom edge are measured and laid out
-		// but can never be scrolled into view. Children wider than the screen are clipped at the
-		// right edge.
+		// The root sits inside a vertical ScrollView, and its children's fixed heights add up to
+		// many screens. Children whose top falls below the window's bottom edge can be scrolled
+		// into view. Children wider than the screen are clipped at the right edge.
 		LinearLayout layout = new LinearLayout(this);
 		// The root is attached before it has any children. This works because the tree is live:
 		// children added later in this method are part of the first measure, layout and draw, and
 		// none of those happen until onCreate returns.
-		setContentView(layout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(layout);
+		setContentView(rootScrollView);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
 		// width and height.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));

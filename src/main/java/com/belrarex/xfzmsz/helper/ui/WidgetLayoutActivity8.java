@@ -177,16 +177,18 @@ public class WidgetLayoutActivity8 extends Activity {
 				// The root carries the number 0 and is kept only in this local, so no field refers
 				// to it once onCreate returns.
 				LinearLayout linearLayout0 = new LinearLayout(this);
-		// Makes this LinearLayout the window's content before any child is added. Each later
-		// addView requests another layout, but the first layout pass runs only after onCreate
-		// returns, so all children are measured together.
-		setContentView(linearLayout0);
+		// Makes this LinearLayout, inside a ScrollView, the window's content before any child is
+		// added. Each later addView requests another layout, but the first layout pass runs only
+		// after onCreate returns, so all children are measured together.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout0);
+		setContentView(rootScrollView);
 
 		linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
-		// Vertical orientation stacks children top to bottom in addView order. The root is not
-		// inside a ScrollView, so children whose running total of heights passes the window height
-		// are laid out below the window and cannot be scrolled to. The first three heights alone
-		// are 1330 + 531 + 1232 = 3093 pixels.
+		// Vertical orientation stacks children top to bottom in addView order. The root sits inside
+		// a vertical ScrollView, so children whose running total of heights passes the window
+		// height can be scrolled into view. The first three heights alone are 1330 + 531 + 1232 =
+		// 3093 pixels.
 		linearLayout0.setOrientation(LinearLayout.VERTICAL);
 		// A "#rrggbb" string gives an alpha of 0xFF, so this backdrop is opaque and shows only
 		// where children leave gaps. An unrecognised string makes parseColor throw

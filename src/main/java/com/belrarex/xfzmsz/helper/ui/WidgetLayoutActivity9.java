@@ -257,11 +257,13 @@ public class WidgetLayoutActivity9 extends Activity {
 
 			//最外层框架
 			LinearLayout linearLayout11= new LinearLayout(this);
-			// setContentView(View) attaches the root with match-parent params, and the next line
-			// replaces them with the same values. FILL_PARENT is the older name of MATCH_PARENT;
-			// both are -1. Children added after this point still appear, because nothing is
-			// measured or drawn before onCreate returns.
-			setContentView(linearLayout11);
+			// addView attaches the root with match-parent params, and the next line replaces them
+			// with the same values. FILL_PARENT is the older name of MATCH_PARENT; both are -1.
+			// Children added after this point still appear, because nothing is measured or drawn
+			// before onCreate returns.
+			ScrollView rootScrollView = new ScrollView(this);
+			rootScrollView.addView(linearLayout11);
+			setContentView(rootScrollView);
 			linearLayout11.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 			// With vertical orientation, the order of the addView calls below is the top-to-bottom
 			// order on screen. Inserting or moving a block moves that widget in the column.
@@ -278,8 +280,8 @@ public class WidgetLayoutActivity9 extends Activity {
 	        // No weight is given, so each child is measured at exactly its stated size. All sizes
 	        // and padding are raw pixels, not dp, so the same numbers take a different share of
 	        // the screen at each density. The first four heights alone add up to 910 + 1328 + 767
-	        // + 1619 = 4624 px. The root does not scroll, so children placed below its bottom edge
-	        // are laid out but not on screen.
+	        // + 1619 = 4624 px. The root sits inside a vertical ScrollView, so children placed
+	        // below the window's bottom edge can be scrolled into view.
 	        listView1 = new ListView(this);
 			listView1.setLayoutParams(new LinearLayout.LayoutParams(438,910));
 			// Padding shrinks the area left for content. Here the inner width is 438 - 19 - 151 =

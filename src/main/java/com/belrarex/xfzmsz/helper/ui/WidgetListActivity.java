@@ -129,12 +129,15 @@ public class WidgetListActivity extends Activity {
 		// savedInstanceState passes through to super only.
 		LinearLayout root = new LinearLayout(this);
 		// setContentView attaches root first. The LayoutParams set on the next line then replace
-		// whatever params the window assigned, and -1 is MATCH_PARENT for both width and height.
-		setContentView(root);
+		// whatever params the ScrollView assigned, and -1 is MATCH_PARENT for both width and
+		// height.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(root);
+		setContentView(rootScrollView);
 		root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks children top to bottom in addView order. Fixed heights add
-		// up fast: the first two children alone are 1225 + 1997 = 3222 px tall. root has no
-		// scrolling parent, so anything below the window's height is cut off.
+		// up fast: the first two children alone are 1225 + 1997 = 3222 px tall. root sits inside a
+		// vertical ScrollView, so anything below the window's height can be scrolled into view.
 		root.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor accepts "#RRGGBB" (fully opaque) or "#AARRGGBB". Any other form throws
 		// IllegalArgumentException and aborts onCreate, so every color literal in this method must

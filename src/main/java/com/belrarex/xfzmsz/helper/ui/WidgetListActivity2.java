@@ -72,7 +72,9 @@ public class WidgetListActivity2 extends Activity {
 		LinearLayout layout = new LinearLayout(this);
 		// No layout pass runs until onCreate returns, so children added after setContentView still
 		// appear in the first frame.
-		setContentView(layout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(layout);
+		setContentView(rootScrollView);
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout is horizontal by default; vertical stacks the 207 children top to bottom in
 		// addView order. With the default gravity each child sits against the left edge, and no

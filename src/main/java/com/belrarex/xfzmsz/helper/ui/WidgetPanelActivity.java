@@ -347,7 +347,9 @@ public class WidgetPanelActivity extends Activity {
 		// Attaches the base layout to the window's content area. The setup calls after this one
 		// change an already attached view. That is harmless, because the first layout and draw
 		// happen only after onCreate returns.
-		setContentView(baseLayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(baseLayout);
+		setContentView(rootScrollView);
 		baseLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation puts each added child directly below the previous one, each at its
 		// fixed pixel height.
@@ -389,10 +391,10 @@ public class WidgetPanelActivity extends Activity {
 		timePicker162.setPadding(4, 195, 143, 87);
 		baseLayout.addView(timePicker162);
 		timePicker162.setBackgroundColor(Color.parseColor("#717891"));
-		// The base layout is not inside a ScrollView, so children whose running height passes the
-		// bottom of the window cannot be scrolled into view. The first three children alone take
-		// 989 + 1438 + 149 = 2576 px of height. Inserting a view near the top pushes every later
-		// view further down.
+		// The base layout sits inside a vertical ScrollView, so children whose running height
+		// passes the bottom of the window can be scrolled into view. The first three children alone
+		// take 989 + 1438 + 149 = 2576 px of height. Inserting a view near the top pushes every
+		// later view further down.
 		tableLayout167 = new TableLayout(this);
 		tableLayout167.setLayoutParams(new LinearLayout.LayoutParams(114, 149));
 		tableLayout167.setPadding(132, 34, 129, 38);

@@ -70,7 +70,9 @@ public class WidgetPanelActivity2 extends Activity {
 		// Setting the content view before the children are added gives the same result. Each
 		// addView on the attached root requests a new layout pass, and nothing is drawn until
 		// onCreate has returned.
-		setContentView(layout);
+		ScrollView rootScrollView = new ScrollView(WidgetPanelActivity2.this);
+		rootScrollView.addView(layout);
+		setContentView(rootScrollView);
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation makes addView order the top-to-bottom order, so moving one block
 		// shifts every widget after it. Children narrower than the root sit at its left edge.

@@ -338,10 +338,12 @@ public class WidgetShowcaseActivity extends Activity {
 			// appear, because the first measure and layout pass happens after onCreate returns.
 			// Every widget in this method hangs off baseLayout0, and no field keeps a reference to
 			// it.
-			setContentView(baseLayout0);
+			ScrollView rootScrollView = new ScrollView(this);
+			rootScrollView.addView(baseLayout0);
+			setContentView(rootScrollView);
 			// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks to fill its parent in
-			// both directions. This replaces the params that setContentView attached when it added
-			// baseLayout0 to the window.
+			// both directions. This replaces the params that addView attached when it added
+			// baseLayout0 to the ScrollView.
 			baseLayout0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 			// Vertical orientation makes the order of the addView calls below the top-to-bottom
 			// order on screen: heights stack and widths run across, so moving a block moves its
@@ -471,10 +473,10 @@ public class WidgetShowcaseActivity extends Activity {
 		toggleButton202.setPadding(115,10,61,60);
 		baseLayout0.addView(toggleButton202);
 		toggleButton202.setBackgroundColor(Color.parseColor("#0d6b54"));
-	// baseLayout0 does not scroll, so each child's top edge is the sum of the heights above it.
-	// The twelve children before this one measure 81 + 166 + 889 + 336 + 1570 + 66 + 36 + 287 +
-	// 979 + 1019 + 1907 + 386 = 7722 pixels, so gridView207 starts 7722 pixels below the top of
-	// the root.
+	// baseLayout0 sits inside a vertical ScrollView, and each child's top edge is the sum of the
+	// heights above it. The twelve children before this one measure 81 + 166 + 889 + 336 + 1570 +
+	// 66 + 36 + 287 + 979 + 1019 + 1907 + 386 = 7722 pixels, so gridView207 starts 7722 pixels
+	// below the top of the root.
 	gridView207 = new GridView(this);
 		gridView207.setLayoutParams(new LinearLayout.LayoutParams(1841,1800));
 		gridView207.setPadding(104,37,68,47);

@@ -84,9 +84,11 @@ public class WidgetShowcaseActivity10 extends Activity {
         // Must come first; Activity throws SuperNotCalledException if an override skips it.
         super.onCreate(savedInstanceState);
         LinearLayout rootLayout = new LinearLayout(this);
-        setContentView(rootLayout);
-        // This replaces the params set by setContentView. Both ask for MATCH_PARENT in each
-        // direction, so the root fills its container.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(rootLayout);
+        setContentView(rootScrollView);
+        // This replaces the params set by addView. Both ask for MATCH_PARENT in each direction, so
+        // the root fills its container.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Vertical makes each child take its own row, in the
         // order the addView calls run.
@@ -99,8 +101,9 @@ public class WidgetShowcaseActivity10 extends Activity {
         // on-screen size changes with screen density. Padding is left, top, right, bottom, also in
         // pixels. The params must be LinearLayout.LayoutParams because the parent is a
         // LinearLayout; a different root type needs matching params. No weight is set, so each
-        // child keeps its fixed size. The root does not scroll, and the heights add to tens of
-        // thousands of pixels. Children below the bottom edge are laid out but never shown.
+        // child keeps its fixed size. The root sits inside a vertical ScrollView, and the heights
+        // add to tens of thousands of pixels. Children below the bottom edge can be scrolled into
+        // view.
         topRadio = new RadioButton(this);
         // The 1832 px height alone is taller than many phone screens, so the rows after this one
         // may start off screen.

@@ -147,13 +147,14 @@ public class WidgetShowcaseActivity11 extends Activity
 		// The framework requires super.onCreate to be called; leaving it out makes the activity
 		// fail with SuperNotCalledException.
 		super.onCreate(savedInstanceState);
-		// This root is a plain LinearLayout, not a scroll container. Children are placed one below
-		// another past the bottom of the window, and only those within the window height are
-		// visible.
+		// This root sits inside a vertical ScrollView. Children are placed one below another past
+		// the bottom of the window, and those below the window height can be scrolled into view.
 		LinearLayout layout=new LinearLayout(this);
-		// setContentView(View) sizes the root to MATCH_PARENT in both directions regardless of its
-		// own params.
-		setContentView(layout);
+		// addView sizes the root to MATCH_PARENT in both directions, since it has no params of its
+		// own yet.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(layout);
+		setContentView(rootScrollView);
 		// This sets the same fill-the-window size as params on the view itself, so changing it to
 		// WRAP_CONTENT here would still leave the root filling the window.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));

@@ -117,7 +117,9 @@ public class WidgetShowcaseActivity12 extends Activity {
         // 创建根线性布局
         LinearLayout linearLayout_07 = new LinearLayout(this);
         // 设置该布局为活动界面
-        setContentView(linearLayout_07);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linearLayout_07);
+        setContentView(rootScrollView);
         // 设置根布局的宽高
         linearLayout_07.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 设置根布局的子元素排列方式
@@ -131,9 +133,9 @@ public class WidgetShowcaseActivity12 extends Activity {
         // area on each screen density. Padding is given as left, top, right, bottom.
         textView1.setLayoutParams(new LinearLayout.LayoutParams(247, 336));
         textView1.setPadding(158, 117, 62, 83);
-        // The root is a plain LinearLayout, not a ScrollView. Children whose running height passes
-        // the bottom of the screen are still measured and laid out, but they cannot be scrolled
-        // into view. The first three heights alone add up to 336 + 1550 + 1952 = 3838 px.
+        // The root sits inside a vertical ScrollView. Children whose running height passes the
+        // bottom of the screen can be scrolled into view. The first three heights alone add up to
+        // 336 + 1550 + 1952 = 3838 px.
         linearLayout_07.addView(textView1);
         // Color.parseColor throws IllegalArgumentException for a string it cannot parse. A
         // six-digit "#rrggbb" value comes back fully opaque. Setting the background after addView

@@ -45,13 +45,15 @@ public class WidgetShowcaseActivity13 extends Activity
 		// The root is installed before any children are added. Each later addView then requests a
 		// new layout pass on an attached hierarchy, and none of it is drawn until onCreate
 		// returns.
-		setContentView( layout ) ;
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(layout);
+		setContentView(rootScrollView);
 		// The value -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in
-		// both directions. These params replace the ones setContentView attached just before.
+		// both directions. These params replace the ones addView attached.
 		layout.setLayoutParams( new FrameLayout.LayoutParams( -1 , -1 ) );
-		// Vertical orientation is what makes the child heights add up. The root itself does not
-		// scroll, so children whose top edge lies below the root's bottom are laid out but not
-		// shown.
+		// Vertical orientation is what makes the child heights add up. The root sits inside a
+		// vertical ScrollView, so children whose top edge lies below the window's bottom edge can
+		// be scrolled into view.
 		layout.setOrientation( LinearLayout.VERTICAL );
 		// Color.parseColor accepts "#RRGGBB" and fills in full alpha, so "#e4bbe9" becomes
 		// 0xFFE4BBE9. A malformed string throws IllegalArgumentException, which makes onCreate

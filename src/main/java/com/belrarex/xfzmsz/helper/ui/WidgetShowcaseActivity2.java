@@ -352,7 +352,9 @@ public class WidgetShowcaseActivity2 extends Activity {
 		LinearLayout layout = new LinearLayout(this);
 		// Attaching the root first is harmless here. Every child below is added to this same
 		// layout afterwards, and the window lays them out on the next pass.
-		setContentView(layout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(layout);
+		setContentView(rootScrollView);
 		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
 		// calls below. Reordering the blocks reorders the screen.
@@ -371,9 +373,9 @@ public class WidgetShowcaseActivity2 extends Activity {
 		// view rather than growing it. The content area here is 1448 - (102 + 196) = 1150 px wide
 		// and 980 - (130 + 7) = 843 px tall.
 		progressBar1.setPadding(102, 130, 196, 7);
-		// addView appends, so this child is first from the top. The root is not inside a
-		// ScrollView, so children below the screen height are laid out but cannot be scrolled into
-		// view. The first two children alone stack 980 + 1879 = 2859 px.
+		// addView appends, so this child is first from the top. The root sits inside a vertical
+		// ScrollView, so children below the screen height can be scrolled into view. The first two
+		// children alone stack 980 + 1879 = 2859 px.
 		layout.addView(progressBar1);
 		// Setting the background after addView is fine, because the view simply invalidates and
 		// redraws. A background fills the full bounds, padding included. For views with no content

@@ -129,12 +129,14 @@ public class WidgetShowcaseActivity3 extends Activity {
 		// Must run before any view work, because Activity requires the super call and throws if it
 		// is skipped.
 		super.onCreate(savedInstanceState);
-		// The root is a LinearLayout, not a ScrollView. Children stacked past the root's bottom
-		// edge are laid out off screen, and nothing here scrolls to them.
+		// The root sits inside a vertical ScrollView. Children stacked past the window's bottom
+		// edge can be scrolled into view.
 		LinearLayout rootlayout = new LinearLayout(this);
-		// Once attached, the root is measured by the window's content container. Every widget
-		// created later is added to a view that is already on screen.
-		this.setContentView(rootlayout);
+		// Once attached, the root is measured by the ScrollView. Every widget created later is
+		// added to a view that is already on screen.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(rootlayout);
+		this.setContentView(rootScrollView);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
 		// directions.
 		rootlayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));

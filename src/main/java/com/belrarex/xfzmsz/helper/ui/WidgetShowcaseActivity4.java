@@ -221,9 +221,11 @@ public class WidgetShowcaseActivity4 extends Activity {
     	// Uses the activity as the Context, so the views, and the fields that hold them, belong to
     	// this activity instance only.
     	LinearLayout _baseLayout=new LinearLayout(this);
-    	// The base view becomes the window content, and every widget below is a direct child of
-    	// it.
-    	setContentView(_baseLayout);
+    	// The base view goes into the window content inside a ScrollView, and every widget below is
+    	// a direct child of it.
+    	ScrollView rootScrollView = new ScrollView(this);
+    	rootScrollView.addView(_baseLayout);
+    	setContentView(rootScrollView);
     	// -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
     	_baseLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
     	// Vertical, so children stack top to bottom in the order addView is called. No margins or
@@ -247,8 +249,8 @@ public class WidgetShowcaseActivity4 extends Activity {
         listView81.setBackgroundColor(Color.parseColor("#83e7aa"));
         switchView84=new Switch(this);
         // A child with an exact size is measured at that size even when it is larger than the base
-        // layout. Anything past the base's edges is clipped, and the base does not scroll to
-        // reveal it. This child's top edge is at 799 px.
+        // layout. Anything past the base's right edge is clipped; the ScrollView around the base
+        // scrolls only vertically. This child's top edge is at 799 px.
         switchView84.setLayoutParams(new LinearLayout.LayoutParams(776,1666));
         switchView84.setPadding(170,81,44,174);
         _baseLayout.addView(switchView84);

@@ -264,12 +264,13 @@ public class WidgetShowcaseActivity5 extends Activity {
         LinearLayout root = new LinearLayout(this);
         // Attaches the still-empty root to the window first. The children are added afterwards;
         // adding views to an attached parent just requests another layout pass.
-        setContentView(root);
-        // This runs after setContentView, so these params replace the ones the content frame
-        // attached to the root when it was added. addView converts params the parent does not
-        // accept into the parent's own type, but setLayoutParams does no conversion, so the root
-        // is given the frame's own FrameLayout.LayoutParams here.
-        // Both dimensions ask to fill the parent.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(root);
+        setContentView(rootScrollView);
+        // This runs after addView, so these params replace the ones the ScrollView attached to the
+        // root when it was added. addView converts params the parent does not accept into the
+        // parent's own type, but setLayoutParams does no conversion, so the root is given the
+        // frame's own FrameLayout.LayoutParams here. Both dimensions ask to fill the parent.
         root.setLayoutParams(new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT));
@@ -299,9 +300,8 @@ public class WidgetShowcaseActivity5 extends Activity {
             editText105.setPadding(31,48,166,135);
             // This is the first child, so it sits at the top of the column. No margins are set
             // anywhere, so heights simply accumulate downward: the first three children alone take
-            // 343 + 846 + 1189 = 2378 px. The root is a LinearLayout, not a ScrollView, so
-            // children laid out past the window's bottom edge are not brought into view by
-            // scrolling.
+            // 343 + 846 + 1189 = 2378 px. The root sits inside a vertical ScrollView, so children
+            // laid out past the window's bottom edge can be scrolled into view.
             root.addView(editText105);
             // A ColorDrawable reports no padding, so swapping the EditText's default background
             // for it keeps the 31, 48, 166, 135 padding set above. It also drops the underline and

@@ -157,7 +157,9 @@ public class WidgetShowcaseActivity6 extends Activity{
 		LinearLayout linearLayout = new LinearLayout(this);
 		// setContentView attaches the root before it has any children. Views added to it later
 		// still appear, because the tree is only measured and drawn after onCreate returns.
-		setContentView(linearLayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout);
+		setContentView(rootScrollView);
 		// -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, used for both width and height.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

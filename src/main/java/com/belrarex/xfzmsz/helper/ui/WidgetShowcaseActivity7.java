@@ -208,12 +208,13 @@ public class WidgetShowcaseActivity7 extends Activity {
 	public TimePicker timePicker167;
 	public DatePicker datePicker168;
 	/**
-	 * Builds the whole screen in code. One vertical LinearLayout becomes the content view, and a
-	 * long run of framework widgets is appended to it. Each widget gets a fixed pixel box, pixel
-	 * padding and a flat opaque background. None of the views gets an id, and the framework's
-	 * automatic per-view state saving skips views without one. After rotation or process restore,
-	 * this method rebuilds every widget from scratch. Typed text, checked states, picker values
-	 * and seek positions return to their defaults, even though savedInstanceState is passed on.
+	 * Builds the whole screen in code. One vertical LinearLayout, inside a ScrollView, becomes the
+	 * content, and a long run of framework widgets is appended to it. Each widget gets a fixed
+	 * pixel box, pixel padding and a flat opaque background. None of the views gets an id, and the
+	 * framework's automatic per-view state saving skips views without one. After rotation or
+	 * process restore, this method rebuilds every widget from scratch. Typed text, checked states,
+	 * picker values and seek positions return to their defaults, even though savedInstanceState is
+	 * passed on.
 	 */
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -223,17 +224,19 @@ public class WidgetShowcaseActivity7 extends Activity {
 		
 		// 根布局 - 线性布局
 		LinearLayout linearLayout = new LinearLayout(this);
-		// setContentView gives the root MATCH_PARENT params of its own. The call below then swaps
-		// in FrameLayout.LayoutParams with -1, -1, which is MATCH_PARENT for both sides, so
-		// the root still fills the window.
-		setContentView(linearLayout);
+		// addView gives the root MATCH_PARENT params of its own. The call below then swaps in
+		// FrameLayout.LayoutParams with -1, -1, which is MATCH_PARENT for both sides, so the root
+		// still fills the window.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout);
+		setContentView(rootScrollView);
 		// 设置布局填充父类的高度和宽度
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// LinearLayout defaults to horizontal; without this call the children would sit side by
-		// side in one row instead of being stacked. The root itself does not scroll, so children
-		// are only visible down to the window's bottom edge. The first two rows alone are 1278 +
-		// 535 = 1813 px tall, so most later rows lie below it. Moving a block earlier or later
-		// changes which widgets can be seen at all.
+		// side in one row instead of being stacked. The root sits inside a vertical ScrollView, so
+		// children below the window's bottom edge can be scrolled into view. The first two rows
+		// alone are 1278 + 535 = 1813 px tall, so most later rows lie below it. Moving a block
+		// earlier or later changes which widgets are seen before scrolling.
 		linearLayout.setOrientation(android.widget.LinearLayout.VERTICAL);
 		// parseColor with "#rrggbb" sets alpha to 0xFF, so "#cfcb6e" becomes 0xFFCFCB6E and every
 		// background in this method is opaque. A string in an unknown format makes it throw

@@ -113,11 +113,13 @@ public class WidgetShowcaseActivity8 extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LinearLayout linearRoot = new LinearLayout(this);
-        // The root's parameters, orientation and color are set after setContentView. They still
-        // apply because measurement and layout happen only after onCreate returns.
-        setContentView(linearRoot);
-        // FrameLayout.LayoutParams are needed for the root, since its parent, the window's
-        // content frame, reads its own type.
+        // The root's parameters, orientation and color are set after addView. They still apply
+        // because measurement and layout happen only after onCreate returns.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linearRoot);
+        setContentView(rootScrollView);
+        // FrameLayout.LayoutParams are needed for the root, since its parent, the ScrollView, reads
+        // its own type.
         linearRoot.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         linearRoot.setOrientation(LinearLayout.VERTICAL);
         // parseColor with six hex digits gives a fully opaque color. A malformed string would
@@ -132,9 +134,9 @@ public class WidgetShowcaseActivity8 extends Activity {
         timePicker1.setLayoutParams(new LinearLayout.LayoutParams( 1022,794));
         // Padding arguments are left, top, right, bottom, in pixels.
         timePicker1.setPadding(52,6,55,189);
-        // The root is not inside a ScrollView and does not scroll. The first three children alone
-        // are 794 + 1036 + 549 = 2379 px tall, so most later children fall below the window edge.
-        // Widths such as 1999 px likewise run past the root on narrower screens and are clipped.
+        // The root sits inside a vertical ScrollView. The first three children alone are 794 + 1036
+        // + 549 = 2379 px tall, so most later children fall below the window edge. Widths such as
+        // 1999 px likewise run past the root on narrower screens and are clipped.
         linearRoot.addView(timePicker1);
         timePicker1.setBackgroundColor(Color.parseColor("#c6e056"));
         // No adapter is set on any Spinner, ListView or GridView in this class, so they show no

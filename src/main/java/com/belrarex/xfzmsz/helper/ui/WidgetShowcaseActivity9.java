@@ -131,9 +131,11 @@ public class WidgetShowcaseActivity9 extends Activity {
 		// rootLayout is kept only as a local. Once setContentView has run, it is reachable through
 		// the window, but no field refers to it.
 		LinearLayout rootLayout = new LinearLayout(this);
-		// Attaches the root as the window's content view. After this, every addView below goes
-		// straight into the live hierarchy.
-		setContentView(rootLayout);
+		// Attaches the root, inside a ScrollView, as the window's content view. After this, every
+		// addView below goes straight into the live hierarchy.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(rootLayout);
+		setContentView(rootScrollView);
 		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this line, every child would be placed in
 		// one row instead of being stacked top to bottom.
@@ -158,8 +160,8 @@ public class WidgetShowcaseActivity9 extends Activity {
 		linearPanel1.setBackgroundColor(Color.parseColor("#98de18"));
 		progressBar1 = new ProgressBar(this);
 		// No child carries a weight, so the root gives each one exactly its stated height. The
-		// first two children alone take 1224 + 1815 = 3039 px. The root does not scroll, so
-		// anything below the window's bottom edge is never shown.
+		// first two children alone take 1224 + 1815 = 3039 px. The root sits inside a vertical
+		// ScrollView, so anything below the window's bottom edge can be scrolled into view.
 		progressBar1.setLayoutParams(new LinearLayout.LayoutParams(1283,1815));
 		progressBar1.setPadding(175,91,54,6);
 		rootLayout.addView(progressBar1);

@@ -44,15 +44,15 @@ public class WidgetStackActivity extends Activity {
 		// that the window and theme are ready when the widgets read their defaults.
 		super.onCreate(savedInstanceState);
 		LinearLayout layout = new LinearLayout(this);
-		// The root is a plain LinearLayout, not a ScrollView, so nothing here makes the stack
+		// The root is a plain LinearLayout inside a vertical ScrollView, which makes the stack
 		// scroll. The first three children alone stack to 233 + 677 + 1209 = 2119 px. Children
-		// below the window's bottom edge are still created and measured, but cannot be brought
-		// into view by scrolling.
-		setContentView(layout);
+		// below the window's bottom edge are still created and measured, and can be scrolled into
+		// view.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(layout);
+		setContentView(rootScrollView);
 		// The -1 arguments are MATCH_PARENT for both width and height. These params replace the
-		// ones setContentView attached a line earlier, so the root fills the window either way.
-		// The call must come after setContentView, since that call sets its own params on the view
-		// it receives.
+		// ones addView attached, so the root fills the window either way.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		
 		// The orientation decides the stacking axis. With VERTICAL, each addView below places the

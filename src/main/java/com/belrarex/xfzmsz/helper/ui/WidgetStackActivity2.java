@@ -265,17 +265,20 @@ public RadioButton radioButton212;
 LinearLayout rootLayout = new LinearLayout(this);
 // The root is attached before it has children. The later addView calls still show up, because
 // adding to an attached parent requests a new layout pass.
-setContentView(rootLayout);
-// Replaces the params that setContentView installed. FILL_PARENT is the older name for
-// MATCH_PARENT, and both carry the value -1.
+ScrollView rootScrollView = new ScrollView(this);
+rootScrollView.addView(rootLayout);
+setContentView(rootScrollView);
+// Replaces the params that addView installed. FILL_PARENT is the older name for MATCH_PARENT, and
+// both carry the value -1.
 rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they are added. With 0
 // (horizontal) they would sit side by side instead.
 rootLayout.setOrientation(1);
 rootLayout.setBackgroundColor(Color.parseColor("#b80c2e"));
 
-// Plain LinearLayout does not scroll. The first two children alone take 1272 + 297 = 1569 px of
-// height, so most later children sit below the bottom edge and cannot be scrolled to.
+// The plain LinearLayout sits inside a vertical ScrollView. The first two children alone take 1272
+// + 297 = 1569 px of height, so most later children sit below the bottom edge and can be scrolled
+// into view.
 frameLayout105 = new FrameLayout(this);
 // A child's exact size is measured as given even when it exceeds the parent. This 1908 px width is
 // kept as is, and whatever lies past the root's edge is clipped.

@@ -49,7 +49,10 @@ public class WidgetStackActivity3 extends Activity {
 		// Content is attached before the root is configured. This is harmless because no measure,
 		// layout or draw pass runs until onCreate returns, so every setting below is in place
 		// before anything is shown.
-		LinearLayout linearLayout = new LinearLayout(this);setContentView(linearLayout);
+		LinearLayout linearLayout = new LinearLayout(this);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout);
+		setContentView(rootScrollView);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT ,ViewGroup.LayoutParams.MATCH_PARENT ));
 		// Without this the root keeps LinearLayout's default horizontal orientation, and all
 		// children would be laid side by side in one row. With VERTICAL they stack top to bottom

@@ -278,15 +278,17 @@ public class WidgetStackActivity4 extends Activity {
 		// The framework throws SuperNotCalledException if this superclass call is missing from
 		// onCreate.
 		super.onCreate(savedInstanceState);
-		// The root is the only view passed to setContentView. A plain LinearLayout does not
-		// scroll, so children whose top lies below its bottom edge are measured and laid out but
-		// never come into view. The first three rows alone stack 249 + 1562 + 1826 = 3637 px.
+		// The root is the only view in the ScrollView passed to setContentView. The plain
+		// LinearLayout sits inside a vertical ScrollView, so children whose top lies below the
+		// window's bottom edge can be scrolled into view. The first three rows alone stack 249 +
+		// 1562 + 1826 = 3637 px.
 		final LinearLayout linearLayout = new LinearLayout(this);
-		// setContentView ignores the view's own params and attaches MATCH_PARENT in both
-		// directions. The setLayoutParams call after it swaps in this object, which has the same
-		// size.
+		// addView attaches MATCH_PARENT in both directions, since the root has no params of its own
+		// yet. The setLayoutParams call after it swaps in this object, which has the same size.
 		final ViewGroup.LayoutParams rlp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-		setContentView(linearLayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout);
+		setContentView(rootScrollView);
 		linearLayout.setLayoutParams(rlp);
 		// VERTICAL stacks children top to bottom in the order they are added, so moving an addView
 		// call moves that widget on screen. No gravity is set, so every child sits at the start

@@ -325,10 +325,12 @@ public class WidgetsActivity extends Activity {
 		// The root container lives only in this local variable; no field keeps it. Other code can
 		// reach it through any child's getParent() or through the window's content view.
 		LinearLayout linearLayout25455 = new LinearLayout(this);
-		// setContentView(View) places the root in the window's content area before it has any
-		// children. A ViewGroup may gain children at any time, so the 269 addView calls below
-		// still end up on screen in the order they are made.
-		setContentView(linearLayout25455);
+		// setContentView places the root, inside the ScrollView, in the window's content area
+		// before it has any children. A ViewGroup may gain children at any time, so the 269 addView
+		// calls below still end up on screen in the order they are made.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout25455);
+		setContentView(rootScrollView);
 		// FILL_PARENT is the older name for MATCH_PARENT. Both equal -1, meaning "as large as the
 		// parent" in each direction.
 		linearLayout25455.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
@@ -365,8 +367,8 @@ public class WidgetsActivity extends Activity {
 		datePicker139.setLayoutParams(new LinearLayout.LayoutParams(968,1812));
 		// Leaves 968 - 18 - 122 = 828 px by 1812 - 11 - 135 = 1666 px for the picker. With the 461
 		// px child above, the first two children already need 2273 px of height. The root is a
-		// LinearLayout, which neither scrolls nor shrinks fixed heights, so the children further
-		// down extend past its bottom edge.
+		// LinearLayout, which does not shrink fixed heights, so the children further down extend
+		// past the window's bottom edge and can be scrolled into view.
 		datePicker139.setPadding(18,11,122,135);
 		linearLayout25455.addView(datePicker139);
 		datePicker139.setBackgroundColor(Color.parseColor("#273c10"));
@@ -438,7 +440,7 @@ public class WidgetsActivity extends Activity {
 		linearLayout25455.addView(switch189);
 		switch189.setBackgroundColor(Color.parseColor("#395bdd"));
 		// A ScrollView scrolls only its single child, and this class adds none. The root around it
-		// is a plain LinearLayout and does not scroll either.
+		// is a plain LinearLayout inside a vertical ScrollView, which scrolls the whole column.
 		scrollView194 = new ScrollView(this);
 		scrollView194.setLayoutParams(new LinearLayout.LayoutParams(1193,1002));
 		scrollView194.setPadding(20,118,153,115);

@@ -270,7 +270,9 @@ public class WidgetsActivity10 extends Activity {
         LinearLayout root1 = new LinearLayout(this);
         // Children added after this call still appear, because adding a view to an attached parent
         // requests a new layout pass.
-        setContentView(root1);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(root1);
+        setContentView(rootScrollView);
         // Both dimensions fill the window's content area. These are FrameLayout.LayoutParams,
         // a margin-aware subclass.
         ViewGroup.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -308,8 +310,8 @@ public class WidgetsActivity10 extends Activity {
         // first child.
         toggleButton109 = new ToggleButton(this);
         // The stack keeps growing past the window. After these first two children the bottom edge
-        // is already at 1309 + 570 = 1879 px. root1 does not scroll, so anything beyond the window
-        // height is laid out but never visible.
+        // is already at 1309 + 570 = 1879 px. root1 sits inside a vertical ScrollView, so anything
+        // beyond the window height can be scrolled into view.
         LinearLayout.LayoutParams params1 = new LinearLayout.LayoutParams(685, 570);
         toggleButton109.setLayoutParams(params1);
         toggleButton109.setPadding(154, 28, 9, 135);
@@ -1605,8 +1607,8 @@ public class WidgetsActivity10 extends Activity {
         root1.addView(scrollView189);
         scrollView189.setBackgroundColor(Color.parseColor("#445452"));
         // The last child added, so it sits lowest in the stack. Its top edge is the sum of all 209
-        // heights added before it, far past any real screen, so it is only reachable if root1 is
-        // later placed in a scrolling parent.
+        // heights added before it, far past any real screen, so it is reached by scrolling the
+        // ScrollView around root1.
         listView194 = new ListView(this);
         LinearLayout.LayoutParams params209 = new LinearLayout.LayoutParams(1511, 217);
         listView194.setLayoutParams(params209);

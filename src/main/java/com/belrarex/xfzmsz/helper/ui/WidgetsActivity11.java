@@ -312,7 +312,9 @@ public class WidgetsActivity11 extends Activity
 		// The container is attached to the window before its children are added. This is allowed
 		// because nothing is measured or drawn until onCreate returns and the first layout pass
 		// runs, so all widgets appear together.
-		setContentView(container);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(container);
+		setContentView(rootScrollView);
 		// Fills the full width and height of the content area. FrameLayout.LayoutParams fit
 		// here because this is the container's own size inside the window frame, not a size for a
 		// child of a LinearLayout.

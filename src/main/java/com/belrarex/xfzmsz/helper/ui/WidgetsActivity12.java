@@ -143,14 +143,16 @@ public class WidgetsActivity12 extends Activity {
 		LinearLayout layout_main = new LinearLayout(this);
 		// Attaches the root before it has any children. Children added later still appear, because
 		// addView on an attached parent requests a new layout pass.
-		setContentView(layout_main);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(layout_main);
+		setContentView(rootScrollView);
 		layout_main.setLayoutParams(new FrameLayout.LayoutParams(
 		ViewGroup.LayoutParams.MATCH_PARENT,
 		ViewGroup.LayoutParams.MATCH_PARENT));
-		// Vertical, so children stack top to bottom in addView order. LinearLayout does not
-		// scroll. Once the summed heights pass the window height, later children are still
-		// measured but fall below the visible area; the first three heights alone come to 1227 +
-		// 668 + 1575 = 3470 px.
+		// Vertical, so children stack top to bottom in addView order. The LinearLayout sits inside
+		// a vertical ScrollView. Once the summed heights pass the window height, later children are
+		// still measured but fall below the visible area; the first three heights alone come to
+		// 1227 + 668 + 1575 = 3470 px.
 		layout_main.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor with "#rrggbb" yields a fully opaque colour (alpha 0xFF). A malformed
 		// string throws IllegalArgumentException here, at startup.

@@ -254,7 +254,9 @@ public class WidgetsActivity13 extends Activity {
         LinearLayout linearLayout=new LinearLayout(this);
         // Attaching the root before it has children is fine. Each later addView requests a new
         // layout pass, and the finished tree is what gets drawn.
-        setContentView(linearLayout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linearLayout);
+        setContentView(rootScrollView);
         // 设置LinearLayout宽高
         ViewGroup.LayoutParams llViewLayoutParams=new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // Fills the window's content area in both directions. The root itself sets no padding, so
@@ -268,10 +270,10 @@ public class WidgetsActivity13 extends Activity {
     // activity as Context, requests an exact pixel size, sets padding, appends the view to the
     // root and sets its background. The root is vertical, so the order of the addView calls
     // decides the top-to-bottom order on screen, not the order of the field declarations. Moving a
-    // block moves the view. The root is not inside a ScrollView, and the requested heights add up
-    // to many screens. The first three children alone take 1366 + 1783 + 1796 = 4945 px. Only the
-    // views near the top fall within the window; the rest are measured and laid out past the
-    // bottom edge.
+    // block moves the view. The root sits inside a vertical ScrollView, and the requested heights
+    // add up to many screens. The first three children alone take 1366 + 1783 + 1796 = 4945 px.
+    // Only the views near the top fall within the window; the rest are measured and laid out past
+    // the bottom edge.
     tableLayout105 = new TableLayout(this);
     // 设置布局参数
     tableLayout105.setLayoutParams(new LinearLayout.LayoutParams(1438, 1366));

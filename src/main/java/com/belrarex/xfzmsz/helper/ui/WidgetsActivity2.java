@@ -124,7 +124,9 @@ super.onCreate(b);
 // The root container is a local, not a field, so once onCreate returns it can only be reached
 // through the view hierarchy.
 LinearLayout linearLayout1 = new LinearLayout(this);
-setContentView(linearLayout1);
+ScrollView rootScrollView = new ScrollView(this);
+rootScrollView.addView(linearLayout1);
+setContentView(rootScrollView);
 linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 // Vertical orientation stacks children top to bottom in addView order, not in the order or
 // numbering of the field declarations.

@@ -179,10 +179,12 @@ public class WidgetsActivity3 extends Activity {
 		// it. The bundle goes only to super; nothing below reads it.
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayout = new LinearLayout(this);
-		// The root becomes the activity's entire content view. It is a plain LinearLayout, not a
-		// ScrollView, so children laid out past the bottom of the window can never be scrolled
+		// The root, inside a ScrollView, becomes the activity's entire content. It sits inside a
+		// vertical ScrollView, so children laid out past the bottom of the window can be scrolled
 		// into view.
-		setContentView(linearLayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout);
+		setContentView(rootScrollView);
 		// -1 is MATCH_PARENT for both width and height, so the root fills the window.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order addView is called,

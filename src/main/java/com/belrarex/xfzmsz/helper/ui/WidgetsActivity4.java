@@ -125,10 +125,11 @@ public class WidgetsActivity4 extends Activity {
 		  LinearLayout layout = new LinearLayout(this);
         // The root is attached before its children are added. Views added later still appear,
         // because addView requests a new layout pass.
-        setContentView(layout);
-        // Set after setContentView, so these MATCH_PARENT params replace whatever params
-        // setContentView assigned. FrameLayout.LayoutParams are needed because the root's own
-        // parent is the window's content frame.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(layout);
+        setContentView(rootScrollView);
+        // Set after addView, so these MATCH_PARENT params replace whatever params addView assigned.
+        // FrameLayout.LayoutParams are needed because the root's own parent is the ScrollView.
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to HORIZONTAL, so without this every child would sit in one row.
         layout.setOrientation(LinearLayout.VERTICAL);
@@ -140,8 +141,8 @@ public class WidgetsActivity4 extends Activity {
       textView = new TextView(this);
        // Width and height are raw pixels, not dp, so the physical size changes with screen
        // density. The heights add up far beyond any screen: the first three alone are 1899 + 1626
-       // + 1130 = 4655 px. The root is not inside a ScrollView, so children below the bottom edge
-       // are clipped and cannot be scrolled into view.
+       // + 1130 = 4655 px. The root sits inside a vertical ScrollView, so children below the bottom
+       // edge can be scrolled into view.
        textView.setLayoutParams(new LinearLayout.LayoutParams(232, 1899));
        // Arguments are left, top, right, bottom in pixels. With width 232 and horizontal padding
        // 194 + 0, the text gets 38 px.

@@ -276,7 +276,9 @@ public class WidgetsActivity5 extends Activity {
 		// The root is attached before it has children. Views added to an attached parent still
 		// appear, because each addView requests a new layout pass, so adding children after this
 		// call is fine.
-		setContentView(mainLayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(mainLayout);
+		setContentView(rootScrollView);
 		
 		// Both dimensions fill the area the window gives to the content view.
 		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(
@@ -989,9 +991,9 @@ public class WidgetsActivity5 extends Activity {
 		 imageView193.setBackgroundColor(Color.parseColor("#f78b11")); 
 		 scrollView198 = new ScrollView(this); 
 		 // The root's height is the sum of the fixed heights of all children added before and
-		 // after this one. Nothing in this class scrolls the root, so widgets whose top lies below
-		 // the window's bottom edge are not visible. Moving a block earlier in onCreate is what
-		 // brings it into view.
+		 // after this one. The root sits inside a vertical ScrollView, so widgets whose top lies
+		 // below the window's bottom edge can be scrolled into view. Moving a block earlier in
+		 // onCreate brings it into view without scrolling.
 		 scrollView198.setLayoutParams(new LinearLayout.LayoutParams(1938, 1991)); scrollView198.setPadding(47, 53, 83, 42);
 		mainLayout.addView(scrollView198); 
 		 scrollView198.setBackgroundColor(Color.parseColor("#5e8b11")); 

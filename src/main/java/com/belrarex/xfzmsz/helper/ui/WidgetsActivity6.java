@@ -111,15 +111,17 @@ public class WidgetsActivity6 extends Activity {
 		LinearLayout linearLayout=new LinearLayout(WidgetsActivity6.this);
 		// Setting the content view before any children are added is fine because every later
 		// addView call attaches to the already shown root and triggers a new layout pass.
-		WidgetsActivity6.this.setContentView(linearLayout);
+		ScrollView rootScrollView = new ScrollView(WidgetsActivity6.this);
+		rootScrollView.addView(linearLayout);
+		WidgetsActivity6.this.setContentView(rootScrollView);
 		// The root fills its parent in both directions, so the root's background color covers the
 		// screen behind any space the children leave.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks every child below the previous one by its fixed height. The
-		// root is not inside a ScrollView, so children that start below the screen's bottom edge
-		// cannot be brought into view.
+		// root sits inside a vertical ScrollView, so children that start below the screen's bottom
+		// edge can be scrolled into view.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor with "#RRGGBB" yields a fully opaque color, here 0xFF2816ED. A malformed
 		// string throws IllegalArgumentException, which would abort onCreate before the later

@@ -172,14 +172,16 @@ public class WidgetsActivity7 extends Activity {
 		 LinearLayout rootLayout=new LinearLayout(this);
 		 // Attaches the root to the window before any children exist. Each later addView requests
 		 // a layout, and these are handled in one pass before the first frame is drawn.
-		 setContentView(rootLayout);
+		 ScrollView rootScrollView = new ScrollView(this);
+		 rootScrollView.addView(rootLayout);
+		 setContentView(rootScrollView);
 	     // -1 is MATCH_PARENT, so the root fills the window's content area in both directions.
-	     // This replaces the params that setContentView gave it.
+	     // This replaces the params that addView gave it.
 	     rootLayout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1,-1));
 		 // Vertical orientation stacks children top to bottom in the order of the addView calls
-		 // below, so reordering those calls reorders the screen. The root has no ScrollView around
-		 // it, so children past the window's bottom edge are cut off and cannot be scrolled to.
-		 // The first two children alone are 1740 + 1256 = 2996 px tall.
+		 // below, so reordering those calls reorders the screen. The root sits inside a vertical
+		 // ScrollView, so children past the window's bottom edge can be scrolled into view. The
+		 // first two children alone are 1740 + 1256 = 2996 px tall.
 		 rootLayout.setOrientation(LinearLayout.VERTICAL);
 		 // A six-digit hex color has no alpha digits, so parseColor makes it fully opaque.
 		 // parseColor throws IllegalArgumentException on a malformed string, which aborts

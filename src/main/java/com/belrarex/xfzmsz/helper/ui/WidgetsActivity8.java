@@ -290,10 +290,11 @@ public class WidgetsActivity8 extends Activity {
   public TableLayout tableLayout10;
 
   /**
-   * Builds the whole screen in code. One vertical LinearLayout becomes the content view, then 250
-   * children are appended to it one after another. Each child gets fixed pixel sizes, pixel
-   * padding and a background. No view gets an id, and nothing in this method attaches a listener,
-   * adapter, text or image, so the screen only shows colored blocks of the default widgets.
+   * Builds the whole screen in code. One vertical LinearLayout, inside a ScrollView, becomes the
+   * content, then 250 children are appended to it one after another. Each child gets fixed pixel
+   * sizes, pixel padding and a background. No view gets an id, and nothing in this method attaches
+   * a listener, adapter, text or image, so the screen only shows colored blocks of the default
+   * widgets.
    */
   @Override
   public void onCreate(Bundle savedInstanceState) {
@@ -301,15 +302,17 @@ public class WidgetsActivity8 extends Activity {
     // Activity's onCreate does not call through to the superclass.
     super.onCreate(savedInstanceState);
     LinearLayout layout = new LinearLayout(this);
-    // The root becomes the content view before it has any children. Adding children afterwards
+    // The root goes into the content view before it has any children. Adding children afterwards
     // gives the same result, because no measure or layout pass runs until onCreate has returned.
-    setContentView(layout);
+    ScrollView rootScrollView = new ScrollView(this);
+    rootScrollView.addView(layout);
+    setContentView(rootScrollView);
     layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
     // 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order, each at its
-    // own fixed height. The root is not a scroll container. Once the running total of heights
-    // passes the root's height, the remaining children are laid out below the visible area and
-    // cannot be scrolled into view. The first three children alone need 1433 + 1044 + 1064 = 3541
-    // px.
+    // own fixed height. The root sits inside a vertical ScrollView. Once the running total of
+    // heights passes the window's height, the remaining children are laid out below the visible
+    // area and can be scrolled into view. The first three children alone need 1433 + 1044 + 1064 =
+    // 3541 px.
     layout.setOrientation(1);
     // parseColor takes "#rrggbb" and fills in an alpha of 0xFF, so this background and every child
     // background below are fully opaque. A malformed string throws IllegalArgumentException and

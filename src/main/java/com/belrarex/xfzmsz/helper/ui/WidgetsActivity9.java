@@ -193,8 +193,10 @@ public class WidgetsActivity9 extends Activity {
 		super.onCreate(savedInstanceState);
 		// Every other widget is a direct child of this one layout; nothing is nested.
 		LinearLayout root = new LinearLayout(this);
-		setContentView(root);
-		// Runs after setContentView, so it replaces the layout parameters that call attached; both
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(root);
+		setContentView(rootScrollView);
+		// Runs after addView, so it replaces the layout parameters that call attached; both
 		// dimensions are MATCH_PARENT, so root is meant to fill the content area.
 		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout stacks horizontally by default; without this call all 137 children would
@@ -209,8 +211,8 @@ public class WidgetsActivity9 extends Activity {
 		button79 = new Button(this);
 		// Width 421 px, height 1910 px. No weight is given, so the root neither stretches nor
 		// shrinks children to fit its own height. The first three children alone take 1910 + 963 +
-		// 807 = 3680 px. Root is not inside a ScrollView, so children past its bottom edge are
-		// laid out but cannot be scrolled into view.
+		// 807 = 3680 px. Root sits inside a vertical ScrollView, so children past the window's
+		// bottom edge can be scrolled into view.
 		button79.setLayoutParams(new LinearLayout.LayoutParams(421,1910));
 		// Padding shrinks the area the widget draws its content in and leaves the size from the
 		// LayoutParams alone. Here the content box is 421 - 62 - 190 = 169 px wide and 1910 - 178

@@ -307,10 +307,12 @@ public class ColorBlocksActivity extends Activity {
 		// Installing the root before any child exists works because nothing is measured or drawn
 		// until after onCreate returns. The views added afterwards still appear in the first
 		// frame.
-		this.setContentView(layoutMain);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(layoutMain);
+		this.setContentView(rootScrollView);
 		// MATCH_PARENT in both directions makes the column exactly as large as the content area.
-		// The column is not inside a ScrollView, so blocks that start below its bottom edge are
-		// laid out but never visible, and the user cannot scroll to them.
+		// The column sits inside a vertical ScrollView, so blocks that start below the window's
+		// bottom edge can be scrolled into view.
 		layoutMain.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to HORIZONTAL. Without this line every block would sit side by
 		// side in one row instead of being stacked.

@@ -190,15 +190,17 @@ public class ColorBlocksActivity2 extends Activity {
 		LinearLayout linearLayout1 = new LinearLayout(this);
 		// The root is attached before its children are added. All of this happens before the first
 		// layout pass, so attaching first or last draws the same result.
-		setContentView(linearLayout1);
-		// MATCH_PARENT in both directions makes the root fill the window. The root is not inside a
-		// ScrollView, so anything stacked below the window's bottom edge is laid out but cannot be
-		// scrolled into view.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout1);
+		setContentView(rootScrollView);
+		// MATCH_PARENT in both directions makes the root fill the window. The root sits inside a
+		// vertical ScrollView, so anything stacked below the window's bottom edge can be scrolled
+		// into view.
 		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical order means each block starts where the previous one ends. The heights below
 		// are fixed pixel values, and the first ten blocks alone stack to 9103 px (459 + 1016 +
-		// 353 + 1501 + 861 + 487 + 1308 + 1948 + 542 + 628). Most later blocks therefore sit off
-		// screen on any device.
+		// 353 + 1501 + 861 + 487 + 1308 + 1948 + 542 + 628). Most later blocks therefore start off
+		// screen on any device and can be scrolled into view.
 		linearLayout1.setOrientation(LinearLayout.VERTICAL);
 		// parseColor with six hex digits gives an opaque colour, so "#ec6d3b" becomes 0xFFEC6D3B.
 		// A malformed string throws IllegalArgumentException and ends onCreate before

@@ -225,14 +225,16 @@ public class ColorBlocksActivity3 extends Activity{
 		// The root lives only in this local. No field refers to it, so it can be reached later
 		// only through a child's getParent() or the window's content view.
 		LinearLayout linear = new LinearLayout(this);
-		// setContentView(View) attaches the root with match-parent params of the content frame.
-		// The next line replaces those params with the same values, so swapping the two lines
-		// changes nothing on screen.
-		setContentView(linear);
+		// addView attaches the root with match-parent params of the ScrollView. The next line
+		// replaces those params with the same values, so swapping the two lines changes nothing on
+		// screen.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linear);
+		setContentView(rootScrollView);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both sides, so the root fills the content
-		// area exactly. The root is a plain LinearLayout, not a ScrollView, so it has a fixed
-		// visible height. Children whose top lies below that height are still measured and laid
-		// out.
+		// area's width. The root is a plain LinearLayout inside a vertical ScrollView, so the
+		// window shows one window-high part of it at a time. Children whose top lies below that
+		// height are still measured and laid out.
 		linear.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Vertical orientation stacks children top to bottom in addView order, with no gaps
 		// because no margins are set. Heights add up. The first six are 697 + 698 + 1118 + 171 +

@@ -53,7 +53,9 @@ public class ColorBlocksActivity4 extends Activity {
 		LinearLayout linear = new LinearLayout(this);
 		// The content view is set while the root is still empty. The children appended below still
 		// appear, because the window measures and lays out only after onCreate has returned.
-		setContentView(linear);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linear);
+		setContentView(rootScrollView);
 		// -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and
 		// height.
 		linear.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
@@ -1804,8 +1806,8 @@ public class ColorBlocksActivity4 extends Activity {
 		imageView30.setBackgroundColor(Color.parseColor("#12b925"));
 
 		// This is the last child, at index 271 of 272. Its top edge sits at the sum of the 271
-		// fixed heights above it. The root is a plain LinearLayout with no scrolling, so any child
-		// that starts below the root's bottom edge is laid out but clipped.
+		// fixed heights above it. The root is a plain LinearLayout inside a vertical ScrollView, so
+		// any child that starts below the window's bottom edge can be scrolled into view.
 		gridView36 = new GridView(this);
 		gridView36.setLayoutParams(new LinearLayout.LayoutParams(156, 668));
 		gridView36.setPadding( 50, 155, 125, 34);

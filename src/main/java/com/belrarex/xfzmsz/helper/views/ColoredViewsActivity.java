@@ -29,9 +29,9 @@ import android.widget.ViewFlipper;
 
 /**
  * Activity that builds its whole view tree in code instead of inflating a layout resource. A
- * single vertical LinearLayout is the content view. Every field below becomes one of its direct
- * children, each with a fixed pixel size, padding and a background, and nothing is nested deeper
- * than that one level.
+ * single vertical LinearLayout, inside a ScrollView, is the content. Every field below becomes one
+ * of its direct children, each with a fixed pixel size, padding and a background, and nothing is
+ * nested deeper than that one level.
  */
 public class ColoredViewsActivity extends Activity {
 	/**
@@ -215,11 +215,13 @@ public class ColoredViewsActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		// Must run before anything else; Activity throws if a subclass skips the super call.
 		super.onCreate(savedInstanceState);
-		// The root is a plain LinearLayout, not a ScrollView, so it never scrolls. The children's
-		// heights add up to far more than a screen: the first three alone are 668 + 1795 + 1865 =
-		// 4328 px. Whatever lies past the root's bottom edge is not visible.
+		// The root sits inside a vertical ScrollView. The children's heights add up to far more
+		// than a screen: the first three alone are 668 + 1795 + 1865 = 4328 px. Whatever lies past
+		// the window's bottom edge can be scrolled into view.
 		LinearLayout linearlayout = new LinearLayout(this);
-		setContentView(linearlayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearlayout);
+		setContentView(rootScrollView);
 		linearlayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in addView order. With the
 		// default horizontal orientation they would share one row, and the wide ones would push

@@ -325,9 +325,11 @@ public class ColoredViewsActivity2 extends Activity {
 		LinearLayout l1 = new LinearLayout(this);
 		// Attaching the root before its children exist is fine. Children added afterwards are
 		// measured together with it on the next layout pass.
-		setContentView(l1);
-		// These params fill the window in both directions. They replace the params setContentView
-		// gave the root, so a change to the root's size belongs here.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(l1);
+		setContentView(rootScrollView);
+		// These params fill the window in both directions. They replace the params addView gave the
+		// root, so a change to the root's size belongs here.
 		l1.setLayoutParams(new FrameLayout.LayoutParams(
 		ViewGroup.LayoutParams.MATCH_PARENT,
 		ViewGroup.LayoutParams.MATCH_PARENT));
@@ -335,8 +337,8 @@ public class ColoredViewsActivity2 extends Activity {
 		// l1 has no padding. Worked offsets: editText8 starts at y=0, radioButton5 at 1904,
 		// radioButton6 at 1904+528=2432, toggleButton4 at 2432+12=2444, and checkBox11 at
 		// 2444+1601=4045. No gravity is set, so children narrower than l1 sit at its left edge. l1
-		// is not inside a ScrollView, so anything below the window's height is laid out but cannot
-		// be brought into view.
+		// sits inside a vertical ScrollView, so anything below the window's height can be scrolled
+		// into view.
 		l1.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#RRGGBB" or "#AARRGGBB". With six digits the alpha is forced to FF,
 		// so this yields the opaque int 0xFFE7D7CF. A malformed string throws

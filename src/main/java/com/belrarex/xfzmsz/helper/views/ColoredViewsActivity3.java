@@ -225,7 +225,9 @@ public class ColoredViewsActivity3 extends Activity {
 		LinearLayout mLinearLayout = new LinearLayout(this);
 		// Attaching the root before configuring it is fine: size, orientation and color set
 		// afterwards take effect on the next layout pass.
-		setContentView(mLinearLayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(mLinearLayout);
+		setContentView(rootScrollView);
 		mLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(
 		ViewGroup.LayoutParams.MATCH_PARENT,
 		ViewGroup.LayoutParams.MATCH_PARENT));

@@ -45,7 +45,9 @@ public class ColoredWidgetsActivity extends Activity {
 LinearLayout linearLayout0=new LinearLayout(this);
 // The root is attached before any children exist. Children added later still appear, because each
 // addView on an attached parent asks for a new layout pass.
-setContentView(linearLayout0);
+ScrollView rootScrollView = new ScrollView(this);
+rootScrollView.addView(linearLayout0);
+setContentView(rootScrollView);
 linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 // A new LinearLayout is horizontal by default. Without this line every child would sit side by
 // side in one row instead of being stacked top to bottom.
@@ -93,9 +95,9 @@ imageView134.setLayoutParams(new LinearLayout.LayoutParams(1618, 1514));
 imageView134.setPadding(41, 138, 23, 32);
 linearLayout0.addView(imageView134);
 imageView134.setBackgroundColor(Color.parseColor("#ed8a64"));
-// Starts at y = 3987 and ends at 3987 + 1997 = 5984. The root is a plain LinearLayout, not a
-// scrolling container, so children that end below the visible height are laid out but cannot be
-// scrolled into view. No adapter is set on this grid here, so it shows no items.
+// Starts at y = 3987 and ends at 3987 + 1997 = 5984. The root sits inside a vertical ScrollView, so
+// children that end below the visible height can be scrolled into view. No adapter is set on this
+// grid here, so it shows no items.
 gridView135 = new GridView(this);
 gridView135.setLayoutParams(new LinearLayout.LayoutParams(324, 1997));
 gridView135.setPadding(144, 23, 186, 149);

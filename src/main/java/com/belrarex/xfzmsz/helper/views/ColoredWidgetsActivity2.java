@@ -112,7 +112,9 @@ public class ColoredWidgetsActivity2 extends Activity {
 	    LinearLayout linearLayoutA = new LinearLayout(this);
 	    // Setting the content view before any children exist works, because views added later join
 	    // the live hierarchy and nothing is measured until onCreate returns.
-	    setContentView(linearLayoutA);
+	    ScrollView rootScrollView = new ScrollView(this);
+	    rootScrollView.addView(linearLayoutA);
+	    setContentView(rootScrollView);
 	    linearLayoutA.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 	    // Children keep the exact heights given below and are not shrunk to fit. The first two
 	    // alone take 1724 + 1677 = 3401 px, so moving a block changes which widgets fall within

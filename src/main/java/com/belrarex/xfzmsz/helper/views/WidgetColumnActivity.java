@@ -347,18 +347,20 @@ public class WidgetColumnActivity extends Activity {
         // boxes, typed text and picked dates therefore go back to their defaults whenever the
         // activity is recreated.
         super.onCreate(savedInstanceState);
-        // The root is a plain LinearLayout, not a ScrollView, so the column itself never scrolls.
-        // The children's fixed heights add up to far more than a phone screen: the first three
-        // alone take 1412 + 1432 + 1100 = 3944 px. Children further down are measured and laid
-        // out, but they stay below the visible area.
+        // The root is a plain LinearLayout inside a vertical ScrollView, so the column scrolls. The
+        // children's fixed heights add up to far more than a phone screen: the first three alone
+        // take 1412 + 1432 + 1100 = 3944 px. Children further down are measured and laid out, and
+        // can be scrolled into view.
         LinearLayout layout = new LinearLayout(this);
         // Installing the root before setting its params and orientation is harmless. Nothing is
         // measured until onCreate returns, so the lines below still apply to the first layout
         // pass.
-        setContentView(layout);
-        // This restates the full-window size that setContentView(View) already gives.
-        // FrameLayout.LayoutParams are needed because the root's parent is the window's content
-        // frame, not a LinearLayout, and setLayoutParams does not convert them to its type.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(layout);
+        setContentView(rootScrollView);
+        // This restates the full-window size that addView already gives. FrameLayout.LayoutParams
+        // are needed because the root's parent is the ScrollView, not a LinearLayout, and
+        // setLayoutParams does not convert them to its type.
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal, which would put all 286 children side by side in
         // one row, each at its fixed width. Vertical stacks each child under the one added before

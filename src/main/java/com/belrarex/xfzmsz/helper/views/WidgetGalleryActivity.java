@@ -332,7 +332,9 @@ public class WidgetGalleryActivity extends Activity {
 		LinearLayout layout = new LinearLayout(this);
 		// The root is attached before its layout params are set. setLayoutParams requests a new
 		// layout, so the FILL_PARENT params below still apply at the first layout pass.
-		setContentView(layout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(layout);
+		setContentView(rootScrollView);
 		// FILL_PARENT is the older name for MATCH_PARENT and has the same value, -1, so the root
 		// fills the window's content area in both directions.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(
@@ -381,9 +383,9 @@ public class WidgetGalleryActivity extends Activity {
 		timePicker7.setLayoutParams(new LinearLayout.LayoutParams(1403, 1070));
 		timePicker7.setPadding(41, 154, 24, 125);
 		
-		// The root does not scroll, so a child whose top edge lies below the window's height is
-		// laid out but not visible. The first three children alone are 265 + 556 + 1070 = 1891 px
-		// tall.
+		// The root sits inside a vertical ScrollView, so a child whose top edge lies below the
+		// window's height can be scrolled into view. The first three children alone are 265 + 556 +
+		// 1070 = 1891 px tall.
 		layout.addView(timePicker7);
 		timePicker7.setBackgroundColor(Color.parseColor("#b94a3f"));
 		

@@ -28,10 +28,10 @@ import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
 /**
- * Builds its whole screen in code, with no layout resource: one vertical LinearLayout is set as
- * the content view, and every field below is a direct child of it. Each view holds this activity
- * as its Context. Keeping any of them after the activity is destroyed keeps the whole activity in
- * memory.
+ * Builds its whole screen in code, with no layout resource: one vertical LinearLayout is set inside
+ * a ScrollView as the content view, and every field below is a direct child of it. Each view holds
+ * this activity as its Context. Keeping any of them after the activity is destroyed keeps the whole
+ * activity in memory.
  */
 public class WidgetGalleryActivity2 extends Activity {
     
@@ -229,13 +229,16 @@ public class WidgetGalleryActivity2 extends Activity {
         LinearLayout linearLayout = new LinearLayout(this);
         // Attaching the root before its children is fine. Each later addView requests a new layout
         // pass, so children added after this call still appear.
-        setContentView(linearLayout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linearLayout);
+        setContentView(rootScrollView);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.FILL_PARENT,
                     ViewGroup.LayoutParams.FILL_PARENT));
         // A LinearLayout is horizontal unless told otherwise. This call is what stacks the
-        // children top to bottom in the order of the addView calls. The root does not scroll, so
-        // children whose running height passes the bottom of the window are laid out but not seen.
+        // children top to bottom in the order of the addView calls. The root sits inside a vertical
+        // ScrollView, so children whose running height passes the bottom of the window can be
+        // scrolled into view.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // A six-digit string gives an opaque colour, because parseColor fills the alpha byte with
         // 0xFF: "#324dac" becomes 0xFF324DAC. A malformed string makes parseColor throw

@@ -462,14 +462,16 @@ super.onCreate(savedInstanceState);
 LinearLayout main = new LinearLayout(this);
 // The root becomes the content before any children exist. That is fine because nothing is measured
 // or drawn until onCreate returns, so every later addView shows up at the first layout pass.
-setContentView(main);
+ScrollView rootScrollView = new ScrollView(this);
+rootScrollView.addView(main);
+setContentView(rootScrollView);
 // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
 main.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 // Vertical orientation stacks children top to bottom in the order of the addView calls, so moving
-// a five-line block moves that widget on screen. The root does not scroll. A child whose top lies
-// below the window's bottom edge is laid out but never visible. Worked example: the first six
-// children start at 0, 599, 990, 1347, 1655 and 2032 px. On a window under 2032 px tall,
-// scrollView7 and everything added after it sit entirely off screen.
+// a five-line block moves that widget on screen. The root sits inside a vertical ScrollView. A
+// child whose top lies below the window's bottom edge can be scrolled into view. Worked example:
+// the first six children start at 0, 599, 990, 1347, 1655 and 2032 px. On a window under 2032 px
+// tall, scrollView7 and everything added after it start off screen.
 main.setOrientation(LinearLayout.VERTICAL);
 // parseColor with six hex digits yields a fully opaque color, so "#b88c35" becomes 0xFFB88C35. A
 // malformed literal throws IllegalArgumentException at runtime and onCreate fails. Every color

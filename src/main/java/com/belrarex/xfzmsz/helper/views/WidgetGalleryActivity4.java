@@ -167,11 +167,13 @@ public class WidgetGalleryActivity4 extends Activity {
         LinearLayout linearLayout = new LinearLayout(this);
         // Attaching the root before its children are added is fine. Measure and layout run only
         // after onCreate returns, so every addView below is in place before the first layout pass.
-        setContentView(linearLayout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linearLayout);
+        setContentView(rootScrollView);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks children top to bottom in addView order. The heights below add up to far
-        // more than a screen, and a LinearLayout does not scroll, so children past the bottom edge
-        // are laid out but never visible.
+        // more than a screen, and the root sits inside a vertical ScrollView, so children past the
+        // bottom edge can be scrolled into view.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" and "#AARRGGBB". The six-digit form used throughout gives a
         // fully opaque color. A malformed string throws IllegalArgumentException here, and that

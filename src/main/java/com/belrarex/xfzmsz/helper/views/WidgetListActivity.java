@@ -92,9 +92,11 @@ public class WidgetListActivity extends Activity {
 		// Every widget below is built with this activity as its Context, so each one takes the
 		// activity's theme.
 		LinearLayout layout = new LinearLayout(this);
-		// setContentView(View) already gives the root match-parent size. The next line replaces
-		// those params with FILL_PARENT, which has the same value, -1.
-		setContentView(layout);
+		// addView already gives the root match-parent size. The next line replaces those params
+		// with FILL_PARENT, which has the same value, -1.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(layout);
+		setContentView(rootScrollView);
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// With vertical orientation, children stack top to bottom in the order of the addView
 		// calls, not in field order. For example, imageView4 sits above imageView3, and
@@ -109,9 +111,9 @@ public class WidgetListActivity extends Activity {
 		// setPadding takes left, top, right, bottom in pixels, inside the view's own size. Here
 		// the content area is 542 - 92 - 139 = 311 px wide and 1769 - 82 - 102 = 1585 px high.
 		tableLayout1.setPadding(92, 82, 139, 102);
-		// The root is a plain LinearLayout, not a ScrollView. Once the running total of child
-		// heights passes the screen height, later children get no visible space. After the first
-		// two children it is already 1769 + 391 = 2160 px.
+		// The root sits inside a vertical ScrollView. Once the running total of child heights
+		// passes the screen height, later children can be scrolled into view. After the first two
+		// children it is already 1769 + 391 = 2160 px.
 		layout.addView(tableLayout1);
 		// parseColor with "#rrggbb" gives a fully opaque color. A malformed string throws
 		// IllegalArgumentException. Setting the background after addView works the same as before,

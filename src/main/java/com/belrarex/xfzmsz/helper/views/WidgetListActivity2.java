@@ -245,18 +245,20 @@ public class WidgetListActivity2 extends Activity {
         // only through the children's parent.
         LinearLayout layout2 = new LinearLayout(this);
 
-        // layout2 is installed as the content view before its params, orientation and children are
+        // layout2 is installed in the content view before its params, orientation and children are
         // set. Each later addView requests a new layout, so views added after this call still
         // appear.
-        setContentView(layout2);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(layout2);
+        setContentView(rootScrollView);
 
         layout2.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         // A vertical LinearLayout stacks children top to bottom in addView order, and no child
         // sets margins. Each child's top edge is therefore the sum of the heights added before it.
         // For example, scrollView53 spans 0 to 622 px, and checkBox55 runs from 622 to 2378 px.
-        // layout2 is not inside a scrolling container, so only the children whose slots fall
-        // within its own height are visible.
+        // layout2 sits inside a vertical ScrollView, so children whose slots fall below the window
+        // can be scrolled into view.
         layout2.setOrientation(LinearLayout.VERTICAL);
 
         // parseColor with a "#rrggbb" string gives a fully opaque colour, so "#6e9c15" becomes

@@ -374,7 +374,9 @@ public class WidgetListActivity3 extends Activity {
         final LinearLayout linearLayout = new LinearLayout(this);
         // The root is attached before any child exists. Children added below still show, because
         // addView on an attached ViewGroup requests a new layout pass.
-        setContentView(linearLayout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linearLayout);
+        setContentView(rootScrollView);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line all children would line up side
         // by side in one row instead of stacking top to bottom in addView order.
@@ -453,9 +455,8 @@ public class WidgetListActivity3 extends Activity {
         toggleButton193.setPadding(15, 187, 132, 22);
         linearLayout.addView(toggleButton193);
         toggleButton193.setBackgroundColor(Color.parseColor("#ca5d8b"));
-        // The root is a plain LinearLayout, not a ScrollView. Children whose running top offset
-        // passes the root's bottom edge are still measured and laid out but are clipped from view,
-        // and nothing here lets the user scroll to them.
+        // The root sits inside a vertical ScrollView. Children whose running top offset passes the
+        // window's bottom edge can be scrolled into view.
         ratingBar199 = new RatingBar(this);
         // Spans y = 7229 to 7229 + 584 = 7813. Content area 1577 - 72 - 106 = 1399 by 584 - 139 -
         // 62 = 383 px.

@@ -103,12 +103,14 @@ public class WidgetPanelActivity extends Activity {
         super.onCreate(savedInstanceState);
         
         
-        // This root is the only direct child of the window. Every widget below is added straight
-        // to it, not nested.
+        // This root is the only direct child of the ScrollView. Every widget below is added
+        // straight to it, not nested.
         LinearLayout l= new LinearLayout(this);
         // FILL_PARENT is the older name for MATCH_PARENT and has the same value, so the root fills
         // the window.
-        setContentView(l,new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(l,new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
+        setContentView(rootScrollView);
         // Orientation is set after setContentView. That is still in time, because the first
         // measure and layout pass runs only after onCreate returns.
         l.setOrientation(LinearLayout.VERTICAL);

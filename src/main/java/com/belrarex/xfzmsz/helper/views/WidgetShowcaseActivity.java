@@ -164,7 +164,9 @@ public class WidgetShowcaseActivity extends Activity {
 		LinearLayout mainLayout = new LinearLayout(this);
 		// Attaching the root before its children are added has no visible effect. Each later
 		// addView only requests a layout, and the first measure pass comes after onCreate returns.
-		this.setContentView(mainLayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(mainLayout);
+		this.setContentView(rootScrollView);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, in both width and height.
 		ViewGroup.LayoutParams mainParams = new FrameLayout.LayoutParams(-1, -1);
 		mainLayout.setLayoutParams(mainParams);

@@ -29,8 +29,8 @@ import android.widget.ViewFlipper;
 import com.belrarex.xfzmsz.helper.pebzwuwikx.PathDrawable;
 
 /**
- * Builds its whole screen in code: one vertical LinearLayout is the content view, and every widget
- * field below is created, sized and added to it as a direct child inside onCreate.
+ * Builds its whole screen in code: one vertical LinearLayout, inside a ScrollView, is the content,
+ * and every widget field below is created, sized and added to it as a direct child inside onCreate.
  */
 public   class  WidgetShowcaseActivity10  extends Activity {  
 		   
@@ -272,7 +272,9 @@ public   class  WidgetShowcaseActivity10  extends Activity {
 		// Set as content before any child is added. Children added while still inside onCreate are
 		// measured and laid out together on the first traversal after onCreate returns, not once
 		// per addView call.
-		setContentView(linear);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linear);
+		setContentView(rootScrollView);
 		// FILL_PARENT and MATCH_PARENT share the value -1, so the root asks for all the space its
 		// parent offers in both directions.
 		linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
@@ -319,8 +321,8 @@ public   class  WidgetShowcaseActivity10  extends Activity {
 		// shrunk.
 		spinner113.setLayoutParams(new LinearLayout.LayoutParams(1973, 1207));
 		// On its own row, the first three children already take 310 + 72 + 1207 = 1589 px of
-		// height. The root is not scrollable, so any child whose top lies below the window's
-		// height is laid out but never visible.
+		// height. The root sits inside a vertical ScrollView, so any child whose top lies below the
+		// window's height can be scrolled into view.
 		spinner113.setPadding(63, 109, 46, 29);
 		linear.addView(spinner113);
 		spinner113.setBackgroundColor(Color.parseColor("#7109f5"));
@@ -1436,8 +1438,8 @@ public   class  WidgetShowcaseActivity10  extends Activity {
 		linear.addView(listView209);
 		listView209.setBackgroundColor(Color.parseColor("#cfef2b"));
 		// This is the bottom child, because it is the last one added. Its position depends on the
-		// total height of everything above it. In a column that cannot scroll, that puts it far
-		// below any real screen height.
+		// total height of everything above it. In the scrolling column, that puts it far below any
+		// real screen height.
 		imageView214 = new ImageView(this);
 		imageView214.setLayoutParams(new LinearLayout.LayoutParams(233, 1774));
 		imageView214.setPadding(159, 44, 156, 194);

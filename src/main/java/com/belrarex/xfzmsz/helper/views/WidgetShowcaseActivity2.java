@@ -183,12 +183,14 @@ public class WidgetShowcaseActivity2 extends Activity {
 		LinearLayout linearLayout0=new LinearLayout(this);
 		// Views added after this call still appear. linearLayout0 is the same instance that was
 		// attached, and later addView calls change the live hierarchy.
-		setContentView(linearLayout0);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout0);
+		setContentView(rootScrollView);
 		linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children from top to bottom in the order addView is called,
-		// so moving a block moves that widget on screen. The root does not scroll. For example,
-		// the first three heights already add up to 659 + 377 + 886 = 1922 px, and whatever lies
-		// past the bottom edge is cut off from view.
+		// so moving a block moves that widget on screen. The root sits inside a vertical
+		// ScrollView. For example, the first three heights already add up to 659 + 377 + 886 = 1922
+		// px, and whatever lies past the bottom edge can be scrolled into view.
 		linearLayout0.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit "#rrggbb" string parses to a fully opaque color, so "#a06a68" becomes
 		// 0xFFA06A68. parseColor throws IllegalArgumentException for a string it cannot parse.

@@ -367,13 +367,15 @@ public class WidgetShowcaseActivity3 extends Activity {
         super.onCreate(savedInstanceState);
 
         // The root container is held only in this local. After the addView calls it can still be
-        // reached as the parent of any field, for example through editTexta.getParent(). It is not
-        // wrapped in a ScrollView, so children laid out below the bottom of the window cannot be
+        // reached as the parent of any field, for example through editTexta.getParent(). It sits
+        // inside a vertical ScrollView, so children laid out below the bottom of the window can be
         // scrolled into view.
         final LinearLayout linear = new LinearLayout(this);
-        // Passing a View rather than a layout id means nothing is inflated. This root becomes the
-        // window's only content view.
-        setContentView(linear);
+        // Passing a View rather than a layout id means nothing is inflated. This root, inside a
+        // ScrollView, becomes the window's only content.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linear);
+        setContentView(rootScrollView);
         ViewGroup.LayoutParams _linearParam = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         linear.setLayoutParams(_linearParam);
         // Vertical orientation stacks the children top to bottom in addView order. A new

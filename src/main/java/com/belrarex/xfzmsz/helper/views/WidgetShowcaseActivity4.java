@@ -169,12 +169,13 @@ public class WidgetShowcaseActivity4 extends Activity {
         // only for views with ids, so typed text, checked states, seek positions and picker values
         // all reset whenever the activity is recreated.
         LinearLayout parentLayout = new LinearLayout(this);
-        // setContentView with a bare View attaches it to fill the window. Children can still be
-        // added after this call because measuring and layout happen later, once the activity is
-        // shown.
-        setContentView(parentLayout);
-        // Replaces the params attached by setContentView with FrameLayout.LayoutParams. Both
-        // dimensions stay MATCH_PARENT, so the column still fills the window.
+        // addView with a bare View attaches it to fill the window. Children can still be added
+        // after this call because measuring and layout happen later, once the activity is shown.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(parentLayout);
+        setContentView(rootScrollView);
+        // Replaces the params attached by addView with FrameLayout.LayoutParams. Both dimensions
+        // stay MATCH_PARENT, so the column still fills the window.
         parentLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));

@@ -210,10 +210,12 @@ public class WidgetShowcaseActivity5 extends Activity {
 		
 		// The root is attached to the window before any child is added. Each later addView
 		// requests a new layout pass, but all of them finish before the first frame is drawn.
-		setContentView(layout);
-		// setContentView already gives the root MATCH_PARENT in both directions, so this
-		// replacement keeps the same size. Changing either value here changes how much of the
-		// window the column covers.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(layout);
+		setContentView(rootScrollView);
+		// addView already gives the root MATCH_PARENT in both directions, so this replacement keeps
+		// the same size. Changing either value here changes how much of the window the column
+		// covers.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
@@ -229,9 +231,9 @@ public class WidgetShowcaseActivity5 extends Activity {
 		switch79 = new Switch(this);
 		// LinearLayout.LayoutParams(width, height) takes raw pixels with weight 0. The sizes are
 		// therefore not scaled by screen density, and the parent never hands out spare space. The
-		// root is not inside a ScrollView, and this first child alone asks for 1362 px of height.
-		// Any child whose running total of heights passes the bottom of the window is laid out but
-		// cannot be seen.
+		// root sits inside a vertical ScrollView, and this first child alone asks for 1362 px of
+		// height. Any child whose running total of heights passes the bottom of the window can be
+		// scrolled into view.
 		switch79.setLayoutParams(new LinearLayout.LayoutParams(1784,1362));
 		// Padding is (left, top, right, bottom) in pixels and sits inside the box set above. Here
 		// it leaves a content area of 1784 − 49 − 8 = 1727 px by 1362 − 1 − 105 = 1256 px.

@@ -144,9 +144,11 @@ public class WidgetShowcaseActivity6 extends Activity {
         // Calling it first means the window exists before setContentView.
         super.onCreate(savedInstanceState);
         LinearLayout layout=new LinearLayout(this);
-        setContentView(layout);
-        // Both dimensions are MATCH_PARENT, so the root fills the content area that setContentView
-        // gave it. These params are set after the view is attached, and they replace the ones it
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(layout);
+        setContentView(rootScrollView);
+        // Both dimensions are MATCH_PARENT, so the root fills the content area that addView gave
+        // it. These params are set after the view is attached, and they replace the ones it
         // received when it was attached.
         layout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
@@ -165,10 +167,10 @@ public class WidgetShowcaseActivity6 extends Activity {
         frameA=new FrameLayout(this);
         // LinearLayout.LayoutParams(width, height) takes raw pixels, not dp, so on-screen size
         // changes with screen density. At a density of 3.0, 1758 px is about 586 dp. The root
-        // stacks its children vertically and does not scroll. Heights add up: frameA 40, progressB
-        // 85, imageC 1291 and relativeD 92 already come to 1508 px before listE begins. Children
-        // beyond the root's height are cut off, and widths wider than the screen are clipped at
-        // the right edge.
+        // stacks its children vertically and sits inside a vertical ScrollView. Heights add up:
+        // frameA 40, progressB 85, imageC 1291 and relativeD 92 already come to 1508 px before
+        // listE begins. Children beyond the root's height are cut off, and widths wider than the
+        // screen are clipped at the right edge.
         frameA.setLayoutParams(new LinearLayout.LayoutParams(1758,40));
         // setPadding takes left, top, right and bottom, in pixels. Here top plus bottom is 151 +
         // 14 = 165 px, but the frame is only 40 px tall, so there is no room left for content. The

@@ -68,11 +68,13 @@ public class WidgetShowcaseActivity7 extends Activity {
 
         // The root is attached before it has children. That is fine because children added later
         // are laid out on the next pass.
-        setContentView(linearLayout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linearLayout);
+        setContentView(rootScrollView);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in addView order, so field order is screen order. Their
-        // fixed heights add up to many screens' worth, and the root itself does not scroll, so
-        // later children sit below the visible area.
+        // fixed heights add up to many screens' worth, and the root sits inside a vertical
+        // ScrollView, so later children can be scrolled into view.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor takes "#rrggbb" as fully opaque and throws IllegalArgumentException on a
         // malformed string. The same applies to every color below.

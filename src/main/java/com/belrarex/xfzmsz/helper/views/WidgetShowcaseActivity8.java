@@ -192,7 +192,9 @@ public TableLayout tableLayoutz1;
         LinearLayout layoutId = new LinearLayout(this);
         // The root is attached before any child exists. Children added afterwards still appear,
         // because measuring and drawing start only after onCreate returns.
-        this.setContentView(layoutId);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(layoutId);
+        this.setContentView(rootScrollView);
         // FILL_PARENT is the older name for MATCH_PARENT (both -1), so the root spans the full
         // width and height of the content area.
         ViewGroup.LayoutParams $layoutIdB= new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
@@ -215,9 +217,8 @@ checkBoxa.setLayoutParams(new LinearLayout.LayoutParams(1718, 1693));
 checkBoxa.setPadding(166,48,42,89);
 // Children of the vertical root stack top to bottom in the order of these addView calls, not in
 // field declaration order, so moving a block moves that widget on screen. Total height is the sum
-// of the fixed heights; checkBoxa and seekBarb alone take 1693 + 292 = 1985 px. The root has no
-// scrolling parent, so later children are laid out below the visible area and cannot be scrolled
-// to.
+// of the fixed heights; checkBoxa and seekBarb alone take 1693 + 292 = 1985 px. The root sits
+// inside a vertical ScrollView, so later children can be scrolled into view.
 layoutId.addView(checkBoxa);
 // Setting the color after addView has the same effect as setting it before, since nothing is drawn
 // until the first layout pass. A six-digit "#rrggbb" string parses as fully opaque, so "#46324f"

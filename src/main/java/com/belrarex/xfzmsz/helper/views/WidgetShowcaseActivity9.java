@@ -164,11 +164,13 @@ public class WidgetShowcaseActivity9 extends Activity {
 			LinearLayout ll = new LinearLayout(this);
 			// The root is installed before its own params are set. The -1 values below are
 			// MATCH_PARENT for width and height, so the column fills the window.
-			setContentView(ll);
+			ScrollView rootScrollView = new ScrollView(this);
+			rootScrollView.addView(ll);
+			setContentView(rootScrollView);
 			ll.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 			// Vertical orientation stacks children by their heights. The first three alone take
-			// 1148 + 240 + 1934 = 3322 px. The root has no scrolling parent, so children past the
-			// bottom edge of the window are not shown and cannot be scrolled to.
+			// 1148 + 240 + 1934 = 3322 px. The root sits inside a vertical ScrollView, so children
+			// past the bottom edge of the window can be scrolled into view.
 			ll.setOrientation(LinearLayout.VERTICAL);
 			// parseColor takes "#rrggbb" here and yields an opaque color with alpha 0xFF. A
 			// malformed string throws IllegalArgumentException inside onCreate, and the activity
@@ -492,7 +494,7 @@ public class WidgetShowcaseActivity9 extends Activity {
 			ll.addView(linearLayout4);
 			linearLayout4.setBackgroundColor(Color.parseColor("#65e628"));
 		    // These ScrollViews receive no child, so they have nothing to scroll. They only occupy
-		    // their fixed size within the non-scrolling root.
+		    // their fixed size within the root.
 		    scrollView1 = new ScrollView(this);
 			scrollView1.setLayoutParams(new LinearLayout.LayoutParams(249, 1895));
 			scrollView1.setPadding(104, 21, 172, 163);

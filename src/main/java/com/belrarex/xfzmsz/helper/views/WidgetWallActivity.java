@@ -254,15 +254,16 @@ public class WidgetWallActivity extends Activity {
 		LinearLayout linear = new LinearLayout(this);
 		// The root can be handed to the window before its children exist. Views added later in
 		// this method are laid out in the first pass after onCreate returns.
-		setContentView(linear);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linear);
+		setContentView(rootScrollView);
 		
 		linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 		                                                  ViewGroup.LayoutParams.MATCH_PARENT));
 		
-		// Children stack top to bottom in addView order. The root is a plain LinearLayout, not a
-		// ScrollView, so children whose top edge falls below the window's bottom are clipped and
-		// cannot be scrolled into view. Moving a block of statements changes which widgets can be
-		// seen.
+		// Children stack top to bottom in addView order. The root sits inside a vertical
+		// ScrollView, so children whose top edge falls below the window's bottom can be scrolled
+		// into view. Moving a block of statements changes which widgets are seen before scrolling.
 		linear.setOrientation(LinearLayout.VERTICAL);
 		
 		// parseColor accepts "#rrggbb" and sets alpha to opaque, so "#0b6177" becomes 0xFF0B6177.
@@ -1294,8 +1295,7 @@ public class WidgetWallActivity extends Activity {
 		linear.addView(editText6);
 		editText6.setBackgroundColor(Color.parseColor("#f5cacd"));
 		// This is the last child added, so it sits at the bottom of the stack, below the sum of
-		// every earlier height. It appears on screen only if that sum is smaller than the window
-		// height.
+		// every earlier height. It comes on screen only after scrolling down past that sum.
 		radioButton3 = new RadioButton(this);
 		radioButton3.setLayoutParams(new LinearLayout.LayoutParams(702, 441));
 		radioButton3.setPadding(26,156,37,125);

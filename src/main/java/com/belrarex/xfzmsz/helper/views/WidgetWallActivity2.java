@@ -270,11 +270,12 @@ public class WidgetWallActivity2 extends Activity  {
         // Nothing is measured or drawn until after onCreate returns. So setting the root's params,
         // orientation and color after setContentView, and each child's color after addView, gives
         // the same first frame as setting them beforehand.
-        setContentView(layout);
-        // -1 is MATCH_PARENT, so the root fills the window in both directions. The root is a plain
-        // LinearLayout, not a ScrollView, so children placed below the visible height are clipped
-        // and cannot be scrolled into view. The first two children alone are 471 + 1423 = 1894 px
-        // tall.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(layout);
+        setContentView(rootScrollView);
+        // -1 is MATCH_PARENT, so the root fills the window in both directions. The root sits inside
+        // a vertical ScrollView, so children placed below the visible height can be scrolled into
+        // view. The first two children alone are 471 + 1423 = 1894 px tall.
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // LinearLayout defaults to horizontal, and without this call all children would line up in
         // a single row.

@@ -158,9 +158,11 @@ public class WidgetsActivity extends Activity {
 		// is skipped.
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayout01 = new LinearLayout(this);
-		// setContentView attaches the root with default full-size params. The explicit params on
-		// the next line then replace those defaults.
-		setContentView(linearLayout01);
+		// addView attaches the root with default full-size params. The explicit params on the next
+		// line then replace those defaults.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout01);
+		setContentView(rootScrollView);
 		// MATCH_PARENT in both directions makes the root fill the window. Every fixed-size child
 		// below is measured against that space.
 		linearLayout01.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -174,8 +176,8 @@ public class WidgetsActivity extends Activity {
 		datePicker1 = new DatePicker(this);
 		// LinearLayout.LayoutParams takes raw pixels, not dp, so this is 919 x 972 px on every
 		// device. On screens narrower than a given width, the part past the root's edge is
-		// clipped. The root does not scroll, so children whose running total of heights passes the
-		// window height sit below the visible area.
+		// clipped. The root sits inside a vertical ScrollView, so children whose running total of
+		// heights passes the window height can be scrolled into view.
 		datePicker1.setLayoutParams(new LinearLayout.LayoutParams(919, 972));
 		// setPadding takes pixels in left, top, right, bottom order. Here it leaves 919 - 160 -
 		// 147 = 612 px of content width and 972 - 192 - 147 = 633 px of content height.

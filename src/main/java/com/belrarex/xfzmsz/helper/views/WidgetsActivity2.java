@@ -361,10 +361,12 @@ public class WidgetsActivity2 extends Activity {
 		// Creating the root with the activity as context means it, and every child built the same
 		// way, takes its default styles from the activity's theme.
 		LinearLayout layout=new LinearLayout(this);
-		// setContentView(View) attaches the root at full width and height of the content area, so
-		// the root exists in the window before any child is added. Adding children afterwards only
-		// requests a layout pass; it does not rebuild the window.
-		setContentView(layout);
+		// setContentView attaches the root, inside the ScrollView, at full width of the content
+		// area, so the root exists in the window before any child is added. Adding children
+		// afterwards only requests a layout pass; it does not rebuild the window.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(layout);
+		setContentView(rootScrollView);
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// The order of children matters because of this line. With VERTICAL, children stack top to
 		// bottom in addView order. LinearLayout defaults to HORIZONTAL, which would put all
@@ -409,9 +411,9 @@ public class WidgetsActivity2 extends Activity {
 			// No adapter is attached, so the list has no rows; the padding only insets the empty
 			// area where rows would be drawn.
 			listView163=new ListView(this);
-			// The first three children alone are 458 + 1219 + 1104 = 2781 px tall. The root is a
-			// plain LinearLayout, not a ScrollView, so children below its bottom edge are still
-			// laid out at full height but cannot be scrolled into view.
+			// The first three children alone are 458 + 1219 + 1104 = 2781 px tall. The root sits
+			// inside a vertical ScrollView, so children below the window's bottom edge can be
+			// scrolled into view.
 			LinearLayout.LayoutParams localLayoutParams = new LinearLayout.LayoutParams(1349, 1219);
 			listView163.setLayoutParams(localLayoutParams);
 			listView163.setPadding(76,53,42,86);

@@ -46,7 +46,9 @@ public class WidgetsActivity3 extends Activity {
         LinearLayout layout = new LinearLayout(this);
         // The root is attached before any child is added. The first measure and layout pass runs
         // only after onCreate returns, so every row added below is measured together in that pass.
-        setContentView(layout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(layout);
+        setContentView(rootScrollView);
         // -1 is MATCH_PARENT on both axes, so the root fills the window's content area. Its
         // children, by contrast, all get exact pixel sizes.
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
@@ -104,8 +106,8 @@ public class WidgetsActivity3 extends Activity {
         layout.addView(editText8);
         editText8.setBackgroundColor(Color.parseColor("#7fafea"));
         // The rows added so far take 65 + 1370 + 1428 + 1079 = 3942 px of height before this one.
-        // The root is a plain LinearLayout, not a ScrollView, so rows that fall below the window's
-        // bottom edge are laid out but cannot be scrolled into view.
+        // The root sits inside a vertical ScrollView, so rows that fall below the window's bottom
+        // edge can be scrolled into view.
         ratingBar11 = new RatingBar(this);
         // On a window 1080 px wide, 1965 - 1080 = 885 px of this row lies past the right edge and
         // is clipped by the root.

@@ -334,7 +334,9 @@ public class ColorWidgetsActivity extends Activity {
         // The content view can be set before its children exist, because measuring and drawing
         // happen only after onCreate returns. Every child added below still appears in the first
         // layout.
-        setContentView(rootLayout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(rootLayout);
+        setContentView(rootScrollView);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. 0 would
         // place them side by side in one row.
@@ -373,8 +375,8 @@ public class ColorWidgetsActivity extends Activity {
         rootLayout.addView(frameLayout12);
         frameLayout12.setBackgroundColor(Color.parseColor("#ab19b2"));
         // With this row the running height is 79 + 956 + 991 = 2026 px. A row whose top lies below
-        // the window's bottom edge is outside the visible area. A ListView draws only its
-        // background until it has an adapter, and onCreate sets none.
+        // the window's bottom edge can be scrolled into view. A ListView draws only its background
+        // until it has an adapter, and onCreate sets none.
         listView5 = new ListView(this);
         // The child gets exactly the width it asks for even when that exceeds the column's width.
         // Whatever extends past the right edge is clipped by the parent.

@@ -401,9 +401,11 @@ public class ColorWidgetsActivity2 extends Activity
 		LinearLayout layout = new LinearLayout(this);
 		// Attaching before the root is configured is harmless. The setters below request a fresh
 		// layout on an attached view, so the result matches configuring first and attaching last.
-		setContentView(layout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(layout);
+		setContentView(rootScrollView);
 		// FILL_PARENT is the older name of MATCH_PARENT (both -1), so the root spans the whole
-		// content area. These params replace the ones setContentView installed.
+		// content area. These params replace the ones addView installed.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 		// A LinearLayout is horizontal by default. Without this line every child would sit side by
 		// side in one row instead of stacking top to bottom.
@@ -432,8 +434,8 @@ public class ColorWidgetsActivity2 extends Activity
 		
 		listViewb = new ListView(this);
 		// Heights add up down the column, reaching 936 + 1696 = 2632 px after this child. The root
-		// does not scroll, so any child placed below the window's bottom edge is laid out but
-		// cannot be seen.
+		// sits inside a vertical ScrollView, so any child placed below the window's bottom edge can
+		// be scrolled into view.
 		listViewb.setLayoutParams(new LayoutParams(974, 1696));
 		listViewb.setPadding(128,95,197,89);
 		layout.addView(listViewb);

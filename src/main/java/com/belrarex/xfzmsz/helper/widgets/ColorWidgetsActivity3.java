@@ -373,14 +373,15 @@ public class ColorWidgetsActivity3 extends Activity {
 		// activity's theme. Children added after setContentView still appear, because layout
 		// happens only after onCreate returns.
 		LinearLayout linearLayout = new LinearLayout(this); 
-		setContentView(linearLayout); 
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout);
+		setContentView(rootScrollView); 
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT , ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. A new
 		// LinearLayout starts horizontal (0), and the nested LinearLayout fields below keep that
-		// default. The root is not inside a ScrollView, so it never scrolls. Children whose top
-		// falls below the window's height are still measured and laid out, but they cannot be
-		// brought on screen. The first three children alone take 92 + 1274 + 891 = 2257 px of
-		// height.
+		// default. The root sits inside a vertical ScrollView. Children whose top falls below the
+		// window's height can be scrolled into view. The first three children alone take 92 + 1274
+		// + 891 = 2257 px of height.
 		linearLayout.setOrientation(1);
 		// Color.parseColor reads a "#rrggbb" string as fully opaque. For example, "#255b4d" gives
 		// 0xFF255B4D: red 37, green 91, blue 77. A malformed string makes it throw

@@ -17,6 +17,7 @@ import android.widget.ProgressBar;
 import android.widget.RadioButton;
 import android.widget.RatingBar;
 import android.widget.RelativeLayout;
+import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.Spinner;
 import android.widget.TableLayout;
@@ -118,9 +119,11 @@ public class ColoredWidgetsActivity extends Activity {
 	LinearLayout rootLayout = new LinearLayout(this); 
 		
 		// setContentView attaches the root to the window. The later setLayoutParams call replaces
-		// the params the window gave it. FILL_PARENT is the older name for MATCH_PARENT, so the
+		// the params the ScrollView gave it. FILL_PARENT is the older name for MATCH_PARENT, so the
 		// root still fills its parent.
-		setContentView(rootLayout); 
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(rootLayout);
+		setContentView(rootScrollView); 
 		
 		// 给父容器设置布局参数,即相对于父容器的布局方式. 
 		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT)); 

@@ -254,7 +254,9 @@ public class ColoredWidgetsActivity10 extends Activity {
 		LinearLayout linearLayout = new LinearLayout(this);
 		// The root is attached before any children exist. Children added later in onCreate still
 		// appear because no layout pass has run yet.
-		this.setContentView(linearLayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout);
+		this.setContentView(rootScrollView);
 		// FILL_PARENT is the older name for MATCH_PARENT and has the same value. The column asks
 		// for the whole area its parent gives it.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
@@ -289,8 +291,8 @@ public class ColoredWidgetsActivity10 extends Activity {
 				1399 ));
 		imageViewSlot109.setPadding(48 , 160 , 173 , 65);
 		// Each child stacks under the one before it. The first two alone take 1102 + 1399 = 2501
-		// px of height. The column has no scrolling parent, so later children are laid out beyond
-		// the visible area.
+		// px of height. The column sits inside a vertical ScrollView, so later children can be
+		// scrolled into view.
 		linearLayout.addView(imageViewSlot109);
 		imageViewSlot109.setBackgroundColor(Color.parseColor( "#9ca101" ));
 

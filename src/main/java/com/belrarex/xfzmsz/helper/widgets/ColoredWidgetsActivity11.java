@@ -138,7 +138,9 @@ public class ColoredWidgetsActivity11 extends Activity {
         LinearLayout rootLayout = new LinearLayout(this);
         // setContentView attaches the root before its params, orientation and colour are set. That
         // is fine, because everything that follows is applied before the first layout pass.
-        setContentView(rootLayout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(rootLayout);
+        setContentView(rootScrollView);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal, and every child below is given a fixed width.
         // Without this line they would sit side by side and run off the right edge instead of
@@ -167,8 +169,9 @@ public class ColoredWidgetsActivity11 extends Activity {
         // 初始化和添加SeekBar
         seekBar1 = new SeekBar(this);
         // Children stack in the order they are added. This one starts where linearPanel1 ends: it
-        // begins at y = 739 px and ends at 739 + 1837 = 2576 px. The root itself does not scroll,
-        // so children whose accumulated top lies below the screen are laid out but never shown.
+        // begins at y = 739 px and ends at 739 + 1837 = 2576 px. The root sits inside a vertical
+        // ScrollView, so children whose accumulated top lies below the screen can be scrolled into
+        // view.
         seekBar1.setLayoutParams(new LinearLayout.LayoutParams(1762, 1837));
         seekBar1.setPadding(40, 53, 87, 95);
         rootLayout.addView(seekBar1);

@@ -46,9 +46,11 @@ public class ColoredWidgetsActivity12 extends Activity {
 		 LinearLayout linearLayout=new LinearLayout(this);
 		 // Attaching the root before its children works: nothing is measured or drawn until the
 		 // window's first layout pass after onCreate returns, so every addView below is included.
-		 setContentView(linearLayout);
-		 // This is the same MATCH_PARENT pair that setContentView(View) applies. The root fills
-		 // the content area, and that area bounds every fixed child size below.
+		 ScrollView rootScrollView = new ScrollView(this);
+		 rootScrollView.addView(linearLayout);
+		 setContentView(rootScrollView);
+		 // This is the same MATCH_PARENT pair that addView applies. The root fills the content
+		 // area, and that area bounds every fixed child size below.
 		 linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		 // LinearLayout defaults to HORIZONTAL, and without this line every widget would be placed
 		 // in a single row. VERTICAL stacks the children top to bottom.
@@ -75,9 +77,9 @@ public class ColoredWidgetsActivity12 extends Activity {
 		 switchView105.setPadding(109, 75, 100, 44);
 		 // The order of addView calls is the order on screen: each block lands directly below the
 		 // one before it, so moving a block moves its widget. Children whose top edge falls below
-		 // the root's bottom are still created and laid out, but they are off screen. The same
-		 // instance can't be added twice, because a second addView of a view that already has a
-		 // parent throws IllegalStateException.
+		 // the window's bottom edge are still created and laid out, and can be scrolled into view.
+		 // The same instance can't be added twice, because a second addView of a view that already
+		 // has a parent throws IllegalStateException.
 		 linearLayout.addView(switchView105);
 		 // This can come after addView because a background only matters when the view is drawn.
 		 // The ColorDrawable built from the parsed color reports no padding, so the values from

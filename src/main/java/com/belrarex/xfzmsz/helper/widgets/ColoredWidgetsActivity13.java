@@ -128,9 +128,9 @@ public class ColoredWidgetsActivity13 extends Activity
 	public GridView gridView1;
 
 	/**
-	 * Creates the root and attaches it as the content view. Then it creates, sizes, pads, attaches
-	 * and colors each widget in turn. Nothing is inflated or restored, so the result is the same
-	 * on every call.
+	 * Creates the root and attaches it inside a ScrollView as the content view. Then it creates,
+	 * sizes, pads, attaches and colors each widget in turn. Nothing is inflated or restored, so the
+	 * result is the same on every call.
 	 */
 	@Override
 	public void onCreate(Bundle savedInstanceState)
@@ -143,7 +143,9 @@ public class ColoredWidgetsActivity13 extends Activity
 		// 创建LinearLayout
 		LinearLayout linearLayout = new LinearLayout(this);
 		// 设置窗口的内容
-		setContentView(linearLayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout);
+		setContentView(rootScrollView);
 		// 设置linearLayout的width和height
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				LinearLayout.LayoutParams.MATCH_PARENT));
@@ -165,9 +167,9 @@ public class ColoredWidgetsActivity13 extends Activity
 		switch3.setPadding(192,181,79,0);
 		// addView appends, so the call order below is the top-to-bottom order on screen, not the
 		// order of the field declarations. Heights are fixed and add up far beyond a screen: this
-		// child and the next alone take 206 + 1776 = 1982 px. The root is a plain LinearLayout, so
-		// children past the bottom of the window are clipped and cannot be scrolled into view.
-		// Moving a call up or down changes which widgets can be seen.
+		// child and the next alone take 206 + 1776 = 1982 px. The root is a plain LinearLayout
+		// inside a vertical ScrollView, so children past the bottom of the window can be scrolled
+		// into view. Moving a call up or down changes which widgets are seen before scrolling.
 		linearLayout.addView(switch3);//添加Switch到linearLayout  
 		// Setting the background after addView is fine, because the view redraws on the next
 		// frame. setBackgroundColor replaces the widget's default background drawable. The pressed

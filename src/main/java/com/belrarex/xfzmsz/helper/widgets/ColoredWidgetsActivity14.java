@@ -258,15 +258,16 @@ public  class  ColoredWidgetsActivity14  extends  Activity {
         // onCreate skips it, and it restores saved state before the view tree is built.
         super.onCreate(savedInstanceState);
         LinearLayout  root = new LinearLayout(this);
-        // The root becomes the window content before any child exists. Each later addView only
+        // The root goes into the window content before any child exists. Each later addView only
         // requests a new layout. Measuring happens once, on the first traversal after onCreate
         // returns, so adding children after setContentView costs no extra passes.
-        this.setContentView(root);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(root);
+        this.setContentView(rootScrollView);
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in the order of the addView calls below, not in field
-        // order. The root does not scroll and sits in no scrolling parent. Children that start
-        // below the window's bottom edge are laid out but cannot be reached. The first child alone
-        // is 1649 px tall.
+        // order. The root sits inside a vertical ScrollView. Children that start below the window's
+        // bottom edge can be scrolled into view. The first child alone is 1649 px tall.
         root.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" or "#AARRGGBB". A six-digit value gets full alpha, so
         // "#bc8e4c" becomes 0xFFBC8E4C. Three-digit shorthand or a missing '#' throws

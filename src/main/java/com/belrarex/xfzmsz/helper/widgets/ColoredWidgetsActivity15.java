@@ -228,15 +228,16 @@ public class ColoredWidgetsActivity15 extends Activity{
     // The root is installed before any child exists. Later addView calls go straight into the
     // visible hierarchy, and each one requests a new layout pass. No measurement happens until
     // onCreate returns, so the cost is the same as adding the children first.
-    setContentView(linearLayout);
+    ScrollView rootScrollView = new ScrollView(this);
+    rootScrollView.addView(linearLayout);
+    setContentView(rootScrollView);
     // FILL_PARENT is the older name for MATCH_PARENT; both are -1. The root is therefore as wide
-    // and as tall as the content area it sits in. The root is not inside a scroll container, so
-    // its height never grows to fit the children.
+    // and as tall as the content area it sits in. The root sits inside a vertical ScrollView.
     linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
     // Vertical orientation stacks the children top to bottom in the exact order of the addView
     // calls below. Moving a block moves that widget on screen. The heights add up far past any
     // screen: the first two children alone ask for 1558 + 1474 = 3032 px. Children whose top lies
-    // below the root's bottom edge are laid out but clipped, so they are never visible.
+    // below the window's bottom edge can be scrolled into view.
     linearLayout.setOrientation(LinearLayout.VERTICAL);
     // Color.parseColor takes "#rrggbb" in upper or lower case and treats it as fully opaque. A
     // string it cannot parse throws IllegalArgumentException, which would abort onCreate and the

@@ -191,7 +191,9 @@ public class ColoredWidgetsActivity16 extends Activity {
 
 		// Attaching the root before it has any children is fine. Each later addView requests a new
 		// layout, so children added afterwards still appear.
-		setContentView(rootLayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(rootLayout);
+		setContentView(rootScrollView);
 
 		// Fill the window in both directions, so the column has the full screen height to lay its
 		// children out in.
@@ -217,9 +219,8 @@ public class ColoredWidgetsActivity16 extends Activity {
 	// Each child goes through the same steps. It is created with the activity as its Context, then
 	// given LinearLayout params, then its width and height are overwritten with pixel values.
 	// After that its padding is set, it is added to the root, and finally its background is set.
-	// The root is not inside a ScrollView, so a child that starts below the bottom edge is laid
-	// out but never scrolls into view. The first three children alone are 1634 + 1698 + 137 = 3469
-	// px tall.
+	// The root sits inside a vertical ScrollView, so a child that starts below the bottom edge can
+	// be scrolled into view. The first three children alone are 1634 + 1698 + 137 = 3469 px tall.
 	switch5 = new Switch(this);
 
 		// The WRAP_CONTENT arguments are only placeholders, because the two assignments below

@@ -343,9 +343,11 @@ public class ColoredWidgetsActivity17 extends Activity {
 		// The root is attached before it has children. Each later addView only requests a layout
 		// pass, and nothing is drawn until onCreate returns, so adding the children after
 		// attaching shows the same result.
-		setContentView(layout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(layout);
+		setContentView(rootScrollView);
 		// -1 is MATCH_PARENT for both width and height. These params replace the ones
-		// setContentView gave the root.
+		// addView gave the root.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL. With the default horizontal orientation, the fixed widths
 		// below would add up across the screen instead of the heights adding up downward.
@@ -371,8 +373,8 @@ public class ColoredWidgetsActivity17 extends Activity {
 		relativeLayout1.setBackgroundColor(Color.parseColor("#e2d8a4"));
 		linearLayout2 = new LinearLayout(this);
 		// Heights add up down the column: the first three rows alone take 631 + 960 + 267 = 1858
-		// px. The root is not inside a ScrollView, so rows that extend past the bottom of the
-		// screen are laid out but cannot be scrolled into view.
+		// px. The root sits inside a vertical ScrollView, so rows that extend past the bottom of
+		// the screen can be scrolled into view.
 		linearLayout2.setLayoutParams(new LinearLayout.LayoutParams(1067, 960));
 		linearLayout2.setPadding(151, 95, 35, 152);
 		layout.addView(linearLayout2);

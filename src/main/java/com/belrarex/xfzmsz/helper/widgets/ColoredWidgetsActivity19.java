@@ -285,10 +285,12 @@ public class ColoredWidgetsActivity19 extends Activity{
 		// Attaching the root before its children are added costs nothing extra. Nothing is
 		// measured until onCreate returns and the first layout pass runs, and all of this work
 		// happens on the main thread before the first frame.
-		setContentView(mLayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(mLayout);
+		setContentView(rootScrollView);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
-		// directions. The root is not inside a scrolling container. Children that start below the
-		// window height are still measured and laid out, but they cannot be brought into view.
+		// directions. The root sits inside a vertical ScrollView. Children that start below the
+		// window height can be scrolled into view.
 		mLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Children stack top to bottom, each starting where the previous one ends, and sit at the
 		// left edge. viewFlipper131 is 1948 px tall, so progressBar135 starts at y = 1948 and

@@ -53,15 +53,16 @@ super.onCreate(savedInstanceState);
     LinearLayout linearLayout = new LinearLayout(this); 
     // Installing the root before any child is added costs nothing extra. No measure or layout pass
     // runs until after onCreate returns.
-    this.setContentView(linearLayout); 
+    ScrollView rootScrollView = new ScrollView(this);
+    rootScrollView.addView(linearLayout);
+    this.setContentView(rootScrollView); 
     // FILL_PARENT has the same value (-1) as MATCH_PARENT, so the root fills the window's content
     // area. FrameLayout.LayoutParams is spelled out because the bare name LayoutParams in this file
     // means the imported LinearLayout.LayoutParams.
     linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
-    // LinearLayout defaults to horizontal; vertical stacks the children top to bottom. The root is
-    // not inside a ScrollView, so children below the window's bottom edge are laid out beyond the
-    // root's bounds and clipped. The first four children alone take 264 + 1060 + 395 + 269 = 1988
-    // px of height.
+    // LinearLayout defaults to horizontal; vertical stacks the children top to bottom. The root
+    // sits inside a vertical ScrollView, so children below the window's bottom edge can be scrolled
+    // into view. The first four children alone take 264 + 1060 + 395 + 269 = 1988 px of height.
     linearLayout.setOrientation(LinearLayout.VERTICAL);
     // parseColor reads #RRGGBB as fully opaque, so "#cb3ca6" becomes 0xFFCB3CA6. A malformed
     // string throws IllegalArgumentException, which here would abort the activity's start.

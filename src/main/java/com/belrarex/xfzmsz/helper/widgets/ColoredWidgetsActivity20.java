@@ -153,12 +153,14 @@ public class ColoredWidgetsActivity20 extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout linearLayout = new LinearLayout(this);
-        setContentView(linearLayout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linearLayout);
+        setContentView(rootScrollView);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack from top to bottom in the order of the addView calls below, not in the
-        // order the fields are declared. The root does not scroll, so children keep being placed
-        // past the window's bottom edge. The first three heights alone add up to 1141 + 238 + 1554
-        // = 2933 px.
+        // order the fields are declared. The root sits inside a vertical ScrollView, and children
+        // keep being placed past the window's bottom edge. The first three heights alone add up to
+        // 1141 + 238 + 1554 = 2933 px.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor throws IllegalArgumentException for a malformed string. Because it runs
         // inside onCreate, a bad literal here or below stops the activity from starting. A

@@ -258,7 +258,9 @@ public class ColoredWidgetsActivity3 extends Activity {
         LinearLayout linearLayout = new LinearLayout(this);
         // The root is attached before its own properties are set. The setters that follow still
         // take effect, because each one requests a new layout or a redraw of an attached view.
-        setContentView(linearLayout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linearLayout);
+        setContentView(rootScrollView);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line the 202 children would sit side
         // by side, and nearly all of them would fall past the right edge.
@@ -314,8 +316,8 @@ public class ColoredWidgetsActivity3 extends Activity {
         // each shows only its background.
         viewFlipper121 = new ViewFlipper(this);
         // By this point the heights above add up to 186 + 888 + 556 + 1159 = 2789 px. On a window
-        // about 1920 px tall, the date picker starting at 1630 px is already cut off. Because the
-        // root does not scroll, this child and every later one sit below the visible area.
+        // about 1920 px tall, the date picker starting at 1630 px is already cut off. This child
+        // and every later one therefore start below the visible area and can be scrolled into view.
         viewFlipper121.setLayoutParams(new LinearLayout.LayoutParams(880, 1832));
         viewFlipper121.setPadding(78, 84, 10, 149);
         linearLayout.addView(viewFlipper121);

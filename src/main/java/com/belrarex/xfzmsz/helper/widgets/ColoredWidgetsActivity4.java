@@ -45,7 +45,9 @@ public class ColoredWidgetsActivity4 extends Activity {
 		LinearLayout LL = new LinearLayout(this);
 		// The content view is set before any child exists. Nothing is measured or drawn until
 		// onCreate returns, so all children added below are attached before the first layout pass.
-		setContentView(LL);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(LL);
+		setContentView(rootScrollView);
 		LL.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// With vertical orientation, each addView appends one row beneath the last, so the order
 		// of the blocks below is the top-to-bottom order on screen. Inserting a block between two
@@ -80,9 +82,9 @@ public class ColoredWidgetsActivity4 extends Activity {
 		// order.
 		spinnerWidget79.setBackgroundColor(Color.parseColor("#5a11ec"));
 		progressWidget82 = new ProgressBar(this);
-		// LL is the content view itself and has no ScrollView around it, so the stack does not
-		// scroll. The fixed heights add up quickly: the first two children alone take 1019 + 1117
-		// = 2136 px. Any row whose top lies below the root's bottom edge is laid out off screen.
+		// LL sits inside a vertical ScrollView, so the stack scrolls. The fixed heights add up
+		// quickly: the first two children alone take 1019 + 1117 = 2136 px. Any row whose top lies
+		// below the window's bottom edge can be scrolled into view.
 		progressWidget82.setLayoutParams(new LinearLayout.LayoutParams(496, 1117));
 		progressWidget82.setPadding(36, 22, 156, 150);
 		LL.addView(progressWidget82);

@@ -75,7 +75,9 @@ public class ColoredWidgetsActivity5 extends Activity {
         // The activity is the context here, so this layout and every child created below take the
         // activity's theme.
         LinearLayout layout = new LinearLayout(this);
-        setContentView(layout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(layout);
+        setContentView(rootScrollView);
 
          layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
          // LinearLayout is horizontal by default. Without this line, all children would be placed
@@ -328,7 +330,7 @@ public class ColoredWidgetsActivity5 extends Activity {
 
 
          // The exact 177 px height is passed to the picker as a fixed measure, below the height a
-         // DatePicker normally needs. Whatever lies past the bottom edge is cut off.
+         // DatePicker normally needs. Whatever lies past the bottom edge can be scrolled into view.
          datePicker2=new DatePicker(this);
          datePicker2.setLayoutParams(new LinearLayout.LayoutParams(1091, 177));
          datePicker2.setPadding(51, 33, 118, 76);

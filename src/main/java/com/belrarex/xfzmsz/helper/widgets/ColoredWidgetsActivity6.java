@@ -128,11 +128,13 @@ public class ColoredWidgetsActivity6 extends Activity {
 		// Activity requires this super call. Leaving it out makes the framework throw
 		// SuperNotCalledException.
 		super.onCreate(savedInstanceState);
-		// The root is not inside a ScrollView. Children whose combined height runs past the bottom
-		// of the window are laid out but cannot be scrolled into view. The first three children
-		// alone take 1222 + 1588 + 814 = 3624 px of height.
+		// The root sits inside a vertical ScrollView. Children whose combined height runs past the
+		// bottom of the window can be scrolled into view. The first three children alone take 1222
+		// + 1588 + 814 = 3624 px of height.
 		LinearLayout linearLayout = new LinearLayout(this);
-		setContentView(linearLayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout);
+		setContentView(rootScrollView);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// In vertical orientation, children stack top to bottom in addView order. Moving a block
 		// moves that widget on screen and shifts every widget added after it.

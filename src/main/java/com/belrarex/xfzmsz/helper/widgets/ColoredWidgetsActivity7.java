@@ -291,14 +291,16 @@ public CheckBox checkBoxZ3;
         // Must run before anything else here; Activity checks that the superclass method was
         // called and throws SuperNotCalledException if it was not.
         super.onCreate(savedInstanceState);
-		// The root has no scroll parent, and children stack top to bottom at their fixed heights.
-		// The first three alone take 945 + 245 + 1023 = 2213 px. Any child whose top falls below
-		// the window's height is laid out off screen and cannot be scrolled into view.
+		// The root sits inside a vertical ScrollView, and children stack top to bottom at their
+		// fixed heights. The first three alone take 945 + 245 + 1023 = 2213 px. Any child whose top
+		// falls below the window's height can be scrolled into view.
 		LinearLayout linearLayout=new LinearLayout(this);
 		// The content view is set before any children exist. This still works because measuring
 		// and drawing happen only after onCreate returns, by which point every addView below has
 		// run.
-		setContentView(linearLayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout);
+		setContentView(rootScrollView);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation makes call order the only thing that decides on-screen position. No
 		// weight or gravity is set on any child, so each keeps its exact pixel size and sits

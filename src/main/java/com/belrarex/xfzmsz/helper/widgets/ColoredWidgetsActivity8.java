@@ -200,7 +200,9 @@ public class ColoredWidgetsActivity8 extends Activity {
         LinearLayout llMain = new LinearLayout(this);
         // The root is attached before any child exists. Each later addView requests a new layout,
         // so widgets added after this line still appear.
-        setContentView(llMain);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(llMain);
+        setContentView(rootScrollView);
         // Set LinearLayout's layout param.
         ViewGroup.LayoutParams llMainLp = new FrameLayout.LayoutParams
                 (ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -246,9 +248,8 @@ public class ColoredWidgetsActivity8 extends Activity {
         listView2.setPadding(16, 87, 157, 60);
         llMain.addView(listView2);
         listView2.setBackgroundColor(Color.parseColor("#1ee97e"));
-        // The top edge here is 2387 + 1737 = 4124 px. llMain is itself the content view and is not
-        // inside a scrolling container. Anything whose top lies below the window height is still
-        // measured and laid out, but it falls outside the drawn area.
+        // The top edge here is 2387 + 1737 = 4124 px. llMain sits inside a vertical ScrollView.
+        // Anything whose top lies below the window height can be scrolled into view.
         relativeLayout3 = new RelativeLayout(this);
         LinearLayout.LayoutParams relativeLayout3Lp = new LinearLayout.LayoutParams(1602, 671);
         relativeLayout3.setLayoutParams(relativeLayout3Lp);

@@ -342,14 +342,16 @@ public class ColoredWidgetsActivity9 extends Activity {
         LinearLayout ll = new LinearLayout(this);
 		// ll becomes the entire content area of the window. A view that is created but not added
 		// to ll is never displayed.
-		setContentView(ll);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(ll);
+		setContentView(rootScrollView);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so ll asks for the full width and height of
 		// the content area.
 		ll.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-		// Children stack top to bottom in addView order. LinearLayout does not scroll, and no
-		// child has a weight, so children keep their exact heights rather than shrinking to fit. A
-		// child whose running height total passes ll's bottom edge is laid out below it. For
-		// example, the first three heights alone add up to 26 + 117 + 1249 = 1392 px.
+		// Children stack top to bottom in addView order. LinearLayout gives no child a weight here,
+		// so children keep their exact heights rather than shrinking to fit. A child whose running
+		// height total passes ll's bottom edge is laid out below it. For example, the first three
+		// heights alone add up to 26 + 117 + 1249 = 1392 px.
 		ll.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException on
 		// anything else, which would abort onCreate. Six digits mean full alpha, so this is the

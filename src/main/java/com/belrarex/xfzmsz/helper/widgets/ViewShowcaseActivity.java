@@ -238,7 +238,9 @@ public class ViewShowcaseActivity extends Activity
         // Attaching the root before adding any children is fine. Nothing is measured or drawn
         // until after onCreate returns, so every child added below takes part in the first layout
         // pass.
-        setContentView(ViewShowcaseLayout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(ViewShowcaseLayout);
+        setContentView(rootScrollView);
         ViewShowcaseLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // Children stack top to bottom in the order of the addView calls below, not in the order
         // of the numbers in their field names. Moving a five-line block moves that widget on
@@ -260,9 +262,9 @@ public class ViewShowcaseActivity extends Activity
         // the content area left over is 1140 - 125 - 134 = 881 px wide and 1265 - 98 - 116 = 1051
         // px tall.
         linearLayout97.setPadding(125,98,134,116);
-        // The root does not scroll. The first four children alone take 1265 + 365 + 1581 + 1581 =
-        // 4792 px of height, which is more than a phone screen shows. Most of the widgets below
-        // therefore lie past the bottom edge and cannot be brought into view.
+        // The root sits inside a vertical ScrollView. The first four children alone take 1265 + 365
+        // + 1581 + 1581 = 4792 px of height, which is more than a phone screen shows. Most of the
+        // widgets below therefore lie past the bottom edge and can be scrolled into view.
         ViewShowcaseLayout.addView(linearLayout97);
         // Setting the background after addView gives the same result as setting it before. The
         // order of calls within one widget block does not change what is drawn.
@@ -422,7 +424,7 @@ public class ViewShowcaseActivity extends Activity
         ViewShowcaseLayout.addView(radioButton169);
         radioButton169.setBackgroundColor(Color.parseColor("#0331a6"));
         // onCreate sets no adapter, so the list is empty. Its height is fixed at 1433 px, so once
-        // it has items it scrolls inside that box even though the root does not.
+        // it has items it scrolls inside that box, apart from the ScrollView around the root.
         listView173 = new ListView(this);
         listView173.setLayoutParams(new LinearLayout.LayoutParams(1864,1433));
         listView173.setPadding(169,155,90,179);

@@ -193,10 +193,12 @@ public class ViewShowcaseActivity2 extends Activity {
 		// Setting the content before any child is added works because rootLayout is already
 		// attached. Nothing is measured or drawn until after onCreate returns, so every later
 		// addView and background call shows on the first frame.
-		setContentView(rootLayout);
+		ScrollView rootScrollView = new ScrollView(ViewShowcaseActivity2.this);
+		rootScrollView.addView(rootLayout);
+		setContentView(rootScrollView);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
-		// the window's content area. This replaces the params that setContentView already
-		// assigned, with the same values.
+		// the window's content area. This replaces the params that addView already assigned, with
+		// the same values.
 		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// LinearLayout is horizontal by default. Setting it to vertical stacks each child below
 		// the previous one, in addView call order, so moving a block of calls moves that view on
@@ -250,8 +252,8 @@ public class ViewShowcaseActivity2 extends Activity {
 
 		// ScrollView accepts at most one direct child and throws IllegalStateException on a
 		// second. This one has none, so it has nothing to scroll and draws only its background and
-		// padding. rootLayout itself is not inside a ScrollView, so children stacked below the
-		// window's bottom edge cannot be scrolled into view.
+		// padding. rootLayout sits inside a vertical ScrollView, so children stacked below the
+		// window's bottom edge can be scrolled into view.
 		scrollView84 = new ScrollView(ViewShowcaseActivity2.this);
 		scrollView84.setLayoutParams(new LinearLayout.LayoutParams(1630, 170));
 		scrollView84.setPadding(20, 183, 35, 106);

@@ -237,15 +237,16 @@ public class WidgetColumnActivity extends Activity {
 			super.onCreate(savedInstanceState);
 
 LinearLayout linear = new LinearLayout(this);
-// setContentView(View) wraps the root in MATCH_PARENT params. The next line replaces them with
-// FILL_PARENT, which is the older name for the same value (-1). Either order leaves the root
-// filling the window.
-setContentView(linear);
+// addView wraps the root in MATCH_PARENT params. The next line replaces them with FILL_PARENT,
+// which is the older name for the same value (-1). Either order leaves the root filling the window.
+ScrollView rootScrollView = new ScrollView(this);
+rootScrollView.addView(linear);
+setContentView(rootScrollView);
 linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 // Vertical orientation stacks children from top to bottom in the order they are added. The root
-// does not scroll, so only the children that fit inside the window's height are visible. The first
-// three children alone are 785 + 116 + 1679 = 2580 pixels tall. Everything after the visible area
-// is still measured and laid out, but it sits below the screen edge.
+// sits inside a vertical ScrollView, so children past the window's height can be scrolled into
+// view. The first three children alone are 785 + 116 + 1679 = 2580 pixels tall. Everything after
+// the visible area is still measured and laid out, but it sits below the screen edge.
 linear.setOrientation(LinearLayout.VERTICAL);
 		
 		// parseColor takes "#RRGGBB" and treats the colour as fully opaque. A malformed string

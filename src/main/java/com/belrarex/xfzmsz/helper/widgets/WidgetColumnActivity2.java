@@ -342,13 +342,15 @@ public ViewFlipper viewFlipper289;
         // as long as this activity instance. A recreation runs onCreate again and builds a fresh
         // tree.
         LinearLayout linearLayout1 = new LinearLayout(this);
-        // setContentView(View) already gives the root MATCH_PARENT in both directions. The next
-        // line sets the same sizes again as FrameLayout.LayoutParams.
-        setContentView(linearLayout1);
+        // addView already gives the root MATCH_PARENT in both directions. The next line sets the
+        // same sizes again as FrameLayout.LayoutParams.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linearLayout1);
+        setContentView(rootScrollView);
         linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this every child would sit side by side
-        // instead of stacking top to bottom. The root does not scroll, so children whose running
-        // height passes the bottom of the window are laid out but fall outside the visible area.
+        // instead of stacking top to bottom. The root sits inside a vertical ScrollView, so
+        // children whose running height passes the bottom of the window can be scrolled into view.
         linearLayout1.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string gives a fully opaque colour (alpha 0xFF). Color.parseColor
         // throws IllegalArgumentException for a malformed string, which would abort onCreate.
@@ -848,7 +850,7 @@ public ViewFlipper viewFlipper289;
         linearLayout1.addView(checkBox134);
         checkBox134.setBackgroundColor(Color.parseColor("#c9645c"));
         scrollView140 = new ScrollView(this);
-        // 1271 by 781 px, inside a root that itself does not scroll.
+        // 1271 by 781 px, inside the root column.
         scrollView140.setLayoutParams(new LinearLayout.LayoutParams(1262+9,772+9));
         scrollView140.setPadding(125+9,60,55+9,164+9);
         linearLayout1.addView(scrollView140);

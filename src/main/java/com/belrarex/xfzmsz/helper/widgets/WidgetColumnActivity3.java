@@ -272,7 +272,9 @@ public class WidgetColumnActivity3 extends Activity
 		// Attaching the root before its children are added is fine. Measurement and drawing only
 		// happen after onCreate returns, so children added afterwards still appear in the first
 		// frame.
-		setContentView(rootLayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(rootLayout);
+		setContentView(rootScrollView);
 		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks children top to bottom in the exact order of the addView
 		// calls below. Moving a block moves that widget on screen. The LinearLayout default would

@@ -244,13 +244,15 @@ public class WidgetGalleryActivity extends Activity {
 		// it.
 		super.onCreate(savedInstanceState);
 
-		// Root column for every widget below. It is the only view handed to setContentView, so a
-		// widget that is not added to it is never shown.
+		// Root column for every widget below. It is the only child of the ScrollView handed to
+		// setContentView, so a widget that is not added to it is never shown.
 		LinearLayout linearLayout1 = new LinearLayout(this);
-		// The root is a LinearLayout, not a ScrollView, so rows below the window's bottom edge are
-		// laid out but cannot be scrolled to. The first three rows alone take 728 + 133 + 435 =
-		// 1296 pixels of height.
-		setContentView(linearLayout1);
+		// The root sits inside a vertical ScrollView, so rows below the window's bottom edge can be
+		// scrolled into view. The first three rows alone take 728 + 133 + 435 = 1296 pixels of
+		// height.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout1);
+		setContentView(rootScrollView);
 		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));

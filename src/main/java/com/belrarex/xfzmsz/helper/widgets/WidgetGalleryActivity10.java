@@ -96,7 +96,9 @@ public class WidgetGalleryActivity10 extends Activity {
         // Activity requires this call and throws SuperNotCalledException when it is skipped.
         super.onCreate(savedInstanceState);
         LinearLayout baseLayout = new LinearLayout(this);
-        setContentView(baseLayout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(baseLayout);
+        setContentView(rootScrollView);
         // The view is already attached by setContentView. These params make it fill the content
         // area in both directions.
         baseLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

@@ -56,17 +56,19 @@ public class WidgetGalleryActivity11 extends Activity {
         // homeLayout is a local variable and no field keeps it. Other code reaches it only through
         // the content view or through a child's getParent.
         LinearLayout homeLayout = new LinearLayout(this);
-        // setContentView places homeLayout under the window's content view. The layout params set
-        // two lines down replace the ones it receives here.
-        setContentView(homeLayout);
-        // The content frame's FrameLayout.LayoutParams, with no margins or
-        // gravity. Both are MATCH_PARENT, so the column takes the size the window gives it.
+        // setContentView places homeLayout, inside the ScrollView, under the window's content view.
+        // The layout params set two lines down replace the ones it receives here.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(homeLayout);
+        setContentView(rootScrollView);
+        // The ScrollView's FrameLayout.LayoutParams, with no margins or gravity. Both are
+        // MATCH_PARENT, so the column takes the width the ScrollView gives it.
         ViewGroup.LayoutParams homeLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         homeLayout.setLayoutParams(homeLayoutParams);
         // Vertical orientation stacks the children top to bottom in the order of the addView
-        // calls. homeLayout is not inside a ScrollView, so it does not scroll. Children are placed
-        // one under another at their full fixed heights, and any child whose top lies beyond
-        // homeLayout's height is not drawn. The first two alone stack to 1656 + 1891 = 3547 px.
+        // calls. homeLayout sits inside a vertical ScrollView. Children are placed one under
+        // another at their full fixed heights, and any child whose top lies beyond the window's
+        // height can be scrolled into view. The first two alone stack to 1656 + 1891 = 3547 px.
         homeLayout.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor takes "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException for
         // anything else. Six digits give a fully opaque color, so "#e2b39e" becomes 0xFFE2B39E.

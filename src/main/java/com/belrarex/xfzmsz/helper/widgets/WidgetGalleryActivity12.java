@@ -224,12 +224,14 @@ public class WidgetGalleryActivity12 extends Activity {
 		super.onCreate(savedInstanceState);
 		
 		// The root is a local, not a field; other code reaches it only through getParent() of any
-		// child. It is not wrapped in a ScrollView, so the stacked heights below, thousands of
-		// pixels in total, do not scroll.
+		// child. It sits inside a vertical ScrollView, so the stacked heights below, thousands of
+		// pixels in total, can be scrolled.
 		LinearLayout  linearLayout0 = new LinearLayout(this);
 		// Setting the content view before any child is added is fine. Each later addView requests
 		// a new layout pass, and nothing is drawn until onCreate returns.
-		setContentView(linearLayout0);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout0);
+		setContentView(rootScrollView);
 		linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. 0 would
 		// place them side by side in one row.

@@ -121,10 +121,12 @@ public class WidgetGalleryActivity13 extends Activity {
 
         //init linear layout
         LinearLayout layout = new LinearLayout(this);
-        setContentView(layout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(layout);
+        setContentView(rootScrollView);
 
-        // FrameLayout.LayoutParams are used for the root because its parent is the window's
-        // content container, not a LinearLayout.
+        // FrameLayout.LayoutParams are used for the root because its parent is the ScrollView, not
+        // a LinearLayout.
         ViewGroup.LayoutParams params = new FrameLayout.LayoutParams(width, height);
         layout.setLayoutParams(params);
         // LinearLayout defaults to horizontal orientation. Without this call every child would be

@@ -287,7 +287,9 @@ public  class  WidgetGalleryActivity2 extends Activity{
 		LinearLayout ic = new LinearLayout(this);
 		// The root is attached before its children exist. Children added later still show, because
 		// addView on an attached parent requests a new layout pass.
-		setContentView (ic);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(ic);
+		setContentView(rootScrollView);
 		// -1 is the constant value of MATCH_PARENT, so the root asks to fill the content area in
 		// both directions.
 		ic.setLayoutParams (new FrameLayout.LayoutParams(-1,-1));
@@ -318,8 +320,8 @@ public  class  WidgetGalleryActivity2 extends Activity{
 		// nothing is drawn until onCreate returns. For a plain colour the padding set above is
 		// kept, since a ColorDrawable reports no padding of its own.
 		seekBar7.setBackgroundColor(Color.parseColor("#88f0f1"));
-		// The root never scrolls. A child is visible only if the heights above it still leave room
-		// inside the root. This one starts at y = 1469, right under seekBar7.
+		// The root sits inside a vertical ScrollView. A child below the heights that fill the
+		// window can be scrolled into view. This one starts at y = 1469, right under seekBar7.
 		textView10 = new TextView(this);
 		textView10.setLayoutParams(new LinearLayout.LayoutParams(1271 ,1553));
 		textView10.setPadding(136 ,35 ,107 ,45);

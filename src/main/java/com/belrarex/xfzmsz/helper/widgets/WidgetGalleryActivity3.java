@@ -159,7 +159,9 @@ public class WidgetGalleryActivity3 extends Activity {
 		// Attaching the root before configuring it and adding children costs nothing extra.
 		// Nothing is measured or drawn until the window is shown after onCreate returns, so all
 		// later changes land in the first layout pass.
-		setContentView(mLayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(mLayout);
+		setContentView(rootScrollView);
 		mLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks children top to bottom in addView order. No child sets a weight, so each
 		// one takes exactly the pixel height passed to its LayoutParams.

@@ -310,15 +310,17 @@ public class WidgetGalleryActivity4 extends Activity {
 		LinearLayout __root = new LinearLayout(this);
 		// Attaching before the children are added costs no extra layout passes. Each addView only
 		// requests a layout, and the first pass runs after onCreate returns.
-		setContentView(__root);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(__root);
+		setContentView(rootScrollView);
 
 		__root.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 
 		// Children stack top to bottom in the order they are added, each at the fixed height given
-		// in its parameters, with no weights. The root itself does not scroll, so a child shows
-		// only where the summed heights above it still leave room.
+		// in its parameters, with no weights. The root sits inside a vertical ScrollView, so a
+		// child below the summed heights that fill the window can be scrolled into view.
 		__root.setOrientation(LinearLayout.VERTICAL);
 
 		// A six-digit "#RRGGBB" string is read as fully opaque, so "#1fc0b9" becomes 0xFF1FC0B9. A

@@ -47,14 +47,16 @@ super.onCreate(savedInstanceState);
 LinearLayout linearLayout = new LinearLayout(this);
 // The root is attached before any child exists. Children added afterwards still appear, because
 // addView on an attached parent requests a new layout pass.
-setContentView(linearLayout);
+ScrollView rootScrollView = new ScrollView(this);
+rootScrollView.addView(linearLayout);
+setContentView(rootScrollView);
 // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. These params are set after
-// setContentView, so they replace the params the root received when it was attached.
+// addView, so they replace the params the root received when it was attached.
 linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 // Children stack top to bottom in the order of the addView calls below, so reordering those calls
-// reorders the screen. The root is not wrapped in a scrolling container. Once the summed child
-// heights pass the root's height, the remaining children are laid out below the visible area and
-// cannot be scrolled to. The first three children alone take 470 + 1625 + 819 = 2914 px of height.
+// reorders the screen. The root sits inside a vertical ScrollView. Once the summed child heights
+// pass the window's height, the remaining children are laid out below the visible area and can be
+// scrolled into view. The first three children alone take 470 + 1625 + 819 = 2914 px of height.
 linearLayout.setOrientation(LinearLayout.VERTICAL);
 // parseColor accepts "#rrggbb" and "#aarrggbb". The six-digit form used throughout is fully
 // opaque. A malformed string throws IllegalArgumentException and aborts onCreate before setup

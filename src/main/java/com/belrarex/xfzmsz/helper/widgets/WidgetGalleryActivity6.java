@@ -300,15 +300,16 @@ public class WidgetGalleryActivity6 extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout linLayout = new LinearLayout(this);
-        // The root is installed as the content view before any child exists. Children added
-        // afterwards still appear, because addView on an attached parent triggers a new layout
-        // pass.
-        setContentView(linLayout);
-        // setContentView(View) already sizes the root to the full window; these params give the
-        // same MATCH_PARENT on both axes. The column is only as tall as the window, while the
-        // children's heights add up far past it: the first two alone take 1808 + 1938 = 3746 px.
-        // The root is a plain LinearLayout, so nothing scrolls the column, and children that start
-        // below the window's bottom edge are outside its bounds.
+        // The root goes into the content view before any child exists. Children added afterwards
+        // still appear, because addView on an attached parent triggers a new layout pass.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linLayout);
+        setContentView(rootScrollView);
+        // addView already sizes the root to the full window; these params give the same
+        // MATCH_PARENT on both axes. The column sits inside a vertical ScrollView, and the
+        // children's heights add up far past the window: the first two alone take 1808 + 1938 =
+        // 3746 px. The root is a plain LinearLayout inside a vertical ScrollView, so children that
+        // start below the window's bottom edge can be scrolled into view.
         linLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
         		ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL. A LinearLayout is horizontal by default, so without this
@@ -1017,7 +1018,7 @@ public class WidgetGalleryActivity6 extends Activity {
 
         viewFlipperView238 = new ViewFlipper(this);
         // At 1998 px, this is the widest child. On a column narrower than that, the right-hand
-        // part is clipped, as are any children below the window's bottom edge.
+        // part is clipped, while children below the window's bottom edge can be scrolled into view.
         viewFlipperView238.setLayoutParams(new LinearLayout.LayoutParams(1998, 1843));
         viewFlipperView238.setPadding(62, 139, 27, 105);
         linLayout.addView(viewFlipperView238);

@@ -263,14 +263,15 @@ public class WidgetGalleryActivity7 extends Activity {
 		LinearLayout linear = new LinearLayout(this);
 		// Attaching the root before configuring it still works, because each later setter only
 		// triggers a new layout pass.
-		setContentView(linear);
-		// Here -1 is MATCH_PARENT in both directions. This replaces the params setContentView
-		// installed with the same full-window size.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linear);
+		setContentView(rootScrollView);
+		// Here -1 is MATCH_PARENT in both directions. This replaces the params addView installed
+		// with the same full-window size.
 		linear.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-		// The children have no weights and the root is not a ScrollView, so each child gets
-		// exactly its fixed height. Children are laid end to end past the bottom edge, where they
-		// are not drawn. For example, the first three heights alone sum to 1578 + 1193 + 1169 =
-		// 3940 px.
+		// The children have no weights, so each child gets exactly its fixed height. Children are
+		// laid end to end past the bottom edge, where they can be scrolled into view. For example,
+		// the first three heights alone sum to 1578 + 1193 + 1169 = 3940 px.
 		linear.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit "#rrggbb" string parses to a fully opaque colour; "#03e26f" becomes
 		// 0xFF03E26F. A string parseColor cannot read throws IllegalArgumentException here, which

@@ -291,7 +291,9 @@ public class WidgetGalleryActivity8 extends Activity {
 		LinearLayout var = new LinearLayout(this);
 		// Widgets appended after this call still appear, because the column is already part of the
 		// window's tree and no layout pass runs until onCreate has returned.
-		this.setContentView(var);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(var);
+		this.setContentView(rootScrollView);
 		var.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// A LinearLayout is horizontal by default. Without this call every widget would be placed
 		// side by side in one row instead of stacked.
@@ -353,8 +355,8 @@ public class WidgetGalleryActivity8 extends Activity {
 		button6 = new Button(this);
 		// The heights so far add up to 648 + 321 + 355 + 284 = 1608 px, and this button's 710 px
 		// brings the total to 2318 px. On any content area shorter than that, this button and
-		// every later row sit partly or wholly below the bottom edge. The column is the content
-		// view itself, with no scrolling container, so those rows cannot be reached.
+		// every later row sit partly or wholly below the bottom edge. The column sits inside a
+		// vertical ScrollView, so those rows can be scrolled into view.
 		button6.setLayoutParams(new LinearLayout.LayoutParams(1885, 710));
 		button6.setPadding(38, 1, 120, 47);
 		var.addView(button6);

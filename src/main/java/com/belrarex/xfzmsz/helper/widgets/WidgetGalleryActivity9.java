@@ -168,7 +168,9 @@ public  class WidgetGalleryActivity9 extends Activity {
 
         // The root is attached before any child is added. The children added afterwards appear in
         // the same tree, because addView on an attached parent triggers a new layout pass.
-        setContentView(linearLayout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linearLayout);
+        setContentView(rootScrollView);
         ViewGroup.LayoutParams linearLayoutLayoutParams = new android.widget.FrameLayout.LayoutParams(-1, -1);
         linearLayout.setLayoutParams(linearLayoutLayoutParams);
         // LinearLayout defaults to HORIZONTAL. Without this line the children below would line up

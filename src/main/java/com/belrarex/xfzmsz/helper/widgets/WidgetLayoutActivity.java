@@ -272,10 +272,12 @@ public class WidgetLayoutActivity extends Activity {
         // The root is created from the activity itself as Context, which gives it and every child
         // the activity's theme.
         LinearLayout lay = new LinearLayout(this);
-        // Children are added after the root is already the content view. That is fine here:
+        // Children are added after the root is already in the content view. That is fine here:
         // addView only requests a layout, and no measure pass runs until onCreate returns, so all
         // the additions below lead to one layout.
-        setContentView(lay);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(lay);
+        setContentView(rootScrollView);
         lay.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line every child would be placed in a
         // single row.
@@ -299,9 +301,9 @@ public class WidgetLayoutActivity extends Activity {
         // - 92 = 1520 px wide and 753 - 181 - 179 = 393 px tall.
         tableLayoutDemo105.setPadding(150, 181, 92, 179);
         // addView with no index appends the child to the end, so each block lands below the one
-        // added before it. The root does not scroll, so the heights add up quickly. The first four
-        // children alone take 753 + 945 + 119 + 43 = 1860 px, and anything below the root's height
-        // cannot be brought into view.
+        // added before it. The root sits inside a vertical ScrollView, and the heights add up
+        // quickly. The first four children alone take 753 + 945 + 119 + 43 = 1860 px, and anything
+        // below the window's height can be scrolled into view.
         lay.addView(tableLayoutDemo105);
         int tableLayoutDemo105Color = Color.parseColor("#c8d647");
         // The background is set after the padding. setBackgroundColor installs a ColorDrawable,

@@ -249,17 +249,18 @@ public class WidgetLayoutActivity10 extends Activity  {
     LinearLayout l = new LinearLayout(this);
     // The root is attached first and filled afterwards. Every later addView requests a new layout
     // pass, so the children added below still appear on the first frame.
-    setContentView(l);
-    // This replaces the params that setContentView assigned to the root, so both dimensions follow
-    // the content area of the window. The root's own size does not depend on the sum of its
-    // children's heights.
+    ScrollView rootScrollView = new ScrollView(this);
+    rootScrollView.addView(l);
+    setContentView(rootScrollView);
+    // This replaces the params that addView assigned to the root, so both dimensions follow the
+    // content area of the window. The root's own size does not depend on the sum of its children's
+    // heights.
     l.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     // Children stack top to bottom in the order of the addView calls below, not in the order the
     // fields are declared. Moving a block of four lines moves that widget on screen. No child sets
-    // a weight, so each one gets exactly its fixed height. The root is not inside a scroll
-    // container, so children past the bottom of the content area are laid out but cannot be
-    // scrolled into view. For example, the first three heights alone add up to 518 + 971 + 1846 =
-    // 3335 px.
+    // a weight, so each one gets exactly its fixed height. The root sits inside a vertical
+    // ScrollView, so children past the bottom of the content area can be scrolled into view. For
+    // example, the first three heights alone add up to 518 + 971 + 1846 = 3335 px.
     l.setOrientation(LinearLayout.VERTICAL);
     // Color.parseColor with a "#rrggbb" string yields a fully opaque colour (alpha 0xFF). A
     // malformed string throws IllegalArgumentException, which aborts onCreate. The root colour

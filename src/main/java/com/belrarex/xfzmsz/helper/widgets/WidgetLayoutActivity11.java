@@ -232,17 +232,18 @@ public class WidgetLayoutActivity11 extends Activity {
 		// SuperNotCalledException.
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayout = new LinearLayout(this);
-		// The root can be installed as the content view before it has any children. Children added
-		// further down in onCreate still appear, because measuring and drawing only happen after
-		// onCreate returns.
-		setContentView(linearLayout);
+		// The root can go into the content view before it has any children. Children added further
+		// down in onCreate still appear, because measuring and drawing only happen after onCreate
+		// returns.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout);
+		setContentView(rootScrollView);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks the children top to bottom in the order of the addView calls
 		// below. Reordering those lines reorders the screen. Without this call the default
-		// horizontal orientation would lay them side by side. The root is a plain LinearLayout,
-		// not a ScrollView, so nothing scrolls. The first three heights alone add up to 945 + 80 +
-		// 388 = 1413 px. Children past the bottom edge are laid out but clipped and cannot be
-		// reached.
+		// horizontal orientation would lay them side by side. The root is a plain LinearLayout
+		// inside a vertical ScrollView. The first three heights alone add up to 945 + 80 + 388 =
+		// 1413 px. Children past the bottom edge can be scrolled into view.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#RRGGBB" and treats a six-digit value as fully opaque, so "#af5c6e"
 		// becomes 0xFFAF5C6E. A malformed string throws IllegalArgumentException. Because these

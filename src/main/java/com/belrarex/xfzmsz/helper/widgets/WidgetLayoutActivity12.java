@@ -37,9 +37,11 @@ public class WidgetLayoutActivity12 extends Activity {
 		// through to super.
 		super.onCreate(savedInstanceState);
 		LinearLayout base = new LinearLayout(this);
-		// Attaches base as the root of the window's content. The children added below show up
-		// because they are added to this same, already attached, object.
-		WidgetLayoutActivity12.this.setContentView(base);
+		// Attaches base, inside a ScrollView, as the root of the window's content. The children
+		// added below show up because they are added to this same, already attached, object.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(base);
+		WidgetLayoutActivity12.this.setContentView(rootScrollView);
 		// FILL_PARENT has the same value as MATCH_PARENT, so base takes the full width and height
 		// of its parent.
 		base.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));

@@ -329,7 +329,9 @@ public class WidgetLayoutActivity2 extends Activity {
         LinearLayout mainLayout = new LinearLayout(this);
         // Makes the root the window content before any children exist. Each later addView requests
         // a new layout, so widgets added after this call still appear.
-        setContentView(mainLayout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(mainLayout);
+        setContentView(rootScrollView);
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // A LinearLayout is horizontal unless told otherwise. Without this call all children would
         // sit side by side in one row instead of stacking top to bottom.
@@ -356,9 +358,9 @@ public class WidgetLayoutActivity2 extends Activity {
         // setBackgroundColor call two lines down, because a plain color drawable reports no
         // padding of its own.
         radioButtonSlotLowerA.setPadding(16, 179, 46, 68);
-        // The root is a plain LinearLayout, not inside a ScrollView, so it cannot scroll. After
-        // two children the column is already 1642 + 1580 = 3222 px tall, and every widget past the
-        // bottom of the window is laid out but never visible.
+        // The root is a plain LinearLayout inside a vertical ScrollView. After two children the
+        // column is already 1642 + 1580 = 3222 px tall, and every widget past the bottom of the
+        // window can be scrolled into view.
         mainLayout.addView(radioButtonSlotLowerA);
         // On a RadioButton the circle is the button drawable, not the background. A flat color
         // replaces only the background, so the circle stays.

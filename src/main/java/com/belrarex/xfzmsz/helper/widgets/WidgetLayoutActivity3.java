@@ -201,10 +201,12 @@ public class WidgetLayoutActivity3 extends Activity{
 		// and skipping the super call makes the framework throw SuperNotCalledException once
 		// onCreate returns.
 		super.onCreate(savedInstanceState);
-		// The root is a LinearLayout, not a ScrollView. Children that extend below the window are
-		// laid out but clipped, and the user cannot scroll to them.
+		// The root sits inside a vertical ScrollView. Children that extend below the window can be
+		// scrolled into view.
 		LinearLayout rootLayout= new LinearLayout(this);
-		setContentView(rootLayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(rootLayout);
+		setContentView(rootScrollView);
 		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Vertical orientation stacks children top to bottom in the order they are added. Moving
 		// one addView call shifts every widget after it up or down by that widget's height.

@@ -284,9 +284,11 @@ public class WidgetLayoutActivity4 extends Activity {
 		LinearLayout mainLayout = new LinearLayout(this);
 		// setContentView is called before mainLayout has any children, which is allowed. Children
 		// added afterwards still show up, because adding a view requests a new layout pass.
-		setContentView(mainLayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(mainLayout);
+		setContentView(rootScrollView);
 		// Both MATCH_PARENT values make the root fill its parent in both directions. This replaces
-		// the layout params that setContentView assigned, so it has to come after that call.
+		// the layout params that addView assigned.
 		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this call the children would sit side by
 		// side in one row instead of being stacked top to bottom in the order of the addView calls
@@ -1728,9 +1730,8 @@ public class WidgetLayoutActivity4 extends Activity {
 		datePicker65.setLayoutParams(new LinearLayout.LayoutParams(519, 950));
 		datePicker65.setPadding(169,36,132,60);
 		mainLayout.addView(datePicker65);
-		// mainLayout is not inside a ScrollView, so it cannot scroll. Its children are still laid
-		// out at their cumulative offsets, so anything past the bottom of the window is measured
-		// and positioned but drawn outside the visible area.
+		// mainLayout sits inside a vertical ScrollView. Its children are still laid out at their
+		// cumulative offsets, so anything past the bottom of the window can be scrolled into view.
 		datePicker65.setBackgroundColor(Color.parseColor("#224dfe"));
 	}
 }

@@ -160,18 +160,19 @@ public class WidgetLayoutActivity5 extends Activity {
         // This root is the only parent in the tree. Every widget below is its direct child, and
         // none of the container widgets receives children.
         LinearLayout ll =new LinearLayout(this);
-        // The root is handed to setContentView before its own params are set. setContentView(View)
-        // already fills the window, so the MATCH_PARENT params that follow repeat that size and do
-        // not change it.
-        setContentView(ll);
+        // The root is handed to setContentView before its own params are set. addView already fills
+        // the window, so the MATCH_PARENT params that follow repeat that size and do not change it.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(ll);
+        setContentView(rootScrollView);
         ViewGroup.LayoutParams params =new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
-        // These FrameLayout.LayoutParams replace whatever params setContentView attached. Both
-        // are MATCH_PARENT in each direction, so the root still fills the content area.
+        // These FrameLayout.LayoutParams replace whatever params addView attached. Both are
+        // MATCH_PARENT in each direction, so the root still fills the content area.
         ll.setLayoutParams(params);
         // In vertical orientation the children's fixed heights add up, with no margins between
-        // them. The first three alone take 1477 + 628 + 1652 = 3757 px. The root is not inside a
-        // scroll container, so views below the window's bottom edge are laid out but never
-        // visible. Widths larger than the root, up to 1994 px here, are clipped at its right edge.
+        // them. The first three alone take 1477 + 628 + 1652 = 3757 px. The root sits inside a
+        // vertical ScrollView, so views below the window's bottom edge can be scrolled into view.
+        // Widths larger than the root, up to 1994 px here, are clipped at its right edge.
         ll.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#rrggbb" as a fully opaque colour, with alpha 0xFF. A string that is
         // not in a form it accepts throws IllegalArgumentException and stops onCreate.

@@ -172,16 +172,17 @@ public class WidgetLayoutActivity6 extends Activity {
 		// Must run before anything else here. The platform checks that the superclass onCreate was
 		// called and throws if it was not.
 		super.onCreate(savedInstanceState);
-		// The root holds every widget directly. It is a plain LinearLayout, not a ScrollView, so
-		// it does not scroll. Children whose summed heights pass its bottom edge are positioned
-		// below it and clipped. The first three children alone stack to 1388 + 1015 + 1876 = 4279
-		// px.
+		// The root holds every widget directly. It sits inside a vertical ScrollView. Children
+		// whose summed heights pass its bottom edge are positioned below it and clipped. The first
+		// three children alone stack to 1388 + 1015 + 1876 = 4279 px.
 		LinearLayout mainLayout = new LinearLayout(this);
-		// Attaching the root first gives it MATCH_PARENT params in the window's content frame. The
-		// next line then replaces those params.
-		setContentView(mainLayout);
+		// Attaching the root first gives it MATCH_PARENT params in the ScrollView. The next line
+		// then replaces those params.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(mainLayout);
+		setContentView(rootScrollView);
 		// FILL_PARENT is the older name for MATCH_PARENT and has the same value. The root
-		// therefore keeps filling the content area, the same size setContentView already gave it.
+		// therefore keeps filling the content area, the same size addView already gave it.
 		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 		// LinearLayout defaults to horizontal. Without this call, all children would be placed
 		// side by side in one row instead of stacked.

@@ -249,7 +249,9 @@ public class WidgetLayoutActivity7 extends Activity {
 		LinearLayout root = new LinearLayout(this);
 		// Attaching the root before it has children is fine. Nothing is measured until onCreate
 		// returns, so every later addView is included in the first layout pass.
-		setContentView(root);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(root);
+		setContentView(rootScrollView);
 		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this line every widget would sit in a
 		// single row instead of one under another. Vertical order is exactly the order of the

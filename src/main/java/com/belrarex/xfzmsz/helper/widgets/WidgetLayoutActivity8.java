@@ -172,16 +172,18 @@ public class WidgetLayoutActivity8 extends Activity {
 		// throws SuperNotCalledException.
 		super.onCreate(savedInstanceState);
 		LinearLayout rootLayout = new LinearLayout(this);
-		// setContentView(View) gives the root match-parent params by itself. The next line then
-		// replaces them with the same values: -1 is MATCH_PARENT for both width and height, so the
-		// root fills the content area either way.
-		setContentView(rootLayout);
+		// addView gives the root match-parent params by itself. The next line then replaces them
+		// with the same values: -1 is MATCH_PARENT for both width and height, so the root fills the
+		// content area either way.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(rootLayout);
+		setContentView(rootScrollView);
 		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// The value 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they
-		// are added. The root is not inside a ScrollView, so anything past the window's bottom
-		// edge is laid out but can never be scrolled into view. For example, gridView3 (1600 px)
-		// and datePicker3 (1773 px) together already take 3373 px, which leaves every later child
-		// below the bottom on most phone screens.
+		// are added. The root sits inside a vertical ScrollView, so anything past the window's
+		// bottom edge can be scrolled into view. For example, gridView3 (1600 px) and datePicker3
+		// (1773 px) together already take 3373 px, which leaves every later child below the bottom
+		// on most phone screens.
 		rootLayout.setOrientation(1);
 		// parseColor turns a "#rrggbb" string into a fully opaque color. A string it cannot parse
 		// throws IllegalArgumentException at runtime, which aborts onCreate before the screen

@@ -235,12 +235,14 @@ public class WidgetLayoutActivity9 extends Activity {
 		// skipped.
 		super.onCreate(savedInstanceState);
 
-		// This root is the only view handed to setContentView; every other view reaches the window
-		// through it.
+		// This root is the only view in the ScrollView handed to setContentView; every other view
+		// reaches the window through it.
 		LinearLayout linearLayout = new LinearLayout(this);
 		// The root is attached before its own params are set. The setLayoutParams call below
-		// therefore replaces whatever params the content container gave it when it was added.
-		setContentView(linearLayout);
+		// therefore replaces whatever params the ScrollView gave it when it was added.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout);
+		setContentView(rootScrollView);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
 		// directions.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
@@ -252,8 +254,9 @@ public class WidgetLayoutActivity9 extends Activity {
 		// 0xFF1CA5DF.
 		linearLayout.setBackgroundColor(Color.parseColor("#1ca5df"));
 		
-		// The root is not inside a ScrollView, so only children whose summed heights fit the
-		// window are visible. The first three children alone are 1550 + 807 + 1805 = 4162 px tall.
+		// The root sits inside a vertical ScrollView, so children whose summed heights pass the
+		// window can be scrolled into view. The first three children alone are 1550 + 807 + 1805 =
+		// 4162 px tall.
 		checkBox98 = new CheckBox(this);
 		// Width and height are raw pixels, not dp. 1844 px is about 615 dp on a density-3.0 screen
 		// and about 1229 dp at density 1.5, so the same numbers give different physical sizes per
@@ -560,8 +563,8 @@ public class WidgetLayoutActivity9 extends Activity {
 		linearLayout.addView(textView53);
 		textView53.setBackgroundColor(Color.parseColor("#3010ff"));
 		
-		// Tallest block so far, at 1603 px; on most screens it sits below the visible area of the
-		// non-scrolling root.
+		// Tallest block so far, at 1603 px; on most screens it starts below the first screenful of
+		// the root.
 		frameLayout57 = new FrameLayout(this);
 		frameLayout57.setLayoutParams(new LinearLayout.LayoutParams(1729,1603));
 		frameLayout57.setPadding(105,156,107,52);
@@ -1427,8 +1430,8 @@ public class WidgetLayoutActivity9 extends Activity {
 		linearLayout.addView(timePicker72);
 		timePicker72.setBackgroundColor(Color.parseColor("#edac9a"));
 		
-		// Appended last, so this is the bottom-most child of the root, reached only if every child
-		// above fits the window.
+		// Appended last, so this is the bottom-most child of the root, reached by scrolling down
+		// past every child above it.
 		seekBar76 = new SeekBar(this);
 		seekBar76.setLayoutParams(new LinearLayout.LayoutParams(1791,1928));
 		seekBar76.setPadding(35,184,83,136);

@@ -176,11 +176,11 @@ public class WidgetListActivity extends Activity {
     public ToggleButton toggleButton_c2;
     public SeekBar seekBar_d2;
     /**
-     * Creates the root LinearLayout, installs it as the content view and appends 140 widgets to
-     * it. Every block repeats the same five steps: construct the widget with this Activity as
-     * Context, give it LinearLayout.LayoutParams in raw pixels, set padding, append it to the
-     * root, then give it a background. Because the root is vertical, the order of the blocks is
-     * the top-to-bottom order on screen.
+     * Creates the root LinearLayout, installs it inside a ScrollView as the content view and
+     * appends 140 widgets to it. Every block repeats the same five steps: construct the widget with
+     * this Activity as Context, give it LinearLayout.LayoutParams in raw pixels, set padding,
+     * append it to the root, then give it a background. Because the root is vertical, the order of
+     * the blocks is the top-to-bottom order on screen.
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -190,7 +190,9 @@ public class WidgetListActivity extends Activity {
         LinearLayout linearLayout = new LinearLayout(this);
         // A view passed here without its own params is given MATCH_PARENT in both directions by
         // the window. The params set on the next line then replace those.
-        this.setContentView(linearLayout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linearLayout);
+        this.setContentView(rootScrollView);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used for both width and height.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1)); // 满屏显示
         // LinearLayout defaults to horizontal. Without this call, all 140 children would sit side
@@ -235,10 +237,10 @@ public class WidgetListActivity extends Activity {
         seekBar_c.setBackgroundColor(Color.parseColor("#23139e"));
         
         frameLayout_d = new FrameLayout(this);
-        // The root does not scroll. The heights add up to far more than one screen: the first four
-        // children alone take 93 + 841 + 902 + 1993 = 3829 px. Only the children that fit inside
-        // the window's height are visible. Any width larger than the root's is drawn clipped to
-        // the root's bounds.
+        // The root sits inside a vertical ScrollView. The heights add up to far more than one
+        // screen: the first four children alone take 93 + 841 + 902 + 1993 = 3829 px. Children past
+        // the window's height can be scrolled into view. Any width larger than the root's is drawn
+        // clipped to the root's bounds.
         frameLayout_d.setLayoutParams(new LinearLayout.LayoutParams(1256,1993));
         frameLayout_d.setPadding(64,174,176,185);
         linearLayout.addView(frameLayout_d);

@@ -107,12 +107,14 @@ public class WidgetListActivity2 extends Activity {
 		// Has to come first. An Activity subclass that skips super.onCreate fails with a
 		// SuperNotCalledException.
 		super.onCreate(savedInstanceState);
-			// The root is not wrapped in a ScrollView. Children that fall past the bottom edge are
-			// laid out off screen and cannot be scrolled into view.
+			// The root sits inside a vertical ScrollView. Children that fall past the bottom edge
+			// can be scrolled into view.
 			LinearLayout mainone = new LinearLayout(this);
-			// setContentView(View) fills the window by default, so the explicit MATCH_PARENT
-			// params set below do not change the result.
-			setContentView(mainone);
+			// addView fills the window by default, so the explicit MATCH_PARENT params set below do
+			// not change the result.
+			ScrollView rootScrollView = new ScrollView(this);
+			rootScrollView.addView(mainone);
+			setContentView(rootScrollView);
 			ViewGroup.LayoutParams mainoneParam = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 			mainone.setLayoutParams(mainoneParam);
 			// Vertical orientation stacks the children top to bottom in the order of the addView

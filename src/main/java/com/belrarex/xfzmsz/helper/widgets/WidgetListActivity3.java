@@ -205,7 +205,9 @@ public class WidgetListActivity3 extends Activity {
         mLinearLayout = new LinearLayout(this);
 
         // 设置这个布局为Activity的主布局
-        setContentView(mLinearLayout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(mLinearLayout);
+        setContentView(rootScrollView);
 
 
         // 布局的大小是横向填充，纵向填充（即这个布局的大小是填满全屏）
@@ -213,8 +215,9 @@ public class WidgetListActivity3 extends Activity {
 
         // Vertical orientation stacks children in the order of the addView calls below. Reordering
         // two blocks swaps those widgets on screen. The fixed heights add up quickly: 318 + 1505 +
-        // 7 + 602 = 2432 px by tableLayout4, already taller than a 1920 px display. The root does
-        // not scroll, so everything after that is laid out below its visible bottom edge.
+        // 7 + 602 = 2432 px by tableLayout4, already taller than a 1920 px display. The root sits
+        // inside a vertical ScrollView, so everything after that starts below the window's bottom
+        // edge and can be scrolled into view.
         mLinearLayout.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor accepts #RRGGBB or #AARRGGBB. A six-digit value such as this one is
         // fully opaque. A malformed string throws IllegalArgumentException and ends onCreate

@@ -258,10 +258,12 @@ public class WidgetListActivity4 extends Activity{
         // rating values and picker selections are all lost when the activity is recreated, for
         // example on rotation.
         LinearLayout linearLayout = new LinearLayout(this); 
-        // setContentView places the root in the window's content frame with MATCH_PARENT in both
-        // directions. The params set just below replace these with the same -1 values, so the
-        // root's size does not change.
-        setContentView(linearLayout);
+        // addView places the root in the ScrollView with MATCH_PARENT in both directions. The
+        // params set just below replace these with the same -1 values, so the root's size does not
+        // change.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linearLayout);
+        setContentView(rootScrollView);
 	    // FILL_PARENT and MATCH_PARENT are the same constant, -1, so this asks for the full width
 	    // and height of the content area.
 	    ViewGroup.LayoutParams linearLayout0LayoutParams= new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
@@ -305,7 +307,7 @@ public class WidgetListActivity4 extends Activity{
 		LinearLayout.LayoutParams linearLayout2LayoutParams= new LinearLayout.LayoutParams(72,1340);
 	    timePicker109.setLayoutParams(linearLayout2LayoutParams);
 		timePicker109.setPadding(30, 141, 145, 119);
-		// The root is not inside a scrolling container. Children whose running height total passes
+		// The root sits inside a vertical ScrollView. Children whose running height total passes
 		// the bottom of the window are still measured and laid out, but they lie below the visible
 		// area. Adding up the heights from the top gives each child's start.
 		linearLayout.addView(timePicker109);

@@ -273,7 +273,9 @@ public class WidgetListActivity5 extends Activity
 		// The root is set as content before its children are added. Views added to an attached
 		// parent are laid out on the next pass, so adding them afterwards is equivalent to adding
 		// them first.
-		setContentView(linearLayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout);
+		setContentView(rootScrollView);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Without this the LinearLayout default is horizontal, and all children would sit in one
 		// row instead of one column.

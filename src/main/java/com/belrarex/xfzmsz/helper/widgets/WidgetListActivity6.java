@@ -288,12 +288,12 @@ public class WidgetListActivity6 extends Activity{
     public TableLayout tableLayout248;
 
     /**
-     * Builds the whole screen in code on the main thread. It creates one vertical LinearLayout as
-     * the content view, then one child per block; each child is created, sized, padded, added and
-     * colored, in that order. All sizes and paddings are raw pixels, not dp, so the same numbers
-     * take a different share of the screen on each density; 1640 px is about 625 dp at density
-     * 2.625. A block's position in this method is its child index, so moving a block changes what
-     * getChildAt returns for it and for every block it passes.
+     * Builds the whole screen in code on the main thread. It creates one vertical LinearLayout
+     * inside a ScrollView as the content view, then one child per block; each child is created,
+     * sized, padded, added and colored, in that order. All sizes and paddings are raw pixels, not
+     * dp, so the same numbers take a different share of the screen on each density; 1640 px is
+     * about 625 dp at density 2.625. A block's position in this method is its child index, so
+     * moving a block changes what getChildAt returns for it and for every block it passes.
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -306,7 +306,9 @@ public class WidgetListActivity6 extends Activity{
 
         // Setting the content view before any child is added is fine. Nothing is measured until
         // after onCreate returns, so every later addView shows up in the first frame.
-        this.setContentView(mainLayout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(mainLayout);
+        this.setContentView(rootScrollView);
 
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line, all children would share one row
@@ -320,9 +322,9 @@ public class WidgetListActivity6 extends Activity{
 
         // Child 0. LinearLayout.LayoutParams(width, height) gives each child an exact pixel size
         // whatever the screen is. A width beyond the column's is clipped at its right edge.
-        // Nothing scrolls the column, so rows whose top lies below the screen are laid out but
-        // never visible. The heights add up quickly: the first three rows alone take 1916 + 1309 +
-        // 730 = 3955 px.
+        // The column sits inside a vertical ScrollView, so rows whose top lies below the screen can
+        // be scrolled into view. The heights add up quickly: the first three rows alone take 1916 +
+        // 1309 + 730 = 3955 px.
         button131 = new Button(this);
         button131.setLayoutParams(new LinearLayout.LayoutParams(1640, 1916));
         // Padding is subtracted from the fixed size, not added to it. The content area is 1640 -

@@ -344,15 +344,17 @@ public class WidgetPanelActivity extends Activity{
 		// on each recreation.
 		super.onCreate(savedInstanceState);
 		// Root of the tree. Every widget below is added to it directly, so the hierarchy is only
-		// two levels deep under the window's content frame.
+		// two levels deep under the ScrollView.
 		LinearLayout linearLayout0 = new LinearLayout(this);
 		// Attaching the root before it has children works because the tree is live. Views added
 		// later in this method still appear, since the first measure and layout pass runs only
 		// after onCreate returns.
-		setContentView(linearLayout0);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout0);
+		setContentView(rootScrollView);
 		// -1 is MATCH_PARENT, so the root fills the window in both directions.
-		// FrameLayout.LayoutParams are needed here because the parent is the window's content frame,
-		// not a LinearLayout.
+		// FrameLayout.LayoutParams are needed here because the parent is the ScrollView, not a
+		// LinearLayout.
 		linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// A vertical LinearLayout stacks its children top to bottom in the order of the addView
 		// calls below. Moving an addView call moves that widget on screen. No gravity is set, so
@@ -388,8 +390,8 @@ public class WidgetPanelActivity extends Activity{
 		viewFlipperb.setLayoutParams(new LinearLayout.LayoutParams(1908, 1129));
 		viewFlipperb.setPadding(76,155,54,41);
 		// The first three children alone stack to 1435 + 1129 + 286 = 2850 px of height. The root
-		// does not scroll, so later children are laid out below its bottom edge and are drawn only
-		// where they fall inside it.
+		// sits inside a vertical ScrollView, so later children are laid out below the window's
+		// bottom edge and can be scrolled into view.
 		linearLayout0.addView(viewFlipperb);
 		viewFlipperb.setBackgroundColor(Color.parseColor("#37a382"));
 		toggleButtonc = new ToggleButton(this);

@@ -43,9 +43,11 @@ public class WidgetPanelActivity10 extends Activity {
 		LinearLayout root_view = new LinearLayout(this);
 		// root_view is attached before any child is added. Adding children afterwards works,
 		// because measuring and layout happen in a later pass.
-		this.setContentView(root_view);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(root_view);
+		this.setContentView(rootScrollView);
 		// -1 is MATCH_PARENT, so the root fills the window in both directions. These params
-		// replace the ones setContentView assigned when it attached root_view.
+		// replace the ones addView assigned when it attached root_view.
 		root_view.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order, so moving a
 		// block of lines moves that widget on screen.
@@ -62,8 +64,9 @@ public class WidgetPanelActivity10 extends Activity {
 		// setPadding takes left, top, right, bottom. Here the content area is 517 - 153 - 147 =
 		// 217 px wide and 1439 - 189 - 84 = 1166 px tall.
 		linearLayout1.setPadding(153, 189, 147, 84);
-		// root_view does not scroll, and the heights add up quickly. The first two children alone
-		// take 1439 + 1300 = 2739 px, so later children are laid out below the root's bottom edge.
+		// root_view sits inside a vertical ScrollView, and the heights add up quickly. The first
+		// two children alone take 1439 + 1300 = 2739 px, so later children are laid out below the
+		// root's bottom edge.
 		root_view.addView(linearLayout1);
 		// Setting the background after addView gives the same result as before it; the view
 		// redraws with the new color.

@@ -30,8 +30,8 @@ import android.widget.ViewFlipper;
 /**
  * Activity that builds its whole view tree in code, with no layout resource. It creates one
  * vertical LinearLayout and fills it with single widgets of many framework types, each with its
- * own pixel size, padding and background. The root is not a ScrollView, so children laid out past
- * the bottom edge of the window cannot be brought on screen by scrolling.
+ * own pixel size, padding and background. The root sits inside a vertical ScrollView, so children
+ * laid out past the bottom edge of the window can be scrolled into view.
  */
 public class WidgetPanelActivity11  extends Activity{
 
@@ -288,13 +288,16 @@ public class WidgetPanelActivity11  extends Activity{
 
 		LinearLayout linearLayout = new LinearLayout(this);
 
-		// setContentView attaches the root to the window's content frame before any children
-		// exist. Adding children to an attached parent afterwards is allowed, because each addView
-		// only schedules another measure and layout pass before the first frame is drawn.
-		setContentView(linearLayout);
+		// setContentView attaches the root, inside the ScrollView, to the window's content frame
+		// before any children exist. Adding children to an attached parent afterwards is allowed,
+		// because each addView only schedules another measure and layout pass before the first
+		// frame is drawn.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout);
+		setContentView(rootScrollView);
 
-		// The content frame's FrameLayout.LayoutParams. MATCH_PARENT in both
-		// directions asks the root to fill the content frame it was attached to.
+		// The ScrollView's FrameLayout.LayoutParams. MATCH_PARENT in both directions asks the root
+		// to fill the ScrollView it was added to.
 		ViewGroup.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
 		linearLayout.setLayoutParams(lp);

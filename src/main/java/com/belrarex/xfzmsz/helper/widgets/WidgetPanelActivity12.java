@@ -110,7 +110,9 @@ public class WidgetPanelActivity12 extends Activity {
 		// Root container for every view below. Children are attached directly to it, with no
 		// nesting.
 		LinearLayout linearLayout = new LinearLayout(this);
-        setContentView(linearLayout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linearLayout);
+        setContentView(rootScrollView);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
         // the window's content area.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
@@ -469,8 +471,8 @@ public class WidgetPanelActivity12 extends Activity {
         spinner1.setPadding(172, 70, 35, 156);
         linearLayout.addView(spinner1);
         // This is the last child added, so it sits at the bottom of the stack. The heights above
-        // add up to far more than one screen, and the root does not scroll, so the later children
-        // lie below the visible area.
+        // add up to far more than one screen, and the root sits inside a vertical ScrollView, so
+        // the later children can be scrolled into view.
         spinner1.setBackgroundColor(Color.parseColor("#d72bed"));
 
 		

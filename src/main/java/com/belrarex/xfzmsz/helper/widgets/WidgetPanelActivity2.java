@@ -195,7 +195,9 @@ public class WidgetPanelActivity2 extends Activity {
 		// The root is attached before it has any children. That is fine, because measuring and
 		// drawing happen only after onCreate returns, and by then all the addView calls below have
 		// run.
-		setContentView(root);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(root);
+		setContentView(rootScrollView);
 		// Both dimensions are MATCH_PARENT, so the root fills the window. Its children keep their
 		// own fixed sizes even when those sizes are larger than the root.
 		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
@@ -221,9 +223,9 @@ public class WidgetPanelActivity2 extends Activity {
 		// pressed or focused look that default background drew.
 		progressBarPanel76.setBackgroundColor(Color.parseColor("#b829c5"));
 
-		// Heights add up down the column, and the root does not scroll. After this second child
-		// the total height is already 1312 + 1084 = 2396 pixels. On a shorter screen, this child
-		// and everything added after it is cut off or not visible at all.
+		// Heights add up down the column, and the root sits inside a vertical ScrollView. After
+		// this second child the total height is already 1312 + 1084 = 2396 pixels. On a shorter
+		// screen, this child and everything added after it can be scrolled into view.
 		scrollViewPanel78 = new ScrollView(this);
 		scrollViewPanel78.setLayoutParams(new LinearLayout.LayoutParams(543,1084));
 		scrollViewPanel78.setPadding(81,108,165,196);
@@ -850,8 +852,7 @@ public class WidgetPanelActivity2 extends Activity {
 		scrollViewPanel107.setBackgroundColor(Color.parseColor("#66603d"));
 
 		// Three pixels wide with 155 + 158 pixels of horizontal padding. Only a thin strip of its
-		// background can appear, and then only if the cumulative height above it still falls on
-		// screen.
+		// background can appear.
 		frameLayoutPanel109 = new FrameLayout(this);
 		frameLayoutPanel109.setLayoutParams(new LinearLayout.LayoutParams(3,638));
 		frameLayoutPanel109.setPadding(155,115,158,37);
@@ -1048,8 +1049,8 @@ public class WidgetPanelActivity2 extends Activity {
 		gridViewPanel66.setBackgroundColor(Color.parseColor("#b51f77"));
 
 		// This is the last child added, so it sits at the very bottom of the column, below every
-		// earlier fixed height. The root does not scroll, so it appears only if the display is
-		// taller than all those heights added together.
+		// earlier fixed height. It comes into view by scrolling the ScrollView around the root,
+		// since few displays are taller than all those heights added together.
 		listViewPanel69 = new ListView(this);
 		listViewPanel69.setLayoutParams(new LinearLayout.LayoutParams(555,1114));
 		listViewPanel69.setPadding(42,79,196,13);

@@ -45,13 +45,15 @@ public class WidgetPanelActivity3 extends Activity {
         // Every view in this method is built with the activity as its Context, so default widget
         // styles, built-in drawables and text appearance all come from the activity's theme.
         LinearLayout layout = new LinearLayout(this);
-        setContentView(layout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(layout);
+        setContentView(rootScrollView);
         layout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in addView order, with no margins. A child's top edge is
         // therefore the sum of the heights added before it: 0, 323, 2081, 2564, 3000 for the first
-        // five. The root is a plain LinearLayout, not a ScrollView, so children whose top lies
-        // past its height sit outside its bounds and cannot be scrolled into view.
+        // five. The root sits inside a vertical ScrollView, so children whose top lies past the
+        // window's height can be scrolled into view.
         layout.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor accepts #RRGGBB and #AARRGGBB. A six-digit string like this one gets
         // alpha 0xFF, so the colour is fully opaque. A malformed literal throws

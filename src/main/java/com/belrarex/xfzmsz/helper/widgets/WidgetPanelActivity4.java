@@ -176,15 +176,17 @@ public class WidgetPanelActivity4 extends Activity {
 		super.onCreate(savedInstanceState);
 		
 		LinearLayout rootLayout=new LinearLayout(this);
-		// setContentView(View) attaches the root with MATCH_PARENT width and height. The layout
-		// params set on the next line then replace those.
-		setContentView(rootLayout);
+		// addView attaches the root with MATCH_PARENT width and height. The layout params set on
+		// the next line then replace those.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(rootLayout);
+		setContentView(rootScrollView);
 		// The value -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
 		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// A vertical LinearLayout stacks children from top to bottom in the order they are added.
-		// Each child's top is the sum of the heights of the children added before it. The root is
-		// not inside a scrolling container, so children whose top lies past its bottom edge are
-		// laid out but never visible.
+		// Each child's top is the sum of the heights of the children added before it. The root sits
+		// inside a vertical ScrollView, so children whose top lies past the window's bottom edge
+		// can be scrolled into view.
 		rootLayout.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit "#rrggbb" string parses with alpha forced to 0xFF, so the colour is opaque.
 		// The eight-digit "#aarrggbb" form is also accepted. Any other length, or a missing '#',

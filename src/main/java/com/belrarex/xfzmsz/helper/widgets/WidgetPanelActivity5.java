@@ -283,8 +283,10 @@ public class WidgetPanelActivity5 extends Activity {
 					LinearLayout linear1 = new LinearLayout(this);
 					// The root is installed first and its own layout params are set afterwards.
 					// Anything that reads the root's layout params later sees the ones set on the
-					// next line, not the ones setContentView supplied.
-					setContentView(linear1);
+					// next line, not the ones addView supplied.
+					ScrollView rootScrollView = new ScrollView(this);
+					rootScrollView.addView(linear1);
+					setContentView(rootScrollView);
 					// FILL_PARENT is the older name for the same value as MATCH_PARENT. The root
 					// fills its parent in both directions.
 					linear1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));

@@ -252,8 +252,10 @@ public class WidgetPanelActivity6 extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout root = new LinearLayout(this);
-        setContentView(root);
-        // setContentView already attached the root with MATCH_PARENT in both directions. This call
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(root);
+        setContentView(rootScrollView);
+        // addView already attached the root with MATCH_PARENT in both directions. This call
         // replaces those params with another pair that also asks for MATCH_PARENT in both
         // directions.
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));

@@ -379,13 +379,15 @@ public class WidgetPanelActivity7 extends Activity {
                 // Attaching the root before configuring it is fine here. Nothing is measured or
                 // drawn until after onCreate returns, so every property set below is in place for
                 // the first layout pass.
-                setContentView(layout);
+                ScrollView rootScrollView = new ScrollView(this);
+                rootScrollView.addView(layout);
+                setContentView(rootScrollView);
                 layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
                 // Needed because a new LinearLayout defaults to HORIZONTAL, which would put all
-                // children side by side in one row. The root does not scroll: children whose top
-                // falls past the window height are still measured and laid out, but are not on
-                // screen.
+                // children side by side in one row. The root sits inside a vertical ScrollView:
+                // children whose top falls past the window height are measured and laid out, and
+                // can be scrolled into view.
                 layout.setOrientation(LinearLayout.VERTICAL);
                 // parseColor accepts "#RRGGBB". The six-digit form gets full alpha, so "#bfbc37"
                 // becomes 0xFFBFBC37 and the root is opaque. A malformed literal throws

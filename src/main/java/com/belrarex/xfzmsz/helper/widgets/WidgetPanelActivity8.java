@@ -102,7 +102,9 @@ public class WidgetPanelActivity8 extends Activity
 		LinearLayout ll=new LinearLayout(this);
 		// Setting the content before the children exist is fine. Each later addView only requests
 		// a new layout, and the window is not drawn before onCreate returns.
-		setContentView(ll);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(ll);
+		setContentView(rootScrollView);
         ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in addView order, each starting where
 		// the previous one ends, since no margins are set. For example, editText1 spans y 0 to
@@ -155,8 +157,9 @@ public class WidgetPanelActivity8 extends Activity
      
     //组建资源
      progressBar2=new ProgressBar(this);
-     // The stack is already 1501 + 1524 + 71 + 1874 = 4970 px tall at this point. The root does
-     // not scroll, so anything starting below the root's height is laid out but never visible.
+     // The stack is already 1501 + 1524 + 71 + 1874 = 4970 px tall at this point. The root sits
+     // inside a vertical ScrollView, so anything starting below the window's height can be scrolled
+     // into view.
      progressBar2.setLayoutParams(new LayoutParams(1691,1874));
      progressBar2.setPadding(25,131,100,27);
      ll.addView(progressBar2);

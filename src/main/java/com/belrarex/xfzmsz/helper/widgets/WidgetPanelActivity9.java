@@ -56,7 +56,9 @@ public class WidgetPanelActivity9 extends Activity {
         LinearLayout baseLayout = new LinearLayout(this);
         // baseLayout is attached to the window before its params are set. The next line replaces
         // them with MATCH_PARENT in both directions.
-        setContentView(baseLayout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(baseLayout);
+        setContentView(rootScrollView);
         baseLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order, so moving a block
         // below moves that widget on screen. A child's top edge is the sum of the heights above

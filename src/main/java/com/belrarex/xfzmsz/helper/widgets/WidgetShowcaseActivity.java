@@ -175,9 +175,11 @@ public class WidgetShowcaseActivity extends Activity {
 		// when the activity is recreated.
 		super.onCreate(savedInstanceState);
 		LinearLayout layout=new LinearLayout(this);
-		// The root is installed as the content view before it has any children. Everything added
+		// The root goes into the content view before it has any children. Everything added
 		// afterwards appears without another setContentView call.
-		setContentView(layout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(layout);
+		setContentView(rootScrollView);
 		// Passing -1 means MATCH_PARENT for both width and height, so the root fills the window.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom. A value of 0 would place
@@ -241,8 +243,9 @@ public class WidgetShowcaseActivity extends Activity {
 		}
 		{
 			 // Positions keep adding up: this list starts at y = 1532 + 502 + 600 + 1007 = 3641
-			 // px. The root does not scroll, so only a window at least that tall shows any of it.
-			 // Without an adapter the ListView draws no rows, only its background.
+			 // px. The root sits inside a vertical ScrollView, so a window shorter than that shows
+			 // it after scrolling down. Without an adapter the ListView draws no rows, only its
+			 // background.
 			 listView5=new ListView(this);
 			listView5.setLayoutParams(new LinearLayout.LayoutParams(628, 1836));
 			listView5.setPadding(21, 121, 141, 82);

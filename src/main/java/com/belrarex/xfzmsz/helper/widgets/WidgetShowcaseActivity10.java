@@ -140,9 +140,11 @@ public class WidgetShowcaseActivity10 extends Activity {
         // theme. That includes the default backgrounds that the setBackgroundColor calls below
         // replace.
         LinearLayout rootLayout = new LinearLayout(this);
-        // The root becomes the window content here. Every view added to it afterwards shows up in
+        // The root goes into the window content here. Every view added to it afterwards shows up in
         // that content, and only the order of the addView calls decides where each one sits.
-        setContentView(rootLayout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(rootLayout);
+        setContentView(rootScrollView);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL makes children stack top to bottom in the order of the addView calls, each
         // starting where the previous one's height ends. The root has no padding and the children

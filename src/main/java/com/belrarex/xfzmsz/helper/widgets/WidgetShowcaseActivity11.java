@@ -44,10 +44,12 @@ public class WidgetShowcaseActivity11 extends Activity {
 		// not restored on recreation.
 		super.onCreate(savedInstanceState);
 		
-		// Root container. It is not wrapped in a ScrollView, so children laid out past the bottom
-		// edge of the window stay off screen and cannot be scrolled to.
+		// Root container. It sits inside a vertical ScrollView, so children laid out past the
+		// bottom edge of the window can be scrolled into view.
 		LinearLayout linearLayout = new LinearLayout(this);
-		setContentView(linearLayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout);
+		setContentView(rootScrollView);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// dimensions.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));

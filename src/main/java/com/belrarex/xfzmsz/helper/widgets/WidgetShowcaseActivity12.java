@@ -146,14 +146,16 @@ public class WidgetShowcaseActivity12 extends Activity {
         // This root is the only direct parent of every widget below, so each child takes
         // LinearLayout.LayoutParams.
         LinearLayout mainLayout = new LinearLayout(this);
-        // setContentView(View) places the root in the window filling both dimensions. The params
-        // set next ask for the same match-parent size.
-        setContentView(mainLayout);
+        // addView places the root in the ScrollView filling both dimensions. The params set next
+        // ask for the same match-parent size.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(mainLayout);
+        setContentView(rootScrollView);
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
-        // Children stack top to bottom in addView order. The root is not inside a ScrollView, so
-        // any child below the screen's bottom edge is laid out but cannot be scrolled into view.
-        // The first three heights alone are 1352 + 763 + 1751 = 3866 px.
+        // Children stack top to bottom in addView order. The root sits inside a vertical
+        // ScrollView, so any child below the screen's bottom edge can be scrolled into view. The
+        // first three heights alone are 1352 + 763 + 1751 = 3866 px.
         mainLayout.setOrientation(LinearLayout.VERTICAL);
         // Six hex digits parse to a fully opaque color. A malformed string makes parseColor throw
         // IllegalArgumentException, which would abort onCreate.

@@ -76,12 +76,14 @@ public class WidgetShowcaseActivity13 extends Activity
         // a configuration change recreates the activity, onCreate builds fresh widgets, and typed
         // text, checked states, picked dates and times, and slider positions all start over.
         LinearLayout mainLinearLayout = new LinearLayout(this);
-		// The root is not inside a ScrollView. The children's heights below add up to tens of
-		// thousands of pixels, so only the first few fit on screen. The rest are laid out below
-		// the visible area with no way to scroll to them.
-		setContentView(mainLinearLayout);
-		// setContentView already gave the root MATCH_PARENT in both directions. These params
-		// repeat that, so the result is the same as long as both stay MATCH_PARENT.
+		// The root sits inside a vertical ScrollView. The children's heights below add up to tens
+		// of thousands of pixels, so only the first few fit on screen. The rest are laid out below
+		// the visible area and can be scrolled into view.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(mainLinearLayout);
+		setContentView(rootScrollView);
+		// addView already gave the root MATCH_PARENT in both directions. These params repeat that,
+		// so the result is the same as long as both stay MATCH_PARENT.
 		mainLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this line, every child would be placed side
 		// by side in one row instead of stacked.

@@ -238,7 +238,9 @@ public class WidgetShowcaseActivity14 extends Activity {
 		LinearLayout rootLinearLayout=new LinearLayout(this);
 		// setContentView runs before any child is added. That is fine, because measurement and
 		// layout happen after onCreate returns, so every later addView still shows up.
-		setContentView(rootLinearLayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(rootLinearLayout);
+		setContentView(rootScrollView);
 		// MATCH_PARENT in both directions makes the root span the whole content area, which is the
 		// height the stacked children are laid into.
 		ViewGroup.LayoutParams rootLinearLayoutLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -264,8 +266,9 @@ public class WidgetShowcaseActivity14 extends Activity {
 		heroImage.setPadding(197,101,148,109);
 		// Children stack top to bottom in addView order, and the root has no padding, so this
 		// first one starts at y = 0. The next starts at y = 1396 and the third at 1396 + 1608 =
-		// 3004. Moving a block of lines moves that widget's position in the stack. The root itself
-		// does not scroll, so only children whose top falls inside the root's height are drawn.
+		// 3004. Moving a block of lines moves that widget's position in the stack. The root sits
+		// inside a vertical ScrollView, so children whose top falls below the window can be
+		// scrolled into view.
 		rootLinearLayout.addView(heroImage);
 		// setBackgroundColor runs after setPadding and does not undo it. The ColorDrawable it
 		// installs reports no padding of its own, so the 197/101/148/109 above stay in effect. The

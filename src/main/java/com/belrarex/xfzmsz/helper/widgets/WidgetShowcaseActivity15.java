@@ -195,14 +195,16 @@ public class WidgetShowcaseActivity15 extends Activity {
         // Activity requires super.onCreate to be called; leaving it out makes the framework throw
         // once onCreate returns.
         super.onCreate(savedInstanceState);
-        // The root is a plain LinearLayout, not a ScrollView, so its children cannot be scrolled.
-        // Once the fixed heights below add up past the root's height, the remaining children are
-        // laid out below the visible area and cannot be reached.
+        // The root sits inside a vertical ScrollView, so its children can be scrolled. Once the
+        // fixed heights below add up past the window's height, the remaining children are laid out
+        // below the visible area and can be scrolled into view.
         LinearLayout layoutRootView = new LinearLayout(this);
         // The root is attached to the window before any child exists. Each later addView on an
         // attached parent just requests another layout pass, so children added after this line
         // still appear.
-        setContentView(layoutRootView);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(layoutRootView);
+        setContentView(rootScrollView);
         layoutRootView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order. No weights are set,
         // so each child keeps exactly the height given in its LayoutParams and none is stretched

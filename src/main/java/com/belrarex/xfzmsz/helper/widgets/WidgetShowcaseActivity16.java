@@ -167,15 +167,16 @@ public class WidgetShowcaseActivity16 extends Activity {
         // onCreate override does not make it.
         super.onCreate(savedInstanceState);
 
-        // The root is a plain LinearLayout, not a ScrollView, so it does not scroll. Children keep
-        // their fixed heights and stack one below another, and any child past the bottom of the
-        // window is not reachable on screen. The order of the addView calls decides which widgets
-        // fall within the visible height.
+        // The root sits inside a vertical ScrollView. Children keep their fixed heights and stack
+        // one below another, and any child past the bottom of the window can be scrolled into view.
+        // The order of the addView calls decides which widgets fall within the visible height.
         LinearLayout rootLayout = new LinearLayout(this);
         
         // setContentView attaches this live root object, so children added after this call still
         // appear. Each addView requests a fresh layout pass.
-        setContentView(rootLayout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(rootLayout);
+        setContentView(rootScrollView);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // A LinearLayout built in code defaults to horizontal orientation. Without this line all
         // children would sit in one row, and most would be pushed past the right edge.

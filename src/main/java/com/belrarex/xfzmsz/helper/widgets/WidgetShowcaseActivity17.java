@@ -243,13 +243,15 @@ public class WidgetShowcaseActivity17 extends Activity {
 		// call is skipped, and the window must be set up before setContentView can use it.
 		super.onCreate(savedInstanceState);
 		{
-			 // The root is kept in a local, not a field. After onCreate it can be reached only as
-			 // the content view or as the parent of any child below.
+			 // The root is kept in a local, not a field. After onCreate it can be reached only
+			 // through the content view or as the parent of any child below.
 			 LinearLayout linearLayout0 =new LinearLayout(this);
 				// The root is installed before its params, orientation and children are set.
-				// setContentView(View) sizes the view as MATCH_PARENT both ways, and later changes
-				// to an attached view request a new layout, so this order still shows everything.
-				setContentView((linearLayout0));
+				// addView sizes the view as MATCH_PARENT both ways, and later changes to an
+				// attached view request a new layout, so this order still shows everything.
+				ScrollView rootScrollView = new ScrollView(this);
+				rootScrollView.addView(linearLayout0);
+				setContentView(rootScrollView);
 				{
 				// -1 is the value of MATCH_PARENT, used here for both width and height.
 				ViewGroup.LayoutParams layoutParams =new FrameLayout.LayoutParams(-1,-1);

@@ -155,9 +155,11 @@ public class WidgetShowcaseActivity18 extends Activity{
         super.onCreate(savedInstanceState);
         // This is the root of the screen. Every widget created below becomes a direct child of it.
         LinearLayout ll = new LinearLayout(this);
-        // setContentView already gives the root full-size params. The setLayoutParams call that
-        // follows replaces them with the same size and triggers a new layout pass.
-        setContentView(ll);
+        // addView already gives the root full-size params. The setLayoutParams call that follows
+        // replaces them with the same size and triggers a new layout pass.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(ll);
+        setContentView(rootScrollView);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
         // width and height.
         ll.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));

@@ -78,13 +78,15 @@ public class WidgetShowcaseActivity19 extends Activity {
 		// text, checks and picked dates are lost when the activity is recreated, whatever
 		// savedInstanceState holds.
 		LinearLayout _root = new LinearLayout(this);
-		setContentView(_root);
-		// setContentView already gave the root MATCH_PARENT parameters; this replaces them with
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(_root);
+		setContentView(rootScrollView);
+		// addView already gave the root MATCH_PARENT parameters; this replaces them with
 		// FrameLayout.LayoutParams, where -1 means MATCH_PARENT for both width and height.
 		_root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-		// 1 is LinearLayout.VERTICAL. The root is not scrollable, and the children's heights add
-		// up to far more than one screen (the first three alone are 258 + 1117 + 294 = 1669 px),
-		// so later children are laid out off-screen.
+		// 1 is LinearLayout.VERTICAL. The root sits inside a vertical ScrollView, and the
+		// children's heights add up to far more than one screen (the first three alone are 258 +
+		// 1117 + 294 = 1669 px), so later children start off-screen and can be scrolled into view.
 		_root.setOrientation(1);
 		_root.setBackgroundColor(Color.parseColor("#af84ab"));
 		flipper1 = new ViewFlipper(this);

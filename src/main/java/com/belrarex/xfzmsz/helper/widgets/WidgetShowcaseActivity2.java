@@ -362,7 +362,9 @@ public class WidgetShowcaseActivity2 extends Activity{
 		LinearLayout bk = new LinearLayout(this);
 		// The root can be attached before it has children because nothing is measured until
 		// onCreate returns. All children added below are laid out in the first pass.
-		setContentView(bk);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(bk);
+		setContentView(rootScrollView);
 		bk.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Vertical stacking with no margins: each child's top is the sum of the heights of the
 		// children before it. For example, textView1 (274) plus radioButton1 (962) puts
@@ -408,8 +410,8 @@ public class WidgetShowcaseActivity2 extends Activity{
 		radioButton1.setBackgroundColor(Color.parseColor("#0e2c6e"));
 
 		ratingBar1 = new RatingBar(this);
-		// bk is a plain LinearLayout, not a ScrollView. A child whose running top exceeds bk's
-		// height is still measured but lies outside the visible area. At 1942 px this child alone
+		// bk sits inside a vertical ScrollView. A child whose running top exceeds the window's
+		// height is still measured but can be scrolled into view. At 1942 px this child alone
 		// pushes everything after it down by that much.
 		ratingBar1.setLayoutParams(new LinearLayout.LayoutParams(1820,1942));
 		// The star count stays at RatingBar's default of 5. The fixed size sets the box the stars

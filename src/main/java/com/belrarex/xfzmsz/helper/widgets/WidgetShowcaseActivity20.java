@@ -75,7 +75,9 @@ public class WidgetShowcaseActivity20 extends Activity{
 		// The root is held only in this local. Later code can reach it through any child's
 		// getParent().
 		LinearLayout linearLayout = new LinearLayout(this);
-		setContentView(linearLayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout);
+		setContentView(rootScrollView);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));

@@ -374,7 +374,9 @@ public class WidgetShowcaseActivity21 extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout layout = new LinearLayout(this);
-        setContentView(layout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(layout);
+        setContentView(rootScrollView);
 
         // The root fills the window's content area. Children with fixed sizes are not shrunk to
         // fit it. A 1978-px-wide child keeps that width and is clipped at the root's right edge.
@@ -383,8 +385,8 @@ public class WidgetShowcaseActivity21 extends Activity {
 
         // VERTICAL stacks the children top to bottom in addView order, each against the left edge.
         // Heights simply add up: the first three alone take 901 + 1397 + 1063 = 3361 px. The root
-        // is not inside a ScrollView, so children past the bottom of the window are laid out but
-        // not visible.
+        // sits inside a vertical ScrollView, so children past the bottom of the window can be
+        // scrolled into view.
         layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor takes "#RRGGBB" (alpha set to FF) or "#AARRGGBB"; "#12376c" becomes
         // 0xFF12376C. A malformed string throws IllegalArgumentException and aborts onCreate.

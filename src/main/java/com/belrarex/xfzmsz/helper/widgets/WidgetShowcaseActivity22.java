@@ -365,18 +365,20 @@ public class WidgetShowcaseActivity22 extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout root = new LinearLayout(this);
-        // setContentView attaches root as the whole window content before root's own params,
-        // orientation and color are set. The setLayoutParams call below then replaces whatever
-        // params root received while being attached.
-        setContentView(root);
+        // setContentView attaches root, inside the ScrollView, as the whole window content before
+        // root's own params, orientation and color are set. The setLayoutParams call below then
+        // replaces whatever params root received while being attached.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(root);
+        setContentView(rootScrollView);
         // MATCH_PARENT in both directions makes root fill the content area. These are
         // FrameLayout.LayoutParams, unlike the LinearLayout.LayoutParams given to each child,
-        // because root's parent is the window's content container, not a LinearLayout.
+        // because root's parent is the ScrollView, not a LinearLayout.
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks the children top to bottom in the order of their addView calls, so
-        // moving a block moves that widget in the column. Root is not placed in a ScrollView, and
-        // the first three heights alone add up to 1662 + 524 + 1764 = 3950 px, so children below
-        // the window's bottom edge are laid out but not on screen.
+        // moving a block moves that widget in the column. Root sits inside a vertical ScrollView,
+        // and the first three heights alone add up to 1662 + 524 + 1764 = 3950 px, so children
+        // below the window's bottom edge can be scrolled into view.
         root.setOrientation(LinearLayout.VERTICAL);
         // parseColor with a six-digit #rrggbb string gives a fully opaque color. A malformed
         // string throws IllegalArgumentException and aborts onCreate, and the same holds for every

@@ -125,15 +125,17 @@ public DatePicker datePicker5;
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The root is a plain LinearLayout, not a ScrollView, so it cannot scroll. Children that
-        // extend past its bottom or right edge are laid out but clipped.
+        // The root sits inside a vertical ScrollView. Children that extend past its bottom or right
+        // edge are laid out but clipped.
         LinearLayout rootlayout = new LinearLayout(this);
         // The root is attached before its own parameters, orientation and color are set. The later
         // calls apply to the attached view, so moving them above this line leaves the result
         // unchanged.
-        setContentView(rootlayout);
-        // This replaces the layout parameters the content frame assigned when the view was
-        // attached by setContentView.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(rootlayout);
+        setContentView(rootScrollView);
+        // This replaces the layout parameters the ScrollView assigned when the view was attached by
+        // addView.
         rootlayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation makes each addView below place the next widget underneath the
         // previous one. Reordering the blocks reorders the screen.
@@ -394,8 +396,8 @@ public DatePicker datePicker5;
 
         checkBox1 = new CheckBox(this);
         // 1971 px wide and 1854 px tall, this CheckBox fills more than a full screen height by
-        // itself once it is scrolled into view. Because the root cannot scroll, it only shows on
-        // displays tall enough to reach it.
+        // itself once it is scrolled into view. Because the root sits inside a vertical ScrollView,
+        // it can be scrolled into view on any display.
         this.checkBox1.setLayoutParams(new LinearLayout.LayoutParams(1971, 1854));
         this.checkBox1.setPadding(49, 114, 88, 151);
         rootlayout.addView(checkBox1);

@@ -51,7 +51,9 @@ public class WidgetShowcaseActivity24 extends Activity{
 		LinearLayout rootLayout = new LinearLayout(this);
 		// The root is set as content before its children exist. Nothing is drawn until onCreate
 		// has returned, so adding children after this call shows no half-built screen.
-		setContentView(rootLayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(rootLayout);
+		setContentView(rootScrollView);
 		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in the order addView is called; the
 		// LinearLayout default would put them side by side.
@@ -82,8 +84,8 @@ public class WidgetShowcaseActivity24 extends Activity{
 		viewFlipper5.setBackground(new FlipperBackgroundDrawable());
 		viewFlipper6 = new ViewFlipper(this);
 		// Heights add up fast: 451 + 962 + 1832 = 3245 px for the first three children alone. The
-		// root is not inside a ScrollView, so children below the window's bottom edge are laid out
-		// but cannot be scrolled into view.
+		// root sits inside a vertical ScrollView, so children below the window's bottom edge can be
+		// scrolled into view.
 		viewFlipper6.setLayoutParams(new LinearLayout.LayoutParams(1019, 1832));
 		viewFlipper6.setPadding(172, 169, 46, 85);
 		rootLayout.addView(viewFlipper6);

@@ -46,7 +46,9 @@ public class WidgetShowcaseActivity25 extends Activity {
 		layout= new LinearLayout(this);
 		// The root can be attached before it has children. Views added later in this method still
 		// show, because nothing is measured or drawn until onCreate returns.
-		setContentView(layout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(layout);
+		setContentView(rootScrollView);
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. That
 		// order, not the field names, decides what appears where.

@@ -283,7 +283,9 @@ public class WidgetShowcaseActivity26 extends Activity {
 		LinearLayout rootLayout = new LinearLayout(this);
 		// Children can still be added after setContentView, because nothing is measured or drawn
 		// until onCreate returns. Setting content again would replace this whole tree.
-		setContentView(rootLayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(rootLayout);
+		setContentView(rootScrollView);
 		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL, so the children stack top to bottom, one per row. 0,
 		// horizontal, would put all of them side by side in a single row.
@@ -315,9 +317,8 @@ public class WidgetShowcaseActivity26 extends Activity {
 		// reports no padding of its own.
 		editText120.setBackgroundColor(Color.parseColor("#114c30"));
 		textView124 = new TextView(this);
-		// The first two children alone take 1573 + 1755 = 3328 px of height. The root is not
-		// inside a ScrollView, so children past the root's bottom edge are laid out but cut off
-		// and cannot be scrolled to.
+		// The first two children alone take 1573 + 1755 = 3328 px of height. The root sits inside a
+		// vertical ScrollView, so children past the window's bottom edge can be scrolled into view.
 		textView124.setLayoutParams(new LinearLayout.LayoutParams(718,1755));
 		textView124.setPadding(117,156,5,176);
 		rootLayout.addView(textView124);

@@ -269,11 +269,13 @@ public class WidgetShowcaseActivity27 extends Activity {
 		// restored when the activity is recreated. This method rebuilds every view from the same
 		// constants each time.
 		LinearLayout viewGroup0 = new LinearLayout(this);
-		// The root becomes the content view before any child is added. Children added afterwards
+		// The root goes into the content view before any child is added. Children added afterwards
 		// still show, because measuring and drawing run only after onCreate returns.
-		setContentView(viewGroup0);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(viewGroup0);
+		setContentView(rootScrollView);
 		// -1 is MATCH_PARENT for both width and height. These params replace the ones
-		// setContentView attached, and as FrameLayout.LayoutParams they carry no margins.
+		// addView attached, and as FrameLayout.LayoutParams they carry no margins.
 		viewGroup0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// LinearLayout defaults to horizontal. Without this line the 216 rows would sit side by
 		// side, and their widths, not their heights, would add up.

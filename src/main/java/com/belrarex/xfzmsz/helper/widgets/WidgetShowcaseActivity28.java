@@ -242,7 +242,9 @@ public class WidgetShowcaseActivity28 extends Activity {
 		LinearLayout linear = new LinearLayout(this);
 		// The root is attached before any child is added, and that is fine. The first layout pass
 		// runs only after onCreate returns, so all the children added below are measured together.
-		setContentView(linear);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linear);
+		setContentView(rootScrollView);
 		linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this, every child would sit in one row
 		// instead of being stacked top to bottom in addView order.

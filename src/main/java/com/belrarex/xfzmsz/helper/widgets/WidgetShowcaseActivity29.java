@@ -244,15 +244,17 @@ public class WidgetShowcaseActivity29 extends Activity {
 		// The root is set as content before any child is added. No layout pass runs until after
 		// onCreate returns, so the order of the set-up calls on each child after its addView does
 		// not change the result.
-		setContentView(rootLayout);
-		// Replaces the params the root received from setContentView with
-		// FrameLayout.LayoutParams that fill the parent in both directions.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(rootLayout);
+		setContentView(rootScrollView);
+		// Replaces the params the root received from addView with FrameLayout.LayoutParams that
+		// fill the parent in both directions.
 		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in the order of the addView calls
 		// below. The call order is therefore the on-screen order, and the order of the field
-		// declarations plays no part. The root does not scroll, and the heights add up fast: the
-		// first five children alone take 1759 + 1116 + 1388 + 1603 + 279 = 6145 px. Children laid
-		// out past the root's bottom edge are not drawn.
+		// declarations plays no part. The root sits inside a vertical ScrollView, and the heights
+		// add up fast: the first five children alone take 1759 + 1116 + 1388 + 1603 + 279 = 6145
+		// px. Children laid out past the window's bottom edge can be scrolled into view.
 		rootLayout.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit "#rrggbb" string parses to an opaque colour, e.g. "#3acd49" becomes
 		// 0xFF3ACD49. parseColor throws IllegalArgumentException on a malformed string at run

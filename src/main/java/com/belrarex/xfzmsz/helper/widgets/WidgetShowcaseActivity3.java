@@ -126,7 +126,9 @@ public class WidgetShowcaseActivity3 extends Activity {
     LinearLayout layout1=new LinearLayout(this);
     // Setting the content view before the children exist is fine here. All addView calls happen
     // inside onCreate, before the window's first layout pass.
-    setContentView(layout1);  
+    ScrollView rootScrollView = new ScrollView(this);
+    rootScrollView.addView(layout1);
+    setContentView(rootScrollView);  
 	// FILL_PARENT is the same constant as MATCH_PARENT, so the root asks for the full width and
 	// height of its parent.
 	layout1.setLayoutParams(new FrameLayout.LayoutParams(

@@ -149,7 +149,9 @@ public TimePicker timePicker89;
 	LinearLayout linearLayout =new LinearLayout(this);
 	// The root is attached before it has any children. Later addView calls change the same object,
 	// so they still show on screen without calling setContentView again.
-	setContentView(linearLayout);
+	ScrollView rootScrollView = new ScrollView(this);
+	rootScrollView.addView(linearLayout);
+	setContentView(rootScrollView);
 	linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 	linearLayout.setOrientation(LinearLayout.VERTICAL);
 	// parseColor reads "#rrggbb" as an opaque colour, so "#77fa56" becomes 0xFF77FA56. A string it

@@ -140,7 +140,9 @@ public class WidgetShowcaseActivity31 extends Activity {
         // Attaching mainLayout before its orientation, colour and children are set still works.
         // Nothing is measured or drawn until after onCreate returns, so all the later calls apply
         // to the first frame.
-        setContentView(mainLayout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(mainLayout);
+        setContentView(rootScrollView);
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical stacks the children top to bottom in addView order. LinearLayout defaults to
         // horizontal, which would place all of them in one row.
@@ -165,9 +167,9 @@ public class WidgetShowcaseActivity31 extends Activity {
         // padding, so the padding set above stays.
         this.spinnerSlot53.setBackgroundColor(Color.parseColor("#4e6f17"));
         this.frameLayoutSlot55 = new FrameLayout(this);
-        // The first two children already take 472 + 1983 = 2455 px of height. mainLayout does not
-        // scroll, so on any screen shorter than the summed heights the later children lie below
-        // the visible area.
+        // The first two children already take 472 + 1983 = 2455 px of height. mainLayout sits
+        // inside a vertical ScrollView, so on any screen shorter than the summed heights the later
+        // children can be scrolled into view.
         this.frameLayoutSlot55.setLayoutParams(new LinearLayout.LayoutParams(864,1983));
         this.frameLayoutSlot55.setPadding(55,193,52,84);
         mainLayout.addView(frameLayoutSlot55);

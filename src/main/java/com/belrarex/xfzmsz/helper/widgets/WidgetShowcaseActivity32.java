@@ -330,10 +330,11 @@ public class WidgetShowcaseActivity32 extends Activity {
         // ll is handed to the window before it is configured. This order works because each later
         // change on an attached view (params, orientation, color, children) requests a new layout
         // and redraw, and nothing is drawn before onCreate returns.
-        setContentView(ll);
-        // setContentView(View) already sizes the root to match its parent in both directions. This
-        // line restates that with FrameLayout.LayoutParams, which here carry only a width and a
-        // height.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(ll);
+        setContentView(rootScrollView);
+        // addView already sizes the root to match its parent in both directions. This line restates
+        // that with FrameLayout.LayoutParams, which here carry only a width and a height.
         ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // The value 1 is LinearLayout.VERTICAL, which stacks the children top to bottom. At the
         // default, HORIZONTAL, they would sit side by side, and since most widths are above 1000
@@ -361,9 +362,9 @@ public class WidgetShowcaseActivity32 extends Activity {
         // remain for the label.
         radioButton139.setPadding(9, 170, 167, 66);
         // A vertical LinearLayout places children in the order they are added, so moving a block
-        // moves its widget on screen. ll is the content view itself and sits in no ScrollView, so
-        // anything below the bottom edge of the screen is laid out but can't be scrolled to. The
-        // first five heights alone add up to 1871 + 991 + 1617 + 1156 + 747 = 6382 px.
+        // moves its widget on screen. ll sits inside a vertical ScrollView, so anything below the
+        // bottom edge of the screen can be scrolled into view. The first five heights alone add up
+        // to 1871 + 991 + 1617 + 1156 + 747 = 6382 px.
         ll.addView(radioButton139);
         // setBackgroundColor replaces the widget's default background drawable with a flat color.
         // The radio circle is the button drawable, not the background, so it still draws over the

@@ -147,7 +147,9 @@ public class WidgetShowcaseActivity33 extends Activity {
 
         // The root is attached before the children are created. Each later addView triggers a new
         // layout of the attached root, so the children still appear.
-        setContentView(linearLayout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linearLayout);
+        setContentView(rootScrollView);
 
         // MATCH_PARENT on both axes makes the root fill the window's content area in both
         // directions.
@@ -157,9 +159,8 @@ public class WidgetShowcaseActivity33 extends Activity {
         linearLayout.setLayoutParams(myLayoutParams25);
 
         // VERTICAL stacks the children top to bottom in the order of the addView calls below, so
-        // moving a block moves that widget on screen. The root is a LinearLayout, not a
-        // ScrollView, so it does not scroll. The first two children alone take 1696 + 1154 = 2850
-        // px of height.
+        // moving a block moves that widget on screen. The root sits inside a vertical ScrollView.
+        // The first two children alone take 1696 + 1154 = 2850 px of height.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
 
         // "#f0c15f" parses to 0xFFF0C15F. Six hex digits give a fully opaque color with alpha FF,

@@ -258,12 +258,13 @@ public class WidgetShowcaseActivity34 extends Activity{
         // activity is recreated.
         super.onCreate(savedInstanceState);
 
-        // The root goes straight into the window without a ScrollView around it. Its children are
-        // stacked from the top in addView order, so anything below the root's height is laid out
-        // but cannot be scrolled into view. The first two children alone are 1534 + 850 = 2384 px
-        // tall.
+        // The root goes into the window inside a vertical ScrollView. Its children are stacked from
+        // the top in addView order, so anything below the window's height can be scrolled into
+        // view. The first two children alone are 1534 + 850 = 2384 px tall.
         LinearLayout rootLayout = new LinearLayout(this);
-        this.setContentView(rootLayout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(rootLayout);
+        this.setContentView(rootScrollView);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal, and without this call the children would be lined
         // up side by side. With VERTICAL, each child starts at the left edge and directly below

@@ -355,11 +355,13 @@ public class WidgetShowcaseActivity35 extends Activity {
 		// change.
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayout0= new LinearLayout(this);
-		// setContentView attaches the root to the window's content area at once, and children
-		// added afterwards appear in it as well. Nothing is measured or drawn until onCreate has
-		// returned and the first layout pass runs. That is why the order of addView and
-		// setBackgroundColor within each block below does not change the result.
-		setContentView(linearLayout0);
+		// setContentView attaches the root, inside the ScrollView, to the window's content area at
+		// once, and children added afterwards appear in it as well. Nothing is measured or drawn
+		// until onCreate has returned and the first layout pass runs. That is why the order of
+		// addView and setBackgroundColor within each block below does not change the result.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout0);
+		setContentView(rootScrollView);
 		linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// VERTICAL stacks the children top to bottom in addView order. No margins, weights or root
 		// padding are set, so each child's top edge is the sum of the heights of the children

@@ -184,10 +184,12 @@ public class WidgetShowcaseActivity36 extends Activity {
 		// Each view is built with this Activity as its Context, so it takes the activity's theme
 		// and is tied to this activity's lifetime.
 		LinearLayout linearLayoutMain = new LinearLayout(this);
-		// The root is a plain LinearLayout, not a scroll container. The first four child heights
-		// alone add up to 814 + 882 + 462 + 1435 = 3593 px, so later children are laid out below
-		// the visible area and cannot be scrolled into view.
-		this.setContentView(linearLayoutMain);
+		// The root sits inside a vertical ScrollView. The first four child heights alone add up to
+		// 814 + 882 + 462 + 1435 = 3593 px, so later children are laid out below the visible area
+		// and can be scrolled into view.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayoutMain);
+		this.setContentView(rootScrollView);
 		linearLayoutMain.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		linearLayoutMain.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit "#rrggbb" string parses to a fully opaque color. Color.parseColor throws

@@ -274,9 +274,11 @@ public class WidgetShowcaseActivity37 extends Activity {
 		LinearLayout linearLayout = new LinearLayout(this);
 		// Attaching the root before its children exist is fine. Each later addView only requests a
 		// layout pass, and no measure or draw happens until the window is shown after onResume.
-		setContentView(linearLayout);
-		// Replaces the params setContentView gave the root with MATCH_PARENT in both directions,
-		// so the column spans the full window.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout);
+		setContentView(rootScrollView);
+		// Replaces the params addView gave the root with MATCH_PARENT in both directions, so the
+		// column spans the full window.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Without this a LinearLayout lays children out side by side. VERTICAL stacks them top to
 		// bottom, each child starting where the previous child's height ended.

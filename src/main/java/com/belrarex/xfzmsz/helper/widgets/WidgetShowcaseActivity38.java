@@ -247,15 +247,17 @@ public class WidgetShowcaseActivity38 extends Activity {
         // any child field, for example listView1.getParent().
         LinearLayout mainLayout = new LinearLayout(this);
         // Attaching the root before its children is fine, because each addView on an attached
-        // parent requests a new layout. setContentView(View) on its own already makes the root
-        // fill the content area in both directions.
-        setContentView(mainLayout);
+        // parent requests a new layout. addView on its own already makes the root fill the
+        // ScrollView in both directions.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(mainLayout);
+        setContentView(rootScrollView);
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         // VERTICAL stacks children top to bottom in addView order, each at its own exact height,
         // and nothing shrinks them to fit. The first four alone take 63 + 1323 + 217 + 1952 = 3555
-        // px. The root is not a ScrollView, so any child whose top falls below the root's bottom
-        // edge lies outside its bounds and is not drawn.
+        // px. The root sits inside a vertical ScrollView, so any child whose top falls below the
+        // window's bottom edge can be scrolled into view.
         mainLayout.setOrientation(LinearLayout.VERTICAL);
         // Colors are ARGB ints. Here 0xFF0A146B is alpha 0xFF (opaque), red 10, green 20 and blue
         // 107. A Java hex int literal above 0x7FFFFFFF is negative as an int, and that is the form

@@ -111,11 +111,13 @@ public class WidgetShowcaseActivity39 extends Activity {
 		LinearLayout linearLayout=new LinearLayout(this);
 		// The root is attached before it has any children. Each later addView triggers a new
 		// layout, so the children still appear.
-		this.setContentView(linearLayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout);
+		this.setContentView(rootScrollView);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
-		// Children stack top to bottom in the order of the addView calls below. The root sits in
-		// no scroll container, so anything past its bottom edge cannot be brought on screen. The
-		// first two children alone need 225 + 1100 = 1325 px of height.
+		// Children stack top to bottom in the order of the addView calls below. The root sits
+		// inside a vertical ScrollView, so anything past the window's bottom edge can be scrolled
+		// into view. The first two children alone need 225 + 1100 = 1325 px of height.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor reads "#RRGGBB" as fully opaque. A malformed string throws
 		// IllegalArgumentException, which ends onCreate.

@@ -134,13 +134,15 @@ public class WidgetShowcaseActivity4 extends Activity {
         // across recreation. Typed text, checked state and seek positions all return to their
         // defaults, and every value comes back from the constants below.
         LinearLayout linearLayout = new LinearLayout(this);
-        setContentView(linearLayout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linearLayout);
+        setContentView(rootScrollView);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
-        // Children stack vertically in addView order, and nothing here makes the root scroll. The
-        // first three heights alone add up to 1204 + 507 + 1404 = 3115 px. Children whose running
-        // total passes the window height are laid out but never come into view.
+        // Children stack vertically in addView order, and the vertical ScrollView around the root
+        // makes it scroll. The first three heights alone add up to 1204 + 507 + 1404 = 3115 px.
+        // Children whose running total passes the window height can be scrolled into view.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // A "#rrggbb" string gets alpha FF, so the colour is fully opaque: "#1d6a3d" becomes
         // 0xFF1D6A3D. A malformed string makes parseColor throw IllegalArgumentException, which

@@ -216,13 +216,13 @@ public class WidgetShowcaseActivity40 extends Activity {
         // Root container for every widget below. Each addView call in this method targets this
         // layout, never one of the nested layouts, so all widgets are siblings.
         LinearLayout linearLayout = new LinearLayout(this);
-        // setContentView(View) attaches the root to the window's content frame with MATCH_PARENT
-        // width and height. Later changes to the root still apply because each setter requests a
-        // new layout or redraw.
-        setContentView(linearLayout);
+        // addView attaches the root to the ScrollView with MATCH_PARENT width and height. Later
+        // changes to the root still apply because each setter requests a new layout or redraw.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linearLayout);
+        setContentView(rootScrollView);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. This call replaces
-        // the params that setContentView just assigned with FrameLayout.LayoutParams of the
-        // same size.
+        // the params that addView just assigned with FrameLayout.LayoutParams of the same size.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // LinearLayout defaults to HORIZONTAL. Without this call the children below would be
         // placed side by side in one row instead of stacked in a column.
@@ -1387,8 +1387,8 @@ public class WidgetShowcaseActivity40 extends Activity {
 
 
         // Last child, so it sits at the bottom of the column. The heights above, each up to about
-        // 1985 px, add up to many screens. The root does not scroll, so children past its bottom
-        // edge are laid out but fall outside the visible area.
+        // 1985 px, add up to many screens. The root sits inside a vertical ScrollView, so children
+        // past the window's bottom edge can be scrolled into view.
         scrollViewV2 = new ScrollView(this);
         scrollViewV2.setLayoutParams(new LinearLayout.LayoutParams(1261, 1726));
         scrollViewV2.setPadding(179, 14, 101, 119);

@@ -330,12 +330,14 @@ public class WidgetShowcaseActivity5 extends Activity {
 		LinearLayout layout = new LinearLayout(this);
 		// The root is attached before it has children. Nothing is measured until onCreate returns,
 		// so each addView below only requests a layout, and one pass sizes them all.
-		setContentView(layout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(layout);
+		setContentView(rootScrollView);
 		layout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// The orientation has to be set to VERTICAL. LinearLayout defaults to HORIZONTAL, which
-		// would put all 277 fixed-width children in a single row. The root does not scroll, so
-		// only children whose running height stays within the window are visible.
+		// would put all 277 fixed-width children in a single row. The root sits inside a vertical
+		// ScrollView, so children whose running height passes the window can be scrolled into view.
 		layout.setOrientation(LinearLayout.VERTICAL);
 		// "#6decc5" parses to the opaque int 0xFF6DECC5, because six-digit strings get alpha FF.
 		// This color shows only where children leave the root uncovered, for example to the right

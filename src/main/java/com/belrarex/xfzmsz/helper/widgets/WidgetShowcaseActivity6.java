@@ -209,7 +209,9 @@ public class WidgetShowcaseActivity6 extends Activity {
         // FrameLayout, ScrollView, TableLayout and so on) are siblings of the other widgets, not
         // their parents.
         LinearLayout mainLayout0 = new LinearLayout(this);
-        setContentView(mainLayout0);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(mainLayout0);
+        setContentView(rootScrollView);
         mainLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout is horizontal unless told otherwise. Vertical places each addView below the
         // previous one, so a widget's position on screen follows the order of the addView calls,
@@ -247,9 +249,9 @@ public class WidgetShowcaseActivity6 extends Activity {
         checkBox82.setLayoutParams(new LinearLayout.LayoutParams(1891,1176));
         checkBox82.setPadding(75, 60, 100, 77);
         // The first two heights alone, 1860 + 1176 = 3036 px, exceed most phone screens. The root
-        // has MATCH_PARENT size and no scrolling parent, so later children are laid out below its
-        // bottom edge and clipped. Whether a given widget can be seen depends on the total height
-        // of everything added before it.
+        // has MATCH_PARENT width inside a vertical ScrollView, so later children laid out below the
+        // window's bottom edge can be scrolled into view. Whether a given widget can be seen
+        // depends on the total height of everything added before it.
         mainLayout0.addView(checkBox82);
         // The check mark is the CheckBox's button drawable, not its background, so it stays
         // visible over the colour. Only the press and focus feedback that the default background

@@ -115,11 +115,13 @@ public class WidgetShowcaseActivity7 extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The root is a plain LinearLayout, not a ScrollView, so children that fall below the
-        // bottom edge cannot be scrolled into view. The fixed heights add up far past a screen:
-        // the first three alone take 1182 + 159 + 1417 = 2758 px.
+        // The root sits inside a vertical ScrollView, so children that fall below the bottom edge
+        // can be scrolled into view. The fixed heights add up far past a screen: the first three
+        // alone take 1182 + 159 + 1417 = 2758 px.
         LinearLayout linearLayoutA0=new LinearLayout(this);
-        this.setContentView(linearLayoutA0);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linearLayoutA0);
+        this.setContentView(rootScrollView);
         linearLayoutA0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         linearLayoutA0.setOrientation(LinearLayout.VERTICAL);
         linearLayoutA0.setBackgroundColor(Color.parseColor("#ccbbd3"));

@@ -181,11 +181,13 @@ public class WidgetShowcaseActivity8 extends Activity{
 	@Override
 	public void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
-		// This is the root container for all 131 views. It is not a ScrollView, so the stack as a
-		// whole never scrolls. The first three children alone are 1492 + 452 + 1652 = 3596 pixels
-		// tall.
+		// This is the root container for all 131 views. It sits inside a vertical ScrollView, so
+		// the stack as a whole scrolls. The first three children alone are 1492 + 452 + 1652 = 3596
+		// pixels tall.
 		LinearLayout layout = new LinearLayout(this);
-		setContentView(layout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(layout);
+		setContentView(rootScrollView);
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 		// 1 is LinearLayout.VERTICAL (0 is HORIZONTAL), so children stack top to bottom in addView
 		// order. Every child keeps its weight at 0, so none is stretched into spare space and each

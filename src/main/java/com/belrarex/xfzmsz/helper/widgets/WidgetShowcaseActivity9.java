@@ -333,13 +333,15 @@ public class WidgetShowcaseActivity9 extends Activity {
 		// The root is attached before its children are added. That is fine, because every later
 		// addView requests a layout on the attached hierarchy, and those requests are merged into
 		// the next layout pass.
-		this.setContentView(linearLayout_);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout_);
+		this.setContentView(rootScrollView);
 		ViewGroup.LayoutParams alp = new FrameLayout.LayoutParams(-1, -1);
 		linearLayout_.setLayoutParams(alp);
 		// Children stack top to bottom in the order of the addView calls below, not in the order
 		// the fields are declared. Moving a block moves that widget on screen. The heights add up
-		// fast: 330 + 44 + 188 + 1022 = 1584 px by the fourth child. The root is not inside a
-		// ScrollView, so nothing here makes later children reachable by scrolling.
+		// fast: 330 + 44 + 188 + 1022 = 1584 px by the fourth child. The root sits inside a
+		// vertical ScrollView, so later children can be reached by scrolling.
 		linearLayout_.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException for
 		// anything it cannot parse. With six hex digits the alpha is 0xFF, so "#279810" becomes

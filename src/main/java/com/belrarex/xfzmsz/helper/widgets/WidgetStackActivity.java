@@ -326,10 +326,12 @@ public class WidgetStackActivity extends Activity
 		LinearLayout linearLayout = new LinearLayout(this);
 		// The root is attached before its children are added. That works because no layout pass
 		// runs until onCreate has returned, so every child is in place before the first measure.
-		setContentView(linearLayout);
-		// -1 is MATCH_PARENT in both directions, so the root fills the content area. No scroll
-		// container wraps the root. Children whose summed heights go past that area are still laid
-		// out, but the overflow is clipped and cannot be scrolled into view.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout);
+		setContentView(rootScrollView);
+		// -1 is MATCH_PARENT in both directions, so the root fills the content area. The root sits
+		// inside a vertical ScrollView. Children whose summed heights go past that area can be
+		// scrolled into view.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
  		// Children stack top to bottom in the order they are added. No weights are set, so none of
  		// them is stretched or shrunk to fit, and moving a block below moves that widget on

@@ -244,13 +244,15 @@ public class WidgetWallActivity extends Activity {
         // The root is attached before any child is added. Each addView below requests a layout,
         // but nothing is measured or drawn until onCreate has returned, so the first frame already
         // holds every child.
-        setContentView(linearLayout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linearLayout);
+        setContentView(rootScrollView);
         // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, here used for both width and
         // height.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Children stack top to bottom in the order of the addView calls, not in slot-number
-        // order. The root is not inside a ScrollView, so a child whose top lies below the window's
-        // bottom edge is laid out but never brought on screen.
+        // order. The root sits inside a vertical ScrollView, so a child whose top lies below the
+        // window's bottom edge can be scrolled into view.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string parses to a fully opaque color, and parseColor throws
         // IllegalArgumentException for a malformed one. This color shows only where no child

@@ -371,13 +371,14 @@ import android.widget.ViewFlipper;
 		// The root is attached before any children are added. Each later addView just appends to
 		// an already attached parent, and the first layout pass still happens only after onCreate
 		// returns, so the whole wall is measured once.
-		setContentView(linearLayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout);
+		setContentView(rootScrollView);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
 		// the content area.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical means one child per row, stacked in addView order. The root is a LinearLayout
-		// and not a ScrollView, so it does not scroll, and children past the bottom edge cannot be
-		// reached.
+		// inside a vertical ScrollView, so children past the bottom edge can be scrolled into view.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#RRGGBB" and gives it full opacity, so "#e0378e" becomes 0xFFE0378E.
 		// A malformed string throws IllegalArgumentException here and aborts onCreate before the
@@ -2654,8 +2655,8 @@ import android.widget.ViewFlipper;
 	
 			
 			// Last child of the root. With a few hundred children averaging around 1000 px tall,
-			// it sits tens of thousands of pixels below the top. On the non-scrolling root it is
-			// never on screen.
+			// it sits tens of thousands of pixels below the top. Far down the root, it comes on
+			// screen only after scrolling.
 			editTextz5 = new EditText(this);
 			editTextz5.setLayoutParams(new LinearLayout.LayoutParams(514, 927));
 			editTextz5.setPadding(67, 90, 31, 124);

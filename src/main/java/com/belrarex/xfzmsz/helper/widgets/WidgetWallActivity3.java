@@ -345,18 +345,20 @@ public class WidgetWallActivity3 extends Activity {
         // its Context, so each widget takes its default style from the Activity's theme.
         LinearLayout showxs = new LinearLayout(this);
 
-        // Installed as the content view before any child is added. The window is first measured
+        // Installed in the content view before any child is added. The window is first measured
         // only after onCreate returns, so adding the 281 children afterwards still shows them and
         // costs no extra layout passes.
-        setContentView(showxs);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(showxs);
+        setContentView(rootScrollView);
 
         /*在页面上从上向下，依次增加*/
         showxs.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack in addView order from the top edge with no wrapping, and no weights are
-        // set, so none is stretched or shrunk to fit. The root is not a ScrollView, so the column
-        // cannot be scrolled. Children whose running top lies past the window height are laid out
-        // but never reach the screen. The first three children alone stack to 1710 + 1476 + 1111 =
-        // 4297 px.
+        // set, so none is stretched or shrunk to fit. The root sits inside a vertical ScrollView,
+        // so the column can be scrolled. Children whose running top lies past the window height can
+        // be scrolled into view. The first three children alone stack to 1710 + 1476 + 1111 = 4297
+        // px.
         showxs.setOrientation(LinearLayout.VERTICAL);/*注释掉这一行就是水平排布,反之则是垂直*/
         // This color shows only where no child covers the root, mainly to the right of each child
         // narrower than the window. A six-digit #rrggbb string parses with alpha 0xFF, so this
@@ -1885,8 +1887,8 @@ public class WidgetWallActivity3 extends Activity {
         text1b5355.setPadding(185, 188, 9, 8);
         showxs.addView(text1b5355);
         text1b5355.setBackgroundColor(Color.parseColor("#1b5355"));
-        // Last child, index 280. Its top edge is the sum of the 280 child heights above it, and
-        // the root does not scroll, so it is never brought on screen.
+        // Last child, index 280. Its top edge is the sum of the 280 child heights above it, so it
+        // comes on screen only after scrolling down to it.
         ratingBarB06daf = new RatingBar(this);
         ratingBarB06daf.setLayoutParams(new LinearLayout.LayoutParams(1748, 181));
         ratingBarB06daf.setPadding(175, 89, 10, 107);

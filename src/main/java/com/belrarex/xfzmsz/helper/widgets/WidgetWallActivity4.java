@@ -43,10 +43,12 @@ public class WidgetWallActivity4 extends Activity {
 		// Widgets stack top to bottom in the order they are passed to addView, not in the order
 		// the fields are declared at the end of the class.
 		LinearLayout root = new LinearLayout(this);
-		setContentView(root);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(root);
+		setContentView(rootScrollView);
 		// FILL_PARENT has the same value as MATCH_PARENT (-1), so this keeps the full-window size
-		// setContentView already gave the root. Because it runs after setContentView, it replaces
-		// those params with FrameLayout ones.
+		// addView already gave the root. Because it runs after addView, it replaces those params
+		// with FrameLayout ones.
 		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
 					  ViewGroup.LayoutParams.FILL_PARENT));
 		// A new LinearLayout is horizontal by default. Without this every child would sit in one
@@ -61,7 +63,7 @@ public class WidgetWallActivity4 extends Activity {
 		// after addView gives the same result as setting it before.
 		toggleTop = new ToggleButton(this);
 		// Heights add up fast: this child and the next already take 351 + 1565 = 1916 px. Root
-		// does not scroll, so later children sit below the visible area.
+		// sits inside a vertical ScrollView, so later children can be scrolled into view.
 		toggleTop.setLayoutParams(new LinearLayout.LayoutParams(1568, 351));
 		// setPadding takes left, top, right, bottom in pixels.
 		toggleTop.setPadding(149, 169, 190, 179);

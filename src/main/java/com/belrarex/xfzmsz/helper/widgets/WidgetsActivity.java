@@ -43,7 +43,9 @@ public class WidgetsActivity extends Activity {
 		   // ll is attached to the window before it has children. Nothing is measured or drawn
 		   // until onCreate returns, so adding children afterwards costs no extra visible layout
 		   // passes.
-		   setContentView(ll);
+		   ScrollView rootScrollView = new ScrollView(this);
+		   rootScrollView.addView(ll);
+		   setContentView(rootScrollView);
 		   ll.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.FILL_PARENT));
 		   // VERTICAL stacks children top to bottom in addView order, so the order of the blocks
 		   // below is the order on screen. Moving a block moves that widget.
@@ -71,10 +73,10 @@ public class WidgetsActivity extends Activity {
 		           // setBackgroundColor replaces the theme background with a flat color drawable.
 		           // That drawable reports no padding, so the padding set on the line above stays.
 		           seekBar1.setBackgroundColor(Color.parseColor("#47c779"));
-		           // ll does not scroll and gives every child its full fixed height in order.
-		           // seekBar1 and switch1 alone take 1451 + 1611 = 3062 px, so every widget from
-		           // ratingBar1 onward starts at least that far down and is drawn only where it
-		           // falls inside ll's bounds.
+		           // ll sits inside a vertical ScrollView and gives every child its full fixed
+		           // height in order. seekBar1 and switch1 alone take 1451 + 1611 = 3062 px, so
+		           // every widget from ratingBar1 onward starts at least that far down and is drawn
+		           // only where it falls inside ll's bounds.
 		           switch1 = new Switch (this);
 		           ll.addView(switch1);
 		           switch1.setLayoutParams(new LinearLayout.LayoutParams(1829,1611));

@@ -235,9 +235,11 @@ public class WidgetsActivity10 extends Activity
 		// order, so the order of the blocks, not the numbers in the field names, sets their
 		// top-to-bottom position.
 		LinearLayout layout = new LinearLayout(this);
-		// setContentView attaches the root to the window; the call after it replaces the params
-		// the window assigned.
-		setContentView(layout);
+		// addView attaches the root to the ScrollView; the call after it replaces the params the
+		// ScrollView assigned.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(layout);
+		setContentView(rootScrollView);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, for both width and height.
 		layout .setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL; 0 (HORIZONTAL) would put the children side by side.
@@ -274,8 +276,8 @@ public class WidgetsActivity10 extends Activity
         // the padding as set.
         progressBar102.setBackgroundColor(Color.parseColor("#921b65"));
         
-        // The root is not inside a ScrollView. Children placed below the root's height are laid
-        // out but cannot be scrolled into view.
+        // The root sits inside a vertical ScrollView. Children placed below the window's height can
+        // be scrolled into view.
         seekBar105 = new SeekBar(this);
         seekBar105.setLayoutParams(new LinearLayout.LayoutParams(1492, 1747));
         seekBar105.setPadding(156, 120, 180, 135);

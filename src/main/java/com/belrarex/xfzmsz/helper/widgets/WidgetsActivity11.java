@@ -350,15 +350,17 @@ public class WidgetsActivity11 extends Activity {
         // a child's getParent() or the window's content view.
         LinearLayout mainView = new LinearLayout(this);
         // Setting the content view first attaches the root to the window. The layout params set on
-        // the next line then replace the ones setContentView gave it.
-        setContentView(mainView);
+        // the next line then replace the ones addView gave it.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(mainView);
+        setContentView(rootScrollView);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
         // directions. Its own size therefore does not depend on the children's sizes below.
         mainView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Children are stacked top to bottom in the order they are
         // added, each taking the height from its own params. Nothing shrinks them to fit, and the
-        // root is not inside a ScrollView. Children whose top lies past the window's bottom edge
-        // are laid out but never visible or reachable by scrolling.
+        // root sits inside a vertical ScrollView. Children whose top lies past the window's bottom
+        // edge can be scrolled into view.
         mainView.setOrientation(1);
         // Color.parseColor accepts "#rrggbb", which is taken as fully opaque, and "#aarrggbb". Any
         // other form throws IllegalArgumentException here. That would abort onCreate before the
@@ -1168,7 +1170,7 @@ public class WidgetsActivity11 extends Activity {
         checkBox108.setBackgroundColor(Color.parseColor("#576894"));
         // Last child appended, so it sits at the bottom of the stack, below every other widget.
         // Its top edge is the sum of all preceding heights, far more than the window's height, so
-        // it is laid out off-screen.
+        // it starts off-screen and can be scrolled into view.
         toggleSwitch111 = new Switch(this);
         toggleSwitch111.setLayoutParams(new LinearLayout.LayoutParams(1593, 797));
         toggleSwitch111.setPadding(75, 163, 117, 45);

@@ -192,14 +192,15 @@ public class WidgetsActivity12 extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout linearLayout = new LinearLayout(this);
-        // setContentView gives the root MATCH_PARENT in both directions. The setLayoutParams call
-        // just below then replaces those params with FrameLayout.LayoutParams of the same
-        // size.
-        setContentView(linearLayout);
+        // addView gives the root MATCH_PARENT in both directions. The setLayoutParams call just
+        // below then replaces those params with FrameLayout.LayoutParams of the same size.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linearLayout);
+        setContentView(rootScrollView);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in the order addView is called, so the block order below is
-        // the on-screen order. Heights add up with no scrolling parent around the root. The first
-        // four children alone take 1537 + 55 + 169 + 540 = 2301 px, so moving a block changes
+        // the on-screen order. Heights add up inside the vertical ScrollView around the root. The
+        // first four children alone take 1537 + 55 + 169 + 540 = 2301 px, so moving a block changes
         // which widgets land inside the window.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor accepts only #RRGGBB or #AARRGGBB and throws IllegalArgumentException

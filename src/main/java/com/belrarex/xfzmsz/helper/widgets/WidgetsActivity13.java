@@ -50,15 +50,17 @@ public class WidgetsActivity13 extends Activity
 
 		// 垂直线性布局根控件
 		LinearLayout linearLayout = new LinearLayout(this);
-		// The root becomes the window content before any child exists. Children added afterwards
+		// The root goes into the window content before any child exists. Children added afterwards
 		// still appear, because the tree is measured and laid out only after onCreate returns.
-		setContentView(linearLayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout);
+		setContentView(rootScrollView);
 		// -1 is MATCH_PARENT, so the root fills the window in both directions.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Children stack top to bottom in the exact order of the addView calls, so moving a block
-		// moves that widget on screen. The root is the content view itself, not a ScrollView
-		// child. A child whose top edge lies below the window's bottom is still laid out but is
-		// not visible.
+		// moves that widget on screen. The root is the child of a vertical ScrollView, which is the
+		// content view. A child whose top edge lies below the window's bottom can be scrolled into
+		// view.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor reads "#RRGGBB" as fully opaque, so every color in this method has alpha FF;
 		// for example "#82766e" becomes 0xFF82766E. A malformed string throws

@@ -365,9 +365,11 @@ public class WidgetsActivity14 extends Activity{
         // Passing a View instead of a layout resource makes this view the entire content of the
         // window and replaces anything set before. From here on, every addView shows up under this
         // root.
-        setContentView(linLayout);
-        // -1 is MATCH_PARENT, so the root fills the window both ways. setContentView(View) already
-        // gives the root match-parent parameters, so this call replaces them with an equivalent
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linLayout);
+        setContentView(rootScrollView);
+        // -1 is MATCH_PARENT, so the root fills the window both ways. addView already gives the
+        // root match-parent parameters, so this call replaces them with an equivalent
         // FrameLayout.LayoutParams.
         linLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));//ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT
         // 1 is LinearLayout.VERTICAL (0 would be HORIZONTAL). Children stack top to bottom, and a

@@ -80,9 +80,11 @@ public class WidgetsActivity15 extends Activity {
 		// The root is attached before its params, orientation and colour are set. Those setters
 		// only request another layout or draw pass, so this order gives the same result as setting
 		// them first.
-		this.setContentView(hhh);
-		// This replaces the params setContentView assigned. Both fill the content area, so the
-		// root takes the window's content size, not the sum of its children.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(hhh);
+		this.setContentView(rootScrollView);
+		// This replaces the params addView assigned. Both fill the content area, so the root takes
+		// the window's content size, not the sum of its children.
 		hhh.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in the order they are added. No child
 		// sets a weight, so each keeps exactly the height given in its params.
@@ -100,8 +102,8 @@ public class WidgetsActivity15 extends Activity {
 	// density 3.0 and about 846 dp at density 2.0.
 	scrollView131 	= new ScrollView(this);
 			// Heights add up in add order. This child covers y 0 to 1621, and the next one covers
-			// 1621 to 3573. The root does not scroll, so any child whose top is below the root's
-			// bottom edge is still measured and laid out but is clipped from view.
+			// 1621 to 3573. The root sits inside a vertical ScrollView, so any child whose top is
+			// below the window's bottom edge can be scrolled into view.
 			scrollView131.setLayoutParams(new LinearLayout.LayoutParams(1691,1621));
 			// setPadding takes left, top, right, bottom. The area left for content is width minus
 			// left and right, and height minus top and bottom: here 1691-71-51 = 1569 wide and

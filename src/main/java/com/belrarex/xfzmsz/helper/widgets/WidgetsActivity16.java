@@ -234,16 +234,18 @@ public class WidgetsActivity16 extends Activity {
         // below reads it.
         super.onCreate(_savedInstanceState);
         LinearLayout _view=new LinearLayout(this);
-        // setContentView(View) installs the root with MATCH_PARENT in both directions. The params
-        // set on the next line ask for the same, so the root fills the window's content area
-        // either way.
-        setContentView(_view);
+        // addView puts the root in the ScrollView with MATCH_PARENT in both directions. The params
+        // set on the next line ask for the same, so the root fills the window's content area either
+        // way.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(_view);
+        setContentView(rootScrollView);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
         _view.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // Vertical orientation stacks children top to bottom in the order they are added, so
-        // moving an addView call moves that widget on screen. The root does not scroll. The first
-        // five fixed heights alone add up to 284 + 69 + 825 + 800 + 1923 = 3901 px. Any child
-        // placed past the bottom of the window is clipped, not scrolled to.
+        // moving an addView call moves that widget on screen. The root sits inside a vertical
+        // ScrollView. The first five fixed heights alone add up to 284 + 69 + 825 + 800 + 1923 =
+        // 3901 px. Any child placed past the bottom of the window can be scrolled into view.
         _view.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor takes "#RRGGBB" or "#AARRGGBB". With six digits the alpha is set to FF,
         // so "#024923" becomes 0xFF024923, fully opaque. Any other format throws

@@ -242,17 +242,20 @@ public class WidgetsActivity17 extends Activity{
 
         // A new LinearLayout is horizontal by default, hence the setOrientation call below.
         LinearLayout layout = new LinearLayout(this);
-        // setContentView(View) already gives the root MATCH_PARENT in both directions; the next
-        // line sets the same values again.
-        setContentView(layout);
+        // addView already gives the root MATCH_PARENT in both directions; the next line sets the
+        // same values again.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(layout);
+        setContentView(rootScrollView);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width and
         // height.
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Children stack top to bottom in addView order with no gaps, since no margins are set.
         // Each child's top is the sum of the heights before it. For example, flipperSmallA sits at
         // 0, editSmallB at 144, seekBarSmallC at 144 + 1682 = 1826, and editSmallD at 1826 + 17 =
-        // 1843. The root does not scroll, so any child whose top lies below the window's height is
-        // laid out but not visible. Reordering blocks changes which ones are visible.
+        // 1843. The root sits inside a vertical ScrollView, so any child whose top lies below the
+        // window's height can be scrolled into view. Reordering blocks changes which ones are
+        // visible.
         layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB". With no alpha digits the color is fully opaque, so
         // "#61c3ab" becomes 0xFF61C3AB. A malformed string throws IllegalArgumentException, which
@@ -1442,7 +1445,7 @@ public class WidgetsActivity17 extends Activity{
         frameW2.setBackgroundColor(Color.parseColor("#ac275f"));
 
         // The last child, index 185. Its top is the sum of all 185 heights above it, which puts it
-        // well below any real screen while the root stays non-scrolling.
+        // well below any real screen until the ScrollView around the root is scrolled down.
         spinnerX2 = new Spinner(this);
         spinnerX2.setLayoutParams(new LinearLayout.LayoutParams(1724, 1173));
         spinnerX2.setPadding(9, 137, 51, 155);

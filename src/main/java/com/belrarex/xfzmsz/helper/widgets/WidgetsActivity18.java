@@ -339,13 +339,15 @@ public class WidgetsActivity18 extends Activity {
         // is restored, so a checked box, typed text or seek position resets when the activity is
         // recreated.
         super.onCreate(savedInstanceState);
-        // A local rather than a field: once this method returns, the root is reachable only as the
-        // activity's content view.
+        // A local rather than a field: once this method returns, the root is reachable only through
+        // the activity's content view.
         LinearLayout mainLayout = new LinearLayout(this);
         // The root is attached before any child exists. Later addView calls each request a new
         // layout, so children added afterwards still appear. The whole tree of 291 widgets is
         // built on the main thread before the first frame is drawn.
-        setContentView(mainLayout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(mainLayout);
+        setContentView(rootScrollView);
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // The default orientation is horizontal. Without this call, widgets up to 1981 px wide
         // would be placed side by side instead of stacked top to bottom in addView order.
@@ -378,8 +380,8 @@ public class WidgetsActivity18 extends Activity {
 
         frameLayout161 = new FrameLayout(this);
         // The first two heights already add up to 1536 + 1384 = 2920 px, and the column continues
-        // for 291 widgets. mainLayout is MATCH_PARENT and sits in no ScrollView, so widgets below
-        // the window's bottom edge are laid out but clipped.
+        // for 291 widgets. mainLayout is MATCH_PARENT and sits inside a vertical ScrollView, so
+        // widgets below the window's bottom edge can be scrolled into view.
         frameLayout161.setLayoutParams(new LinearLayout.LayoutParams(646, 1384));
         frameLayout161.setPadding(76, 132, 84, 46);
         mainLayout.addView(frameLayout161);

@@ -127,17 +127,19 @@ public class WidgetsActivity19 extends Activity {
 		// restore their state, such as typed text, checked state or picked dates, across
 		// recreation.
 		LinearLayout linearLayout1=new LinearLayout(this);
-		// The root becomes the entire content view. Every other widget is a child of it, not of
-		// the window.
-		this.setContentView(linearLayout1);
+		// The root, inside a ScrollView, becomes the entire content. Every other widget is a child
+		// of it, not of the window.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout1);
+		this.setContentView(rootScrollView);
 		// FILL_PARENT is the older name for MATCH_PARENT (-1), so the root asks to span the full
 		// content area in both directions.
 		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(
 		ViewGroup.LayoutParams.FILL_PARENT,
 		ViewGroup.LayoutParams.FILL_PARENT));
 		// 1 is LinearLayout.VERTICAL: children are stacked top to bottom in the order they are
-		// added. The root does not scroll, so children past the bottom edge are laid out but not
-		// visible.
+		// added. The root sits inside a vertical ScrollView, so children past the bottom edge can
+		// be scrolled into view.
 		linearLayout1.setOrientation(1);
 		// A six-digit "#rrggbb" string is parsed with alpha forced to 0xFF, so every solid
 		// background here is opaque. A malformed string would make parseColor throw

@@ -83,9 +83,11 @@ public class WidgetsActivity2 extends Activity {
 		// The root is kept only in this local; the field named linearLayout is a separate child
 		// further down, not this root.
 		LinearLayout linearLayout0 = new LinearLayout(this);
-		setContentView(linearLayout0);
-		// FrameLayout params replace the ones setContentView attached; MATCH_PARENT in both
-		// directions keeps the root filling the window.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout0);
+		setContentView(rootScrollView);
+		// FrameLayout params replace the ones addView attached; MATCH_PARENT in both directions
+		// keeps the root filling the window.
 		ViewGroup.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		linearLayout0.setLayoutParams(params);
 		linearLayout0.setOrientation(LinearLayout.VERTICAL);

@@ -46,10 +46,11 @@ public class WidgetsActivity20 extends Activity {
 				// The root is attached before its params, orientation and children are set.
 				// onCreate returns before the first layout pass, so every change below still takes
 				// effect on screen.
-				setContentView(layout);
+				ScrollView rootScrollView = new ScrollView(this);
+				rootScrollView.addView(layout);
+				setContentView(rootScrollView);
 				// -1 is MATCH_PARENT for both width and height. The params are the FrameLayout
-				// type because the root's parent is the window's content frame, not a
-				// LinearLayout.
+				// type because the root's parent is the ScrollView, not a LinearLayout.
 				layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 				// VERTICAL stacks the children top to bottom in addView order. LinearLayout's
 				// default is horizontal, which would put all 162 children in a single row.
@@ -69,9 +70,9 @@ public class WidgetsActivity20 extends Activity {
 		// setPadding takes left, top, right, bottom in pixels, inside the size given above. Here
 		// the content area is 260 − 129 − 47 = 84 px wide and 1902 − 86 − 140 = 1676 px high.
 		scrollView_a.setPadding(129, 86, 47, 140);
-		// The root does not scroll. The first three children alone ask for 1902 + 209 + 1926 =
-		// 4037 px of height. Every child whose top falls past the window's bottom edge is still
-		// measured and placed, but ends up below what is shown.
+		// The root sits inside a vertical ScrollView. The first three children alone ask for 1902 +
+		// 209 + 1926 = 4037 px of height. Every child whose top falls past the window's bottom edge
+		// is still measured and placed, but ends up below what is shown.
 		layout.addView(scrollView_a);
 		// The colour is applied after setPadding and after addView, and neither order matters
 		// here. A plain colour drawable reports no padding, so the padding above is kept. An

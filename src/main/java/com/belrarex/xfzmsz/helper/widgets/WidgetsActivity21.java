@@ -193,7 +193,9 @@ public class WidgetsActivity21 extends Activity {
 			LinearLayout v=new LinearLayout(this);
 			// The root is installed before any children exist. This works because children added
 			// later are still measured and drawn on the next layout pass.
-			setContentView(v);
+			ScrollView rootScrollView = new ScrollView(this);
+			rootScrollView.addView(v);
+			setContentView(rootScrollView);
 			v.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 			// LinearLayout defaults to horizontal. Without this call all children would share one
 			// row instead of being stacked top to bottom.
@@ -973,8 +975,8 @@ public class WidgetsActivity21 extends Activity {
 			v.addView(scrollView7);
 			scrollView7.setBackgroundColor(Color.parseColor("#160bef"));
 			// Last child of the root. Its top sits at the sum of every height added before it. The
-			// root is a plain LinearLayout, not a ScrollView, so only children that fall within
-			// the window height are visible, and the user cannot scroll to the rest.
+			// root is a plain LinearLayout inside a vertical ScrollView, so children past the
+			// window height can be scrolled into view.
 			frameLayout3 = new FrameLayout(this);
 			frameLayout3.setLayoutParams(new LinearLayout.LayoutParams(946, 1303));
 			frameLayout3.setPadding(98, 158, 146, 155);

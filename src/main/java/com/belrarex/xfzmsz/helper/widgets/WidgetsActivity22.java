@@ -161,13 +161,15 @@ public class WidgetsActivity22 extends Activity {
         // is recreated.
         super.onCreate(savedInstanceState);
         LinearLayout linearLayout00 = new LinearLayout(this);
-        // Children are added after the root is already the content view. No layout pass runs
+        // Children are added after the root is already in the content view. No layout pass runs
         // before onCreate returns, so doing setContentView first does not change the result.
-        setContentView(linearLayout00);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linearLayout00);
+        setContentView(rootScrollView);
         linearLayout00.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
-        // VERTICAL stacks children top to bottom in addView order. The root does not scroll, so a
-        // child is visible only while the summed heights of the children before it stay within the
-        // screen; spinner1 alone takes 1964 px.
+        // VERTICAL stacks children top to bottom in addView order. The root sits inside a vertical
+        // ScrollView, so a child below the summed heights that fill the screen can be scrolled into
+        // view; spinner1 alone takes 1964 px.
         linearLayout00.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#rrggbb" as fully opaque and throws IllegalArgumentException for a
         // string it cannot parse. Every color string in this method must stay in a format it

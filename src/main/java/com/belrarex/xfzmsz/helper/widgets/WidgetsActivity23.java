@@ -135,13 +135,14 @@ public class WidgetsActivity23 extends Activity{
 		// recreated.
 		super.onCreate(savedInstanceState);
 		LinearLayout base=new LinearLayout(this);
-		setContentView(base);
-		// setContentView(View) already gives the root MATCH_PARENT params, and -1 is MATCH_PARENT,
-		// so this line keeps that size. If it ran before setContentView, the params set there
-		// would replace it.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(base);
+		setContentView(rootScrollView);
+		// addView already gives the root MATCH_PARENT params, and -1 is MATCH_PARENT, so this line
+		// keeps that size.
 		base.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// With VERTICAL orientation, children stack by their fixed heights and are not shrunk to
-		// fit. Whatever lies past the bottom of base is laid out but not shown.
+		// fit. Whatever lies past the bottom of base can be scrolled into view.
 		base.setOrientation(LinearLayout.VERTICAL);
 		base.setBackgroundColor(Color.parseColor("#aa530b"));
 		

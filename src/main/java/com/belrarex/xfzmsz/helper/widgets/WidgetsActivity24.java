@@ -313,15 +313,17 @@ public class WidgetsActivity24 extends Activity {
 		// so it is the single parent of all of them, whatever the brace nesting suggests.
 		LinearLayout linear = new LinearLayout(this);
 		// Attaching the root before its children are added is fine. Every later addView goes to
-		// the same object, which is already the content view, so each widget shows up as soon as
-		// it is added.
-		setContentView(linear);
+		// the same object, which is already inside the content view, so each widget shows up as
+		// soon as it is added.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linear);
+		setContentView(rootScrollView);
 		linear.setLayoutParams(new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children from top to bottom in addView order, so moving a
 		// block in this method moves its widget on screen. The order of the field declarations
-		// does not affect this. LinearLayout does not scroll, so children whose running total
-		// height passes the root's bottom edge are laid out off-screen. The first three children
-		// alone take 668 + 1441 + 1843 = 3952 px.
+		// does not affect this. The root sits inside a vertical ScrollView, so children whose
+		// running total height passes the window's bottom edge can be scrolled into view. The first
+		// three children alone take 668 + 1441 + 1843 = 3952 px.
 		linear.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#RRGGBB" and treats it as fully opaque, so "#de185f" becomes
 		// 0xFFDE185F. A malformed string throws IllegalArgumentException, which aborts onCreate

@@ -70,7 +70,9 @@ public class WidgetsActivity25 extends Activity{
         // The root is attached before its own params are set. Attaching with setContentView(View)
         // gives it MATCH_PARENT in both directions, and the next line sets the same size again
         // with FrameLayout.LayoutParams, so either order gives a full-window root.
-        setContentView(viewGroup);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(viewGroup);
+        setContentView(rootScrollView);
         viewGroup.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line all children would share one row
         // instead of stacking top to bottom in addView order.
@@ -98,8 +100,8 @@ public class WidgetsActivity25 extends Activity{
         {
             tableLayout1 = new TableLayout(this);
             // Heights add up down the column. This table starts 1054 px down and ends at 1054 +
-            // 1378 = 2432 px. The root is not inside a ScrollView, so children below the window's
-            // height cannot be scrolled into view.
+            // 1378 = 2432 px. The root sits inside a vertical ScrollView, so children below the
+            // window's height can be scrolled into view.
             tableLayout1.setLayoutParams(new LinearLayout.LayoutParams(1138, 1378));
             tableLayout1.setPadding(25, 123, 140, 198);
             viewGroup.addView(tableLayout1);

@@ -348,13 +348,15 @@ public class WidgetsActivity26 extends Activity {
 		LinearLayout rootLayout = new LinearLayout(this);
 		// The root is installed while still empty. Children added afterwards still show, because
 		// nothing is drawn until after onCreate has returned.
-		setContentView(rootLayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(rootLayout);
+		setContentView(rootScrollView);
 		ViewGroup.LayoutParams rootLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		rootLayout.setLayoutParams(rootLayoutParams);
 		// Children stack top to bottom in the order of the addView calls below, so moving a block
-		// moves that widget on screen. The root does not scroll, so children whose top lies past
-		// the screen height are laid out but never visible. Example: the first four children alone
-		// take 1679 + 1362 + 69 + 1086 = 4196 px.
+		// moves that widget on screen. The root sits inside a vertical ScrollView, so children
+		// whose top lies past the screen height can be scrolled into view. Example: the first four
+		// children alone take 1679 + 1362 + 69 + 1086 = 4196 px.
 		rootLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor reads "#rrggbb" as an opaque color, so "#91db2c" becomes 0xFF91DB2C. A
 		// malformed string throws IllegalArgumentException and onCreate fails. The same holds for

@@ -258,15 +258,17 @@ public class WidgetsActivity27 extends Activity {
 
     // Builds a vertical root layout filled with fixed-size, colored widgets.
 @Override    public void onCreate(Bundle savedInstanceState) {        super.onCreate(savedInstanceState);        
-        // The root column is a local, so after onCreate it can be reached only as the activity's
-        // content view, not through a field.
+        // The root column is a local, so after onCreate it can be reached only through the
+        // activity's content view, not through a field.
         LinearLayout linearLayout1 = new LinearLayout(this);
-        // setContentView comes first, so the root is already the content view while its children
-        // are added. Sizes throughout are raw pixels, not dp, so their physical size changes with
-        // screen density. Each "#rrggbb" string gives a fully opaque color. A malformed string
-        // makes Color.parseColor throw IllegalArgumentException, which would abort onCreate before
-        // the remaining widgets are added.
-        setContentView(linearLayout1);        linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));        linearLayout1.setOrientation(LinearLayout.VERTICAL);        linearLayout1.setBackgroundColor(Color.parseColor("#13d54f"));        		        ratingBar7 = new RatingBar(this);        ratingBar7.setLayoutParams(new LinearLayout.LayoutParams(630, 410));
+        // setContentView comes first, so the root is already inside the content view while its
+        // children are added. Sizes throughout are raw pixels, not dp, so their physical size
+        // changes with screen density. Each "#rrggbb" string gives a fully opaque color. A
+        // malformed string makes Color.parseColor throw IllegalArgumentException, which would abort
+        // onCreate before the remaining widgets are added.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linearLayout1);
+        setContentView(rootScrollView);        linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));        linearLayout1.setOrientation(LinearLayout.VERTICAL);        linearLayout1.setBackgroundColor(Color.parseColor("#13d54f"));        		        ratingBar7 = new RatingBar(this);        ratingBar7.setLayoutParams(new LinearLayout.LayoutParams(630, 410));
         // setPadding takes left, top, right, bottom in that order. setLayoutParams runs before
         // addView so addView keeps the given fixed size. Without it, the vertical root would
         // generate its own default params, with the width matching the parent and the height

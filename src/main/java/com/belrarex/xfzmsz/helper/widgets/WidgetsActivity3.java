@@ -247,10 +247,12 @@ public class WidgetsActivity3 extends Activity {
 		// reads it.
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayout1 = new LinearLayout(this);
-		// The root becomes the content view before any child is added. Children appended
-		// afterwards still show, because addView on an attached parent schedules a new layout
-		// pass. Calling setContentView again would replace this whole tree.
-		setContentView(linearLayout1);
+		// The root goes into the content view before any child is added. Children appended
+		// afterwards still show, because addView on an attached parent schedules a new layout pass.
+		// Calling setContentView again would replace this whole tree.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout1);
+		setContentView(rootScrollView);
 		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));

@@ -331,7 +331,9 @@ public class WidgetsActivity4 extends Activity {
 		 // Attaching layView before it has children is fine. Each later addView only requests
 		 // layout, and the measure pass runs on the first traversal after onCreate returns, so all
 		 // children are measured together.
-		 setContentView(layView);
+		 ScrollView rootScrollView = new ScrollView(this);
+		 rootScrollView.addView(layView);
+		 setContentView(rootScrollView);
 		 layView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		 layView.setOrientation(LinearLayout.VERTICAL);
 		 // A "#RRGGBB" string with six hex digits gets an alpha of FF, so the color is fully

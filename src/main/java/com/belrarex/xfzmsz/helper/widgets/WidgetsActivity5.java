@@ -47,9 +47,11 @@ public class WidgetsActivity5 extends Activity {
         // for views with an id, so typed text, checked states, picked dates and seek positions are
         // all reset when the activity is recreated.
         LinearLayout layout = new LinearLayout(this);
-        // setContentView gives the root its own layout params first. The setLayoutParams call
-        // after it then replaces them, so the later call is what the window sees.
-        setContentView(layout);
+        // addView gives the root its own layout params first. The setLayoutParams call after it
+        // then replaces them, so the later call is what the window sees.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(layout);
+        setContentView(rootScrollView);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
         // the content area.
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
@@ -87,9 +89,9 @@ public class WidgetsActivity5 extends Activity {
             // exceeds the parent. A child wider than the screen is drawn clipped at the parent's
             // edge. Here 915 - 30 - 85 = 800 px are left across for the picker.
             datePicker136 = new DatePicker(this);
-            // The first two children alone take 962 + 1376 = 2338 px of height. The root has no
-            // scrolling parent, so children laid out below the window's bottom edge stay off
-            // screen.
+            // The first two children alone take 962 + 1376 = 2338 px of height. The root sits
+            // inside a vertical ScrollView, so children laid out below the window's bottom edge can
+            // be scrolled into view.
             LinearLayout.LayoutParams datePicker136Params = new LinearLayout.LayoutParams(915, 1376);
             datePicker136.setLayoutParams(datePicker136Params);
             datePicker136.setPadding(30, 33, 85, 14);

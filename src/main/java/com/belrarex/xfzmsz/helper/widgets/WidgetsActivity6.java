@@ -162,7 +162,9 @@ public class WidgetsActivity6 extends Activity {
 		// The root is attached before its children are added. This works because the first measure
 		// and layout pass only happens after onCreate returns, so children added later in this
 		// method still appear.
-		setContentView(linear);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linear);
+		setContentView(rootScrollView);
 		linear.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they are added.
 		linear.setOrientation(1);

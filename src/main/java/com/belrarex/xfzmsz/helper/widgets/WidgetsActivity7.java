@@ -335,12 +335,14 @@ public class WidgetsActivity7 extends Activity {
         // Attaching the root before its children are added is harmless. Measuring and layout
         // happen in a later traversal, after onCreate returns, so the addView calls below do not
         // each trigger a full layout pass.
-        setContentView(layout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(layout);
+        setContentView(rootScrollView);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal, so this line is what stacks the children top to
-        // bottom in addView order. The root does not scroll, so children lie one below another
-        // even past the bottom edge of the window. For example, the first three heights alone are
-        // 959 + 1880 + 1588 = 4427 px.
+        // bottom in addView order. The root sits inside a vertical ScrollView, and children lie one
+        // below another even past the bottom edge of the window. For example, the first three
+        // heights alone are 959 + 1880 + 1588 = 4427 px.
         layout.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string has no alpha part, so parseColor returns a fully opaque
         // color. A malformed string is not caught at compile time; parseColor throws

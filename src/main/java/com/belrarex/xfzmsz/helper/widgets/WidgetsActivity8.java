@@ -222,18 +222,20 @@ public class WidgetsActivity8 extends Activity {
 		// Each view is built with this Activity as its Context, so it takes its theme from this
 		// activity and holds a reference to it.
 		LinearLayout linear = new LinearLayout(this);
-		// setContentView attaches the root to the window with match-parent params. The line after
-		// it then replaces those params.
-		setContentView(linear);
+		// addView attaches the root to the ScrollView with match-parent params. The line after it
+		// then replaces those params.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linear);
+		setContentView(rootScrollView);
 		// FILL_PARENT is the deprecated name for MATCH_PARENT; both equal -1, so the root fills
-		// the window in both directions. This call comes after setContentView and replaces the
-		// layout params the window assigned to the root when it was attached.
+		// the window in both directions. This call comes after addView and replaces the layout
+		// params the ScrollView assigned to the root when it was attached.
 		linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks the children top to bottom, in the order of the addView
 		// calls below, each at its own fixed height. The numeric suffixes in the field names do
-		// not follow that order. A LinearLayout does not scroll, so a child whose top lies below
-		// the window's height is laid out but never visible. Worked: the first three children
-		// alone are 1884 + 104 + 1904 = 3892 px tall.
+		// not follow that order. The root sits inside a vertical ScrollView, so a child whose top
+		// lies below the window's height can be scrolled into view. Worked: the first three
+		// children alone are 1884 + 104 + 1904 = 3892 px tall.
 		linear.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#RRGGBB" and returns it with full alpha, so "#969f28" becomes
 		// 0xFF969F28 and the root is opaque. A malformed string throws IllegalArgumentException

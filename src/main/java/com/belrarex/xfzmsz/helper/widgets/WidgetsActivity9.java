@@ -374,20 +374,22 @@ public class WidgetsActivity9 extends Activity{
 		// recreated.
 		super.onCreate(savedInstanceState);
 
-		// The root becomes the content view before any child exists. Children appended later still
-		// show, because addView on an attached parent requests a new layout pass.
+		// The root goes into the content view before any child exists. Children appended later
+		// still show, because addView on an attached parent requests a new layout pass.
 		LinearLayout linearLayout1 = new LinearLayout(this);
-		setContentView(linearLayout1);
-		// setContentView(View) already gives the root MATCH_PARENT in both directions. This line
-		// swaps in another object with the same two values, so the root still fills the window's
-		// content area.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout1);
+		setContentView(rootScrollView);
+		// addView already gives the root MATCH_PARENT in both directions. This line swaps in
+		// another object with the same two values, so the root still fills the window's content
+		// area.
 		ViewGroup.LayoutParams layoutParams2 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		linearLayout1.setLayoutParams(layoutParams2);
 		// Vertical orientation stacks the children top to bottom in addView order. Each child's
-		// height is a fixed pixel value and the root does not scroll. A child is on screen only if
-		// the heights before it add up to less than the root's height; the first five alone total
-		// 376 + 874 + 83 + 440 + 562 = 2335 px. A child wider than the root keeps its full width
-		// and is clipped at the root's right edge.
+		// height is a fixed pixel value and the root sits inside a vertical ScrollView. A child is
+		// on screen before scrolling only if the heights before it add up to less than the window's
+		// height; the first five alone total 376 + 874 + 83 + 440 + 562 = 2335 px. A child wider
+		// than the root keeps its full width and is clipped at the root's right edge.
 		linearLayout1.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#rrggbb" or "#aarrggbb" and throws IllegalArgumentException on
 		// anything it cannot read. A six-digit value gets alpha ff, so "#b00d5f" becomes

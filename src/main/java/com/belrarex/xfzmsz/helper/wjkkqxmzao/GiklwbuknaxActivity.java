@@ -305,10 +305,12 @@ public class GiklwbuknaxActivity extends Activity {
         LinearLayout root = new LinearLayout(this);
         // Attaching root before its children exist does no harm. Nothing is measured or drawn
         // until after onCreate returns, so the addView calls below only decide stacking order.
-        setContentView(root);
-        // MATCH_PARENT in both directions makes root exactly the size of the content area. A
-        // LinearLayout does not scroll, so children that run past its bottom or right edge are
-        // clipped.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(root);
+        setContentView(rootScrollView);
+        // MATCH_PARENT in both directions makes root exactly the size of the content area. The root
+        // sits inside a vertical ScrollView, so children that run past the window's bottom edge can
+        // be scrolled into view, while children past its right edge are clipped.
         root.setLayoutParams(new FrameLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));
         // 0x1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. Each
         // child's top is the sum of the heights added before it: 0 for relativeLayout131, 585 for

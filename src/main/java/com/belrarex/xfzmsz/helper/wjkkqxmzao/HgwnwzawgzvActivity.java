@@ -367,17 +367,18 @@ public class HgwnwzawgzvActivity extends Activity {
         // The root is created with this activity as its context. Every child below is also built
         // from `this`, so all of them share the activity's theme and default styles.
         LinearLayout rootLayout = new LinearLayout(this);
-        // The root becomes the content view before any child is added. Children added afterwards
+        // The root goes into the content view before any child is added. Children added afterwards
         // still appear, because addView on an attached parent requests a new layout pass.
-        setContentView(rootLayout);
-        // Replaces the layout params that setContentView attached, with match-parent in both
-        // directions.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(rootLayout);
+        setContentView(rootScrollView);
+        // Replaces the layout params that addView attached, with match-parent in both directions.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in the order of the addView calls
-        // below. The root is not inside a ScrollView, so children past its bottom edge are laid
-        // out but cannot be scrolled to. The first three heights alone add up to 598 + 1015 + 486
+        // below. The root sits inside a vertical ScrollView, so children past the window's bottom
+        // edge can be scrolled into view. The first three heights alone add up to 598 + 1015 + 486
         // = 2099 px.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#rrggbb" and treats it as fully opaque. A malformed string throws

@@ -272,10 +272,10 @@ public class LvekckeyupsActivity extends Activity {
 	
 	/**
 	 * Every size and padding below is in raw pixels, not density-independent units, so the
-	 * physical size of each widget differs between screens of different densities. The root does
-	 * not scroll. Children are stacked by their fixed heights, so only those whose running total
-	 * of heights fits inside the root are on screen. For example, the first two children alone
-	 * take 498 + 120 = 618 px of height.
+	 * physical size of each widget differs between screens of different densities. The root sits
+	 * inside a vertical ScrollView. Children are stacked by their fixed heights, so only those
+	 * whose running total of heights fits inside the root are on screen. For example, the first two
+	 * children alone take 498 + 120 = 618 px of height.
 	 */
 	@Override
     public void onCreate(Bundle savedInstanceState) {
@@ -285,10 +285,12 @@ public class LvekckeyupsActivity extends Activity {
 		// This root view is the only container whose children are added in this method. Every
 		// widget below is its direct child.
 		LinearLayout layout = new LinearLayout(this);
-		// With a single View argument, setContentView already gives the root MATCH_PARENT in both
+		// With a single View argument, addView already gives the root MATCH_PARENT in both
 		// directions. The next line repeats that size with FILL_PARENT, which has the same value,
 		// -1, as MATCH_PARENT.
-		setContentView(layout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(layout);
+		setContentView(rootScrollView);
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation is what stacks the children top to bottom. Under the default
 		// HORIZONTAL orientation they would sit in one row and the fixed widths would push most of

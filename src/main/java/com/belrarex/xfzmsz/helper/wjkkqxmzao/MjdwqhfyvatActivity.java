@@ -48,18 +48,20 @@ public class MjdwqhfyvatActivity extends Activity {
 		// Each widget gets the Activity as its Context, so every view holds a reference to this
 		// instance. None of them should be kept beyond the Activity's lifetime.
 		LinearLayout rootLayout = new LinearLayout(this);
-		// setContentView attaches the root to the window's content container immediately. The
-		// setLayoutParams call after it replaces whatever parameters that container attached,
-		// instead of passing through addView.
-		setContentView(rootLayout);
+		// setContentView attaches the root, inside the ScrollView, to the window's content
+		// container immediately. The setLayoutParams call after it replaces whatever parameters
+		// that container attached, instead of passing through addView.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(rootLayout);
+		setContentView(rootScrollView);
 		// FILL_PARENT is the older name for MATCH_PARENT; both equal -1, so the root asks to fill
 		// its parent in both directions.
 		rootLayout.setLayoutParams(new FrameLayout.LayoutParams( 
 		    ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT)); 
-		// Children stack top to bottom in addView order. The root is not inside a ScrollView, so
-		// children below the window's bottom edge are laid out but cannot be scrolled into view.
-		// Each height is under 2000 px, so the summed length stays below 227 x 2000 = 454,000 px,
-		// far inside the range an int and the measured-size field can hold.
+		// Children stack top to bottom in addView order. The root sits inside a vertical
+		// ScrollView, so children below the window's bottom edge can be scrolled into view. Each
+		// height is under 2000 px, so the summed length stays below 227 x 2000 = 454,000 px, far
+		// inside the range an int and the measured-size field can hold.
 		rootLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor reads a six-digit #RRGGBB string as fully opaque. "#f01e0a" gives alpha 255,
 		// red 0xf0 = 240, green 0x1e = 30, blue 0x0a = 10. Any literal parseColor rejects throws

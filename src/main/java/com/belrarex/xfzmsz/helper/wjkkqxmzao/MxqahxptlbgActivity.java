@@ -292,15 +292,17 @@ public class MxqahxptlbgActivity extends Activity {
 		LinearLayout viewGroup = new LinearLayout(this);
 		// The root can be attached before its params and orientation are set, because nothing is
 		// measured until the first layout pass after onCreate returns.
-		setContentView(viewGroup);
-		// Replaces the params setContentView gave the root. MATCH_PARENT on both axes makes the
-		// root fill the content area.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(viewGroup);
+		setContentView(rootScrollView);
+		// Replaces the params addView gave the root. MATCH_PARENT on both axes makes the root fill
+		// the content area.
 		viewGroup.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks each child below the one added before it, so screen order is
 		// exactly the order of the addView calls. Moving a block moves that widget on screen, and
-		// the digits in a field name say nothing about where it appears. The root does not scroll,
-		// so children below the bottom edge stay out of view. The first three children alone take
-		// 1865 + 1152 + 1785 = 4802 px of height.
+		// the digits in a field name say nothing about where it appears. The root sits inside a
+		// vertical ScrollView, so children below the bottom edge can be scrolled into view. The
+		// first three children alone take 1865 + 1152 + 1785 = 4802 px of height.
 		viewGroup.setOrientation(LinearLayout.VERTICAL);
 		//视图背景
 		viewGroup.setBackgroundColor(Color.parseColor("#005f0c"));

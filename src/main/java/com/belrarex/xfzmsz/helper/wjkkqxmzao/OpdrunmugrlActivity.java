@@ -73,13 +73,15 @@ public class OpdrunmugrlActivity extends Activity {
         // call.
         super.onCreate(savedInstanceState);
         LinearLayout linearLayout0 = new LinearLayout(this);
-        // The root becomes the content view before it has any children. Views added to it later
+        // The root goes into the content view before it has any children. Views added to it later
         // still appear, because it is already attached to the window.
-        setContentView(linearLayout0);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linearLayout0);
+        setContentView(rootScrollView);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
         linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-        // Children stack in call order. A LinearLayout does not scroll, so children whose top lies
-        // below the root's bottom edge are still measured and laid out but never become visible.
+        // Children stack in call order. The root sits inside a vertical ScrollView, so children
+        // whose top lies below the window's bottom edge can be scrolled into view.
         linearLayout0.setOrientation(LinearLayout.VERTICAL);
         // A "#RRGGBB" string parses to a fully opaque colour, so "#01d5c8" becomes 0xFF01D5C8. A
         // malformed string makes parseColor throw IllegalArgumentException, which would abort

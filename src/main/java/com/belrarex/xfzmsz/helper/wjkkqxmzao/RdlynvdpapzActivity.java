@@ -94,9 +94,11 @@ public class RdlynvdpapzActivity extends Activity {
         // Root container. setContentView runs before the explicit params are set, and the
         // MATCH_PARENT params on the next line then decide its size in both directions.
         LinearLayout masterLayout = new LinearLayout(this);
-        setContentView(masterLayout);
-        // FrameLayout.LayoutParams are used because this view's parent is the window's content
-        // frame, not a LinearLayout.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(masterLayout);
+        setContentView(rootScrollView);
+        // FrameLayout.LayoutParams are used because this view's parent is the ScrollView, not a
+        // LinearLayout.
         masterLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks each addView below the previous child, so the order of the
         // addView calls in this method is the top-to-bottom order on screen.
@@ -137,8 +139,8 @@ public class RdlynvdpapzActivity extends Activity {
 
         ratingEpsilon = new RatingBar(this);
         // This child alone is 1718 px tall, and the heights that follow add up to many thousands
-        // of pixels. masterLayout is not inside a scrolling container, so children further down
-        // can lie below the visible window.
+        // of pixels. masterLayout sits inside a vertical ScrollView, so children further down can
+        // be scrolled into view.
         ratingEpsilon.setLayoutParams(new LinearLayout.LayoutParams(387, 1718));
         ratingEpsilon.setPadding(16, 13, 121, 100);
         masterLayout.addView(ratingEpsilon);

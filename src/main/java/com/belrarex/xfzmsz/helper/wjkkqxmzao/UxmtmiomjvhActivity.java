@@ -117,13 +117,16 @@ public class UxmtmiomjvhActivity extends Activity {
 		LinearLayout linearLayout = new LinearLayout(this);
 		// The root is attached before its children are added. Children added later still appear
 		// because measuring and layout run on a later pass, not here.
-		setContentView(linearLayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout);
+		setContentView(rootScrollView);
 		// MATCH_PARENT on both axes makes the root fill the window's content area.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in addView order, so moving a block below moves that widget
-		// on screen. The root does not scroll. Widgets whose offset passes the window height are
-		// laid out but not shown; the first three heights alone sum to 406 + 943 + 1483 = 2832 px.
+		// on screen. The root sits inside a vertical ScrollView. Widgets whose offset passes the
+		// window height can be scrolled into view; the first three heights alone sum to 406 + 943 +
+		// 1483 = 2832 px.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts #RRGGBB or #AARRGGBB. Six digits give a fully opaque color, and a
 		// malformed string throws IllegalArgumentException inside onCreate.

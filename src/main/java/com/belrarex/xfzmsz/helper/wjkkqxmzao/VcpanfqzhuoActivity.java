@@ -139,7 +139,9 @@ public class VcpanfqzhuoActivity extends Activity {
 		LinearLayout mLinear = new LinearLayout(this);
 		// The root is attached before its own params and children are set. Later changes still
 		// take effect because each call requests a new layout.
-		setContentView(mLinear);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(mLinear);
+		setContentView(rootScrollView);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
 		mLinear.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks children top to bottom in addView order. Moving an addView
@@ -158,9 +160,9 @@ public class VcpanfqzhuoActivity extends Activity {
 		// setPadding takes left, top, right and bottom in pixels. Here the content area is 530 -
 		// 36 - 62 = 432 wide and 1627 - 18 - 136 = 1473 tall.
 		viewFlipper50.setPadding(36, 18, 62, 136);
-		// The root does not scroll. Once the running total of child heights passes the window's
-		// bottom, later children are laid out but not visible. The first child alone is 1627
-		// pixels tall.
+		// The root sits inside a vertical ScrollView. Once the running total of child heights
+		// passes the window's bottom, later children can be scrolled into view. The first child
+		// alone is 1627 pixels tall.
 		mLinear.addView(viewFlipper50);
 		viewFlipper50.setBackgroundColor(Color.parseColor("#e45a2d"));
 		// Views built with the activity as context take their default look from the activity's
@@ -587,8 +589,8 @@ public class VcpanfqzhuoActivity extends Activity {
 		radioButton46.setLayoutParams(new LinearLayout.LayoutParams(1948, 989));
 		radioButton46.setPadding(96, 174, 113, 90);
 		mLinear.addView(radioButton46);
-		// The last child added, so it sits at the very bottom of the stack. It is visible only if
-		// the window is taller than the sum of every height above it.
+		// The last child added, so it sits at the very bottom of the stack. It comes into view by
+		// scrolling down past the sum of every height above it.
 		radioButton46.setBackgroundColor(Color.parseColor("#e5671a"));
 	}
 }

@@ -247,7 +247,9 @@ public class VeqfdziroqfActivity extends Activity {
 		// The content view can be set before any children exist. Views added to background
 		// afterwards still show, because background is already attached and each addView asks for
 		// a new layout.
-		setContentView(background);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(background);
+		setContentView(rootScrollView);
 
 		// Fills the window in both directions. This sets only the root's own size; each child
 		// below carries its own LinearLayout.LayoutParams.
@@ -259,8 +261,8 @@ public class VeqfdziroqfActivity extends Activity {
 		// height is taken exactly as given, because every child uses the two-int constructor,
 		// which sets weight 0. No child is stretched or shrunk to share space. The stack's total
 		// height is the sum of the child heights: the first two alone take 1451 + 886 = 2337 px.
-		// background is a plain LinearLayout, not a ScrollView, so any child placed past its
-		// bottom edge is laid out but cannot be scrolled into view.
+		// background sits inside a vertical ScrollView, so any child placed past the window's
+		// bottom edge can be scrolled into view.
 		background.setOrientation(LinearLayout.VERTICAL);
 
 		// Color.parseColor accepts "#RRGGBB" or "#AARRGGBB". A six-digit value like this one is

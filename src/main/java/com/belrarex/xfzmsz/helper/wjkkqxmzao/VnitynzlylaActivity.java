@@ -47,9 +47,11 @@ public class VnitynzlylaActivity extends Activity
 	 	// The root container. Every widget below becomes a direct child of it, so nothing here is
 	 	// nested.
 	 	LinearLayout mLinearLayout=new LinearLayout(this);
-		// setContentView(View) attaches the root with MATCH_PARENT in both directions. The next
-		// line replaces those params with the same size.
-		setContentView(mLinearLayout);
+		// addView attaches the root with MATCH_PARENT in both directions. The next line replaces
+		// those params with the same size.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(mLinearLayout);
+		setContentView(rootScrollView);
 		// A value of -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window both
 		// ways.
 		mLinearLayout.setLayoutParams(new FrameLayout.LayoutParams( -1,-1));

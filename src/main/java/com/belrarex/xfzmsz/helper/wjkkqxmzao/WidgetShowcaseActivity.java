@@ -188,7 +188,9 @@ public class WidgetShowcaseActivity extends Activity {
         // The root is attached before any child exists. That works because the hierarchy stays
         // live: every addView below lands in the shown window, and nothing is measured or drawn
         // until onCreate has returned.
-        setContentView(mainLinearLayout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(mainLinearLayout);
+        setContentView(rootScrollView);
         mainLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout lays children out horizontally unless told otherwise. Without this call
         // every child would sit side by side in one row instead of stacking.

@@ -98,7 +98,9 @@ public class WidgetsActivity extends Activity {
         LinearLayout layout = new LinearLayout(this);
         // The root is attached first and sized afterwards. -1 is MATCH_PARENT, so the root fills
         // the window in both directions.
-        setContentView(layout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(layout);
+        setContentView(rootScrollView);
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical position follows addView order. Moving one of the blocks below moves that
         // widget up or down the screen.
@@ -119,8 +121,9 @@ public class WidgetsActivity extends Activity {
         // background only changes how the view is drawn, not how it is laid out.
         spinnerFirst.setBackgroundColor(Color.parseColor("#f918db"));
         imageSecond = new ImageView(this);
-        // The first two children alone take 2023 px of height (436 + 1587). The root does not
-        // scroll, so children that fall below the window's height are never shown.
+        // The first two children alone take 2023 px of height (436 + 1587). The root sits inside a
+        // vertical ScrollView, so children that fall below the window's height can be scrolled into
+        // view.
         imageSecond.setLayoutParams(new LinearLayout.LayoutParams(1638, 1587));
         imageSecond.setPadding(151, 150, 152, 54);
         layout.addView(imageSecond);

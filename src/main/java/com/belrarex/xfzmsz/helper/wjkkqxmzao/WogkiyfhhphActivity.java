@@ -293,7 +293,9 @@ public class WogkiyfhhphActivity extends Activity {
 		// The root is attached before any child is added. That is allowed because the first
 		// measure and layout pass runs only after onCreate returns, so the 233 addView calls below
 		// still lead to a single layout.
-		setContentView(rootLayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(rootLayout);
+		setContentView(rootScrollView);
 		// FILL_PARENT is the older name for MATCH_PARENT. Both ask the root to take the full width
 		// and height of the window's content area.
 		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));

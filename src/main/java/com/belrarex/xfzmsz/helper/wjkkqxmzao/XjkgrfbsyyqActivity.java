@@ -157,12 +157,14 @@ public class XjkgrfbsyyqActivity extends Activity {
 		LinearLayout linearLayout = new LinearLayout(this);
 		// Content is set before the children are added. Either order works, because each later
 		// addView requests a new layout of the attached tree.
-		setContentView(linearLayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout);
+		setContentView(rootScrollView);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-		// Children stack top to bottom in the order they are added. The root is not inside a
-		// scrolling container. Children whose running height passes the window height are laid out
-		// below the visible area and cannot be scrolled to. For example, the first two children
-		// alone take 811 + 606 = 1417 px.
+		// Children stack top to bottom in the order they are added. The root sits inside a vertical
+		// ScrollView. Children whose running height passes the window height are laid out below the
+		// visible area and can be scrolled into view. For example, the first two children alone
+		// take 811 + 606 = 1417 px.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor reads "#RRGGBB" as fully opaque. A malformed string throws
 		// IllegalArgumentException and aborts onCreate before anything is shown.

@@ -342,14 +342,16 @@ LinearLayout layout = new LinearLayout(this);
 // The root is attached before any child exists. Each addView below asks for a new layout, but
 // those requests are merged into the next layout pass. Adding children after attaching therefore
 // costs no extra passes and gives the same tree as adding them first.
-this.setContentView(layout);
+ScrollView rootScrollView = new ScrollView(this);
+rootScrollView.addView(layout);
+this.setContentView(rootScrollView);
 ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 ViewGroup.LayoutParams.MATCH_PARENT);
 layout.setLayoutParams(layoutParams);
 // VERTICAL stacks the children top to bottom in the order of the addView calls below, so moving a
-// block moves that widget in the column. LinearLayout does not scroll, and the root is not placed
-// inside a ScrollView. Children that begin past the bottom edge are laid out off screen with no
-// way to reach them. The first three heights alone add up to 1954 + 482 + 1390 = 3826 px.
+// block moves that widget in the column. The root is placed inside a vertical ScrollView. Children
+// that begin past the bottom edge can be scrolled into view. The first three heights alone add up
+// to 1954 + 482 + 1390 = 3826 px.
 layout.setOrientation(LinearLayout.VERTICAL);
 // The root's own colour shows only where no child covers it. That is to the right of children
 // narrower than the root, because children keep the default start gravity and none is centred or

@@ -278,16 +278,18 @@ public class BvnrxvyddgeActivity extends Activity {
         // super.onCreate must be called before this method returns, otherwise the framework throws
         // when onCreate finishes.
         super.onCreate(bundle);
-        // The root is the only view not kept in a field. It exists only to be the content view and
-        // the parent of everything below.
+        // The root is the only view not kept in a field. It exists only to be the parent of
+        // everything below.
         LinearLayout _rootLayout_ = new LinearLayout(this);
-        setContentView(_rootLayout_);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(_rootLayout_);
+        setContentView(rootScrollView);
         _rootLayout_.setLayoutParams(new FrameLayout.LayoutParams(
         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks each child directly under the one added before it. The
         // heights add up far past any screen: the first three alone are 1532 + 1992 + 1379 = 4903
-        // px. The root is not inside a ScrollView, so children below the window's bottom edge are
-        // measured and laid out but can never be scrolled into view.
+        // px. The root sits inside a vertical ScrollView, so children below the window's bottom
+        // edge can be scrolled into view.
         _rootLayout_.setOrientation(LinearLayout.VERTICAL);
         // parseColor with a "#rrggbb" string returns an opaque color, with alpha filled in as
         // 0xFF; "#1fbe67" becomes 0xFF1FBE67. A malformed string throws IllegalArgumentException

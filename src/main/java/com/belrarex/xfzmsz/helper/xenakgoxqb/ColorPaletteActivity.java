@@ -51,17 +51,19 @@ public class ColorPaletteActivity extends Activity {
 		LinearLayout colorPalette = new LinearLayout(this);
 		// Content is attached while the root is still empty. Each later addView triggers a fresh
 		// layout pass, so the children appear even though they are added afterwards.
-		setContentView(colorPalette);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(colorPalette);
+		setContentView(rootScrollView);
 		
 		ViewGroup.LayoutParams colorPaletteParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-		// This replaces the params that setContentView attached. Both dimensions stay
-		// MATCH_PARENT, so the root fills the content area.
+		// This replaces the params that addView attached. Both dimensions stay MATCH_PARENT, so the
+		// root fills the content area.
 		colorPalette.setLayoutParams(colorPaletteParams);
 		
 		// In vertical orientation, children stack top to bottom in the order of the addView calls
-		// below; the order of the field declarations plays no part. A LinearLayout does not
-		// scroll. The first three heights alone, 1900 + 121 + 675 = 2696 px, already run past most
-		// screens, so later children lie below the visible area.
+		// below; the order of the field declarations plays no part. The root sits inside a vertical
+		// ScrollView. The first three heights alone, 1900 + 121 + 675 = 2696 px, already run past
+		// most screens, so later children lie below the visible area.
 		colorPalette.setOrientation(LinearLayout.VERTICAL);
 		
 		// A six-digit "#rrggbb" string gets full alpha, so "#b2b11f" becomes 0xFFB2B11F and is

@@ -338,16 +338,18 @@ public class EfnuyzrfejnActivity extends Activity {
         // in onCreate nests one view inside another, so the layouts, scroll views, tables and
         // flippers added later all start with no children.
         LinearLayout layout = new LinearLayout(this);
-        // setContentView with a bare view places it in the window's content frame, with
-        // MATCH_PARENT for both dimensions. The layout params set on the next line then replace
-        // those defaults.
-        setContentView(layout);
+        // addView with a bare view places it in the ScrollView, with MATCH_PARENT for both
+        // dimensions. The layout params set on the next line then replace those defaults.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(layout);
+        setContentView(rootScrollView);
         // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, so both arguments ask the root
         // to fill its parent in width and in height.
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks children top to bottom in the order of the addView calls
-        // below. The root does not scroll. Each child's vertical position is the running total of
-        // the heights of all children added before it, whatever the size of the screen.
+        // below. The root sits inside a vertical ScrollView. Each child's vertical position is the
+        // running total of the heights of all children added before it, whatever the size of the
+        // screen.
         layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor takes "#RRGGBB" or "#AARRGGBB". With six digits, as used throughout this
         // method, alpha is fully opaque. A malformed string throws IllegalArgumentException, which

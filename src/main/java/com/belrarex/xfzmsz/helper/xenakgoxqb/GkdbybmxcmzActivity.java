@@ -283,11 +283,13 @@ public class GkdbybmxcmzActivity extends Activity {
 		// call.
 		super.onCreate(savedInstanceState);
 		// Only this local holds the root. After onCreate it can be reached through the window's
-		// content view or through getParent() on any field. It does not scroll, so a child is on
-		// screen only when its top is less than the window height; on a window shorter than 1779
-		// pixels only button6 shows.
+		// content view or through getParent() on any field. It sits inside a vertical ScrollView,
+		// so a child whose top is past the window height can be scrolled into view; on a window
+		// shorter than 1779 pixels only button6 shows at first.
 		LinearLayout all = new LinearLayout(this);
-		setContentView(all);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(all);
+		setContentView(rootScrollView);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, for both width and height.
 		all.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// VERTICAL stacks children top to bottom in the order of the addView calls below, not in

@@ -44,9 +44,11 @@ public class IxayzyznegdActivity extends Activity {
         super.onCreate(savedInstanceState);
 		
 				LinearLayout linearLayout0 = new LinearLayout(this);
-		// The root becomes the window content before it has any children. Each later addView
+		// The root goes into the window content before it has any children. Each later addView
 		// therefore requests a new layout pass on a tree that is already attached.
-		setContentView(linearLayout0);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayout0);
+		setContentView(rootScrollView);
 
 		ViewGroup.LayoutParams layoutParams0 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		linearLayout0.setLayoutParams(layoutParams0);

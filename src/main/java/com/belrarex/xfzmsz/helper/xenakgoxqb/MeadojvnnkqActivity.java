@@ -320,13 +320,14 @@ public class MeadojvnnkqActivity extends Activity {
 		// The super call must stay. Activity throws SuperNotCalledException if an override of
 		// onCreate does not call it.
 		super.onCreate(savedInstanceState);
-		// The root is a plain LinearLayout and is not inside a ScrollView. Children that end below
-		// the window are still laid out but can never be scrolled into view. The first two
-		// children alone take 1278 + 1524 = 2802 px of height.
+		// The root sits inside a vertical ScrollView. Children that end below the window can be
+		// scrolled into view. The first two children alone take 1278 + 1524 = 2802 px of height.
 		LinearLayout layout = new LinearLayout(this);
-		// The root becomes the activity's content before any child exists. Children added
+		// The root goes into the activity's content before any child exists. Children added
 		// afterwards still appear, because each addView requests a new layout pass.
-		setContentView(layout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(layout);
+		setContentView(rootScrollView);
 		// Both axes are MATCH_PARENT, so the root spans the whole content area. Its children are
 		// then sized in fixed pixels inside it.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

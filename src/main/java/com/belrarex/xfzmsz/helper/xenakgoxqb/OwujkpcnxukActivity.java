@@ -192,13 +192,15 @@ public class OwujkpcnxukActivity extends Activity {
 		// only in this local, not in a field.
 		final LinearLayout body = new LinearLayout(this);
 		// setContentView attaches body to the window before body has layout params of its own. The
-		// following setLayoutParams replaces whatever params the window assigned, so those params,
-		// not the window's, decide body's size.
-		setContentView(body);
-		// Width and height of -1 are MATCH_PARENT, so body is exactly the size of the window. Its
-		// height never grows to fit its children, and no scroll container wraps it. Children
-		// stacked past the bottom edge are clipped and cannot be reached; with the first three
-		// alone at 1454 + 448 + 1303 = 3205 px tall, most of the list below lies in that region.
+		// following setLayoutParams replaces whatever params the ScrollView assigned, so those
+		// params decide body's size.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(body);
+		setContentView(rootScrollView);
+		// Width and height of -1 are MATCH_PARENT, so body is as wide as the window. A vertical
+		// ScrollView wraps it, so its height grows to fit its children. Children stacked past the
+		// bottom edge can be scrolled into view; with the first three alone at 1454 + 448 + 1303 =
+		// 3205 px tall, most of the list below lies in that region.
 		body.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// In a vertical LinearLayout each addView puts the child directly under the previous one.
 		// The on-screen order is therefore the order of the addView calls below. It is neither the

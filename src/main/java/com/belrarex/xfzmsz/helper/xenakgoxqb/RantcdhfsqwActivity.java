@@ -45,11 +45,13 @@ public class RantcdhfsqwActivity extends Activity {
 		LinearLayout layout = new LinearLayout(this); 
 		// Calling setContentView before the children are added still shows them. Measure and
 		// layout run later on the UI thread, after onCreate returns.
-		setContentView(layout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(layout);
+		setContentView(rootScrollView);
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-		// In vertical orientation each child is stacked by its fixed height. The root is not a
-		// ScrollView, so it does not scroll and only children inside the screen height are seen.
-		// The first three heights alone add up to 858 + 395 + 949 = 2202 px.
+		// In vertical orientation each child is stacked by its fixed height. The root sits inside a
+		// vertical ScrollView, so children past the screen height can be scrolled into view. The
+		// first three heights alone add up to 858 + 395 + 949 = 2202 px.
 		layout.setOrientation(LinearLayout.VERTICAL);
 		// Six hex digits after '#' give a fully opaque color. parseColor throws
 		// IllegalArgumentException on a string it cannot parse, which would end onCreate at that

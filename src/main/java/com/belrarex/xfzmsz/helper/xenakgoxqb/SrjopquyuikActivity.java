@@ -80,19 +80,21 @@ public class SrjopquyuikActivity extends Activity
 		// reference to this activity for as long as it exists.
 		LinearLayout main = new LinearLayout(this);
 		
-		// setContentView gives the root fill-parent sizing inside the window's content frame. The
-		// params set next use FILL_PARENT, the older name for MATCH_PARENT with the same value, on
-		// both axes, so the root still fills the window.
-		setContentView(main);
+		// addView gives the root fill-parent sizing inside the ScrollView. The params set next use
+		// FILL_PARENT, the older name for MATCH_PARENT with the same value, on both axes, so the
+		// root still fills the window.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(main);
+		setContentView(rootScrollView);
 		
 		main.setLayoutParams(new FrameLayout.LayoutParams(
 		
 		ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		
-		// Vertical orientation gives each child its own row, so the rows' heights add up. Nothing
-		// wraps the root in a ScrollView. Any child whose top falls below the window's bottom edge
-		// is therefore never visible. The first child alone is 1926 px tall, so every later child
-		// starts at least 1926 px down.
+		// Vertical orientation gives each child its own row, so the rows' heights add up. The root
+		// sits inside a vertical ScrollView. Any child whose top falls below the window's bottom
+		// edge can therefore be scrolled into view. The first child alone is 1926 px tall, so every
+		// later child starts at least 1926 px down.
 		main.setOrientation(LinearLayout.VERTICAL);
 		
 		// parseColor throws IllegalArgumentException on a malformed string. The six-digit

@@ -100,7 +100,9 @@ public class VknwvdsnlatActivity extends Activity {
         // The root is attached before any children are added. This works because measuring and
         // drawing only happen after onCreate returns, so children added below still appear on the
         // first frame.
-        setContentView(layout);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(layout);
+        setContentView(rootScrollView);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line, every child below would be
         // placed side by side in one row instead of stacked top to bottom.
@@ -111,9 +113,9 @@ public class VknwvdsnlatActivity extends Activity {
         layout.setBackgroundColor(Color.parseColor("#640580"));
 
         // First child, so it sits at the top of the screen even though its suffix is 155. The
-        // outer LinearLayout does not scroll. After this child (1513 px) and the next (1626 px)
-        // the stack is already 3139 px tall, and every later child is still measured but placed
-        // further down. Reordering blocks changes which widgets land inside the window.
+        // outer LinearLayout sits inside a vertical ScrollView. After this child (1513 px) and the
+        // next (1626 px) the stack is already 3139 px tall, and every later child is still measured
+        // but placed further down. Reordering blocks changes which widgets land inside the window.
         toggleButtonView155 = new ToggleButton(this);
         // LayoutParams sizes are raw pixels, not dp, so the physical size changes with screen
         // density. At density 3.0, 1219 px is about 406 dp. A fixed width wider than the parent is

@@ -379,15 +379,17 @@ public class WidgetShowcaseActivity extends Activity {
         // This root is the only container that receives children in this method. Every widget
         // below is a direct child of it, with no nesting to walk when looking one up.
         LinearLayout rootLayout = new LinearLayout(this);
-        // From here on the root is the window's content, so each addView below changes what is
-        // shown without another setContentView call.
-        setContentView(rootLayout);
+        // From here on the root is inside the window's content, so each addView below changes what
+        // is shown without another setContentView call.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(rootLayout);
+        setContentView(rootScrollView);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical stacking with no margins or weights puts each child's top edge at the sum of
         // the heights of all children before it. For example, gridViewLowerD, the fourth child,
-        // starts at 1487 + 886 + 92 = 2465 px. The root is not inside a ScrollView, so a child
-        // whose top lies below the window's height is laid out but never brought into view. Moving
-        // its block earlier is what puts it on screen.
+        // starts at 1487 + 886 + 92 = 2465 px. The root sits inside a vertical ScrollView, so a
+        // child whose top lies below the window's height can be scrolled into view. Moving its
+        // block earlier is what puts it on screen.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts #RRGGBB, #AARRGGBB or a small set of color names, and throws
         // IllegalArgumentException on anything else, so a mistyped literal makes onCreate throw.

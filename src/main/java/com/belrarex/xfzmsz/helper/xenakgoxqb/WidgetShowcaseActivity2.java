@@ -53,17 +53,18 @@ public class WidgetShowcaseActivity2 extends Activity {
         // setContentView attaches the still-empty column before any child exists. The window is
         // first laid out only after onCreate returns, so filling the column afterward still gives
         // a single first layout that includes every child.
-        setContentView(mainLayout);
-        // setContentView has already attached mainLayout to the window's content frame, so this
-        // call replaces the params that attach gave it. Both -1 values are
-        // ViewGroup.LayoutParams.MATCH_PARENT, which asks for the full width and height of that
-        // frame.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(mainLayout);
+        setContentView(rootScrollView);
+        // addView has already attached mainLayout to the ScrollView, so this call replaces the
+        // params that attach gave it. Both -1 values are ViewGroup.LayoutParams.MATCH_PARENT, which
+        // asks for the full width and height of that frame.
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks children top to bottom in addView order. The sequence of
         // blocks below therefore fixes the on-screen order, not the field list and not the numbers
-        // in the names. mainLayout is the root and sits in no ScrollView, so it never scrolls. The
-        // first three blocks alone take 330 + 1620 + 1421 = 3371 px, and every block below the
-        // window's bottom edge lies outside it.
+        // in the names. mainLayout is the root and sits inside a vertical ScrollView. The first
+        // three blocks alone take 330 + 1620 + 1421 = 3371 px, and every block below the window's
+        // bottom edge lies outside it.
         mainLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor on a six-digit "#rrggbb" string yields an opaque color with alpha 0xFF;
         // "#51c161" becomes 0xFF51C161. A string it cannot parse throws IllegalArgumentException,

@@ -16,6 +16,7 @@ import android.widget.ProgressBar;
 import android.widget.RadioButton;
 import android.widget.RatingBar;
 import android.widget.RelativeLayout;
+import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.Spinner;
 import android.widget.Switch;
@@ -79,9 +80,11 @@ public class WqzgezdcwdzActivity extends Activity {
         // built. Activity also throws if this call is skipped.
         super.onCreate(savedInstanceState);
         LinearLayout linearLayout1 = new LinearLayout(this);
-        // The root becomes the content view before its own size, orientation and color are set.
+        // The root goes into the content view before its own size, orientation and color are set.
         // That order works because nothing is measured or drawn until onCreate returns.
-        setContentView(linearLayout1);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linearLayout1);
+        setContentView(rootScrollView);
         linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout is horizontal by default. Vertical makes every addView below stack its
         // child under the previous one, in call order, so moving a block moves that widget on
@@ -96,7 +99,7 @@ public class WqzgezdcwdzActivity extends Activity {
             // Sizes and paddings in this method are raw pixels, not dp, so the same numbers cover
             // a different share of the screen at each density. Padding arguments run left, top,
             // right, bottom. Heights simply add up: this 1879 px grid plus the 151 px time picker
-            // puts radioButton1's top edge at 2030 px. A LinearLayout does not scroll.
+            // puts radioButton1's top edge at 2030 px. The root sits inside a vertical ScrollView.
             gridView1.setLayoutParams(new LinearLayout.LayoutParams(679,1879));
             gridView1.setPadding(85,136,131,163);
             linearLayout1.addView(gridView1);

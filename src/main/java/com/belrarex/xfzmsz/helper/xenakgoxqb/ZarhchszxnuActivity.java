@@ -378,14 +378,16 @@ public class ZarhchszxnuActivity extends Activity {
         // The root is attached before any children are added. This still works, because addView on
         // an attached parent updates the live hierarchy. During onCreate the window is not yet
         // visible, so each addView only marks layout as needed. Measuring happens once, later.
-        setContentView(rootLayout);
-        // These FrameLayout.LayoutParams replace the params that setContentView assigned. Both
-        // ask for the full width and height of the content area.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(rootLayout);
+        setContentView(rootScrollView);
+        // These FrameLayout.LayoutParams replace the params that addView assigned. Both ask for the
+        // full width and height of the content area.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children in the order addView is called. Each child's
-        // height comes from its own LayoutParams, and no weights are set. The root is a plain
-        // LinearLayout, not a ScrollView. Children whose top edge falls below the root's bottom
-        // are therefore laid out but never shown, and nothing here lets the user scroll to them.
+        // height comes from its own LayoutParams, and no weights are set. The root sits inside a
+        // vertical ScrollView. Children whose top edge falls below the window's bottom edge can
+        // therefore be scrolled into view.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor accepts "#RRGGBB" and "#AARRGGBB". The six-digit form used throughout
         // this method yields a fully opaque color. A malformed string throws

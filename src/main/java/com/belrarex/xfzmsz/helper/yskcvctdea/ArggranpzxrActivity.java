@@ -148,18 +148,19 @@ public LinearLayout linearLayout99;
         // super.onCreate must run before any other work here. The framework throws
         // SuperNotCalledException if an Activity subclass skips it.
         super.onCreate(SavedInstancestate);
-        // Every view below is added straight to this single vertical LinearLayout. The root is not
-        // inside a ScrollView, so a child whose running total of heights passes the window height
-        // is laid out but cannot be scrolled into view. The heights given below add up to many
-        // screens.
+        // Every view below is added straight to this single vertical LinearLayout. The root sits
+        // inside a vertical ScrollView, so a child whose running total of heights passes the window
+        // height can be scrolled into view. The heights given below add up to many screens.
         LinearLayout l=new LinearLayout(this);
         // Passing a View makes it the single content child of the window. Views added to it
         // afterwards still appear, because the tree is measured and laid out on the next pass, not
         // at this call.
-        setContentView(l);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(l);
+        setContentView(rootScrollView);
         // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, so the root asks to fill its
-        // parent in both width and height. These params are set after setContentView has already
-        // attached the view, so they replace whatever params the attach step gave it.
+        // parent in both width and height. These params are set after addView has already attached
+        // the view, so they replace whatever params the attach step gave it.
         l.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         l.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB", and six hex digits give a fully opaque color. A string in

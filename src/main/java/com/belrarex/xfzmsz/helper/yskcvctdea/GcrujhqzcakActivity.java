@@ -200,10 +200,11 @@ public class GcrujhqzcakActivity extends Activity{
         super.onCreate(savedInstanceState);
         // The root is created first so that every child below can be added straight into it.
         final LinearLayout lay = new LinearLayout(this);
-        // lay is installed as the whole content view before any child exists. It is held only in
-        // this local, so other code reaches the children through the public fields, not through
-        // lay.
-        setContentView(lay);
+        // lay is installed in the content view before any child exists. It is held only in this
+        // local, so other code reaches the children through the public fields, not through lay.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(lay);
+        setContentView(rootScrollView);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
         // width and height.
         lay.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
@@ -247,9 +248,9 @@ public class GcrujhqzcakActivity extends Activity{
         seekBar85 = new SeekBar(this);
         seekBar85.setLayoutParams(new LinearLayout.LayoutParams(1043, 1155));
         seekBar85.setPadding(24, 70, 58, 74);
-        // The first three children alone stack 928 + 99 + 1155 = 2182 px tall. lay is not inside a
-        // ScrollView, so children added later can sit below the window edge with no way to scroll
-        // to them.
+        // The first three children alone stack 928 + 99 + 1155 = 2182 px tall. lay sits inside a
+        // vertical ScrollView, so children added later that sit below the window edge can be
+        // scrolled into view.
         lay.addView(seekBar85);
         seekBar85.setBackgroundColor(Color.parseColor("#c51759"));
         imageView88 = new ImageView(this);

@@ -40,13 +40,16 @@ public class HvzgavaorpaActivity extends Activity {
         // SuperNotCalledException.
         super.onCreate(bundle);
 
-        // Every widget below is a direct child of this root. The root itself does not scroll, so
-        // children that fall below its bottom edge are laid out but not shown.
+        // Every widget below is a direct child of this root. The root sits inside a vertical
+        // ScrollView, so children that fall below the window's bottom edge can be scrolled into
+        // view.
         LinearLayout linearLayout0 = new LinearLayout(this);
-        // setContentView places the root in the window's content area with MATCH_PARENT params of
-        // its own. Calling setLayoutParams on the next line replaces those params, so that line
-        // must stay after this one to have any effect.
-        setContentView(linearLayout0);
+        // addView places the root in the ScrollView with MATCH_PARENT params of its own. Calling
+        // setLayoutParams on the next line replaces those params, so that line must stay after this
+        // one to have any effect.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(linearLayout0);
+        setContentView(rootScrollView);
         // These FrameLayout.LayoutParams carry no margins, weight or gravity. Both axes are still
         // MATCH_PARENT, so the root keeps filling the content area.
         linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

@@ -51,14 +51,16 @@ public class ImgofjwcwieActivity extends Activity {
 		// The root is attached before it has any children. That is allowed: each later addView
 		// goes into the live hierarchy and requests a new layout pass. The on-screen stacking
 		// order is decided only by the order of the addView calls below.
-		setContentView(totalLayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(totalLayout);
+		setContentView(rootScrollView);
 
 		totalLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they are added.
 		// No margins or weights are set anywhere. Each child's top edge is therefore the sum of
-		// the heights of the children added before it. The root has no scrolling of its own.
-		// Children whose top edge lies below the window's height are still created, measured and
-		// laid out, but fall outside the visible area.
+		// the heights of the children added before it. The root scrolls through the vertical
+		// ScrollView around it. Children whose top edge lies below the window's height can be
+		// scrolled into view.
 		totalLayout.setOrientation(1);
 		// parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException for any
 		// other form. A six-digit value such as this one comes back fully opaque. For example,

@@ -280,13 +280,15 @@ public class KnqekaduaitActivity extends Activity {
 		// The content view is attached before any children exist. Each later addView only requests
 		// a layout, and all of them finish inside onCreate, before the first measure and draw. So
 		// the screen never shows a partly built tree.
-		setContentView(rootLayout);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(rootLayout);
+		setContentView(rootScrollView);
 		ViewGroup.LayoutParams rootLp=new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		rootLayout.setLayoutParams(rootLp);
 		// Children stack top to bottom in addView order, not in field-suffix order. The heights
-		// add up fast: the first two children alone take 1971 + 1306 = 3277 px. rootLayout does
-		// not scroll, so children below its bottom edge are still measured and laid out but never
-		// visible. Setting the orientation after setContentView is fine because no measure pass
+		// add up fast: the first two children alone take 1971 + 1306 = 3277 px. rootLayout sits
+		// inside a vertical ScrollView, so children below the window's bottom edge can be scrolled
+		// into view. Setting the orientation after setContentView is fine because no measure pass
 		// has run yet.
 		rootLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#RRGGBB" or "#AARRGGBB". Six hex digits give alpha 0xFF, so

@@ -48,7 +48,9 @@ public class LayoutShowcaseActivity extends Activity {
 
 		// The content view is attached before any child exists. Every later addView then goes into
 		// a view that is already in the window, and each call just requests a new layout pass.
-		setContentView(linearLayoutLowerB);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearLayoutLowerB);
+		setContentView(rootScrollView);
 
 		// The root fills the whole content area in both directions. It has no padding, so its
 		// first child starts at the top-left corner of that area.
@@ -56,9 +58,9 @@ public class LayoutShowcaseActivity extends Activity {
 			ViewGroup.LayoutParams.MATCH_PARENT));
 
 		// Vertical orientation stacks the children top to bottom in addView order. The root is a
-		// plain LinearLayout, not a ScrollView, so only children whose running height total fits
-		// in the window are shown. The rest lie below the bottom edge and cannot be scrolled into
-		// view.
+		// plain LinearLayout inside a vertical ScrollView, so children whose running height total
+		// passes the window can be scrolled into view. They lie below the bottom edge until
+		// scrolled into view.
 		linearLayoutLowerB.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string gives a colour with alpha 0xFF, so every background in this
         // method is fully opaque. parseColor throws IllegalArgumentException for a string it

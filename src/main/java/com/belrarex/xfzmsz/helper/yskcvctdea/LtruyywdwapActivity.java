@@ -42,11 +42,13 @@ public class LtruyywdwapActivity  extends Activity{
         // The content view is set before lyt1 has any children. Children added afterwards still
         // appear, because lyt1 is already the attached root and lays them out on the next layout
         // pass.
-        setContentView(lyt1);
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(lyt1);
+        setContentView(rootScrollView);
         lyt1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in the order of the addView calls
-        // below, so moving a block moves that view on screen. Nothing wraps lyt1 in a scrolling
-        // container. Children laid out past the bottom edge of the screen cannot be scrolled into
+        // below, so moving a block moves that view on screen. lyt1 sits inside a vertical
+        // ScrollView. Children laid out past the bottom edge of the screen can be scrolled into
         // view.
         lyt1.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException for any

@@ -66,8 +66,10 @@ public class NfzcoxagqgaActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout baseLayout = new LinearLayout(this);
 		// The root is attached before its own params are set, so the params set on the next line
-		// replace whatever the content frame gave it.
-		setContentView(baseLayout);
+		// replace whatever the ScrollView gave it.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(baseLayout);
+		setContentView(rootScrollView);
 		baseLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		baseLayout.setOrientation(LinearLayout.VERTICAL);
 		// A "#rrggbb" string parses as fully opaque, with alpha 0xFF. A malformed string throws
@@ -80,8 +82,8 @@ public class NfzcoxagqgaActivity extends Activity {
 		gridFirst = new GridView(this);
 		// Sizes are raw pixels, not dp, so the same numbers cover a different share of the screen
 		// on each density. Heights add up: the first three children alone take 1936 + 322 + 1334 =
-		// 3592 px. The root does not scroll, so children past its bottom edge are laid out but not
-		// visible.
+		// 3592 px. The root sits inside a vertical ScrollView, so children past the window's bottom
+		// edge can be scrolled into view.
 		gridFirst.setLayoutParams(new LinearLayout.LayoutParams(959, 1936));
 		// Padding is in pixels in the order left, top, right, bottom. Here the content area is 959
 		// - 41 - 70 = 848 px wide and 1936 - 124 - 188 = 1624 px tall.

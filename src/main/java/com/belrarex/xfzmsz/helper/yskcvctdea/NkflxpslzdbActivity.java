@@ -236,9 +236,11 @@ public class NkflxpslzdbActivity extends Activity {
         LinearLayout __root = new LinearLayout(this);
         // The root is attached before its own params and children are set. This is allowed because
         // nothing is measured or drawn until after onCreate returns.
-        setContentView(__root);
-        // Both dimensions fill the window's content area. The root's visible height is therefore
-        // the window height, however tall its children add up to.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(__root);
+        setContentView(rootScrollView);
+        // Both dimensions fill the window's content area. The ScrollView around the root shows a
+        // window-high part of it at a time, however tall its children add up to.
         __root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical with no margins and no weights: each child starts directly below the one added
         // before it, so a child's top edge is the sum of the earlier heights. Example:
@@ -258,8 +260,8 @@ public class NkflxpslzdbActivity extends Activity {
         // fixed size and never grows the view.
         tableLayout101.setPadding(25, 194, 185, 160);
         // The addView order is the on-screen order. Moving this call moves this view and shifts
-        // every later child by 1763 px. The root does not scroll, so children whose top edge falls
-        // below the window's height are laid out but not shown.
+        // every later child by 1763 px. The root sits inside a vertical ScrollView, so children
+        // whose top edge falls below the window's height can be scrolled into view.
         __root.addView(tableLayout101);
         // Setting the background after attaching gives the same result as setting it before, since
         // setBackgroundColor replaces the background drawable and redraws. A plain color drawable

@@ -76,10 +76,12 @@ public class PplinuntcxrActivity extends Activity{
 		super.onCreate(icicle);
 		// Root of the screen. It has no padding, and no child sets margins or weight. The first
 		// child starts at y = 0, and each later child starts at the sum of the heights above it.
-		// The root is not inside a ScrollView, so children whose top lies below the window height
-		// are laid out outside the root's bounds and cannot be scrolled into view.
+		// The root sits inside a vertical ScrollView, so children whose top lies below the window
+		// height can be scrolled into view.
 		LinearLayout mainView = new LinearLayout(this);
-		setContentView(mainView);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(mainView);
+		setContentView(rootScrollView);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT. setContentView(View) has already applied
 		// MATCH_PARENT in both directions, so the root fills the window whether this line runs
 		// before or after it.

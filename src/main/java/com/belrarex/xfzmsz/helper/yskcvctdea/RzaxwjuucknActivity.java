@@ -190,14 +190,16 @@ public class RzaxwjuucknActivity extends Activity {
 		LinearLayout groot = new LinearLayout(this);
 		// The content view is set before the children are added. Views attached later still appear
 		// because adding to an attached parent requests a new layout.
-		setContentView(groot);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(groot);
+		setContentView(rootScrollView);
 		groot.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in add order, and each child starts below the summed
 		// heights of those before it. For example, the first three take 778 + 32 + 1100 = 1910 px
-		// before radioButtond begins. groot does not scroll, so a child is visible only while the
-		// heights above it fit in the window.
+		// before radioButtond begins. groot sits inside a vertical ScrollView, so a child below the
+		// heights that fill the window can be scrolled into view.
 		groot.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts #RRGGBB or #AARRGGBB and throws IllegalArgumentException on a
 		// malformed string. A typo here or in any child's colour aborts onCreate and the activity

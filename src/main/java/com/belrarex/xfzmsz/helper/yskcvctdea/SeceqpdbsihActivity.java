@@ -69,11 +69,13 @@ public class SeceqpdbsihActivity extends Activity {
 		// Every widget below is added to this one container and nowhere else. Its child order is
 		// the order of the addView calls.
 		LinearLayout linearMain=new LinearLayout(this);
-		// setContentView attaches linearMain to the window's content frame. The widgets are added
-		// afterwards, so the layout fills in while already attached.
-		setContentView(linearMain);
+		// setContentView attaches linearMain, inside the ScrollView, to the window's content frame.
+		// The widgets are added afterwards, so the layout fills in while already attached.
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linearMain);
+		setContentView(rootScrollView);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the container takes the full width and
-		// height of the content frame. This call replaces the params that setContentView set.
+		// height of the ScrollView. This call replaces the params that addView set.
 		linearMain.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL, which stacks children top to bottom. With 0 (HORIZONTAL) the
 		// same children would line up side by side and overflow sideways instead.

@@ -185,14 +185,16 @@ public class ViewShowcaseActivity extends Activity {
         super.onCreate( savedInstanceState);
   
        LinearLayout parentLinetLayout=new LinearLayout(this);
-   	   // The root is a plain LinearLayout, not a ScrollView, so its content does not scroll. With
-   	   // heights of 759, 1248 and 1346 px, the first three children already total 3353 px.
-   	   // Children that fall below the window's bottom edge are still measured but lie outside the
-   	   // visible area.
-   	   setContentView(parentLinetLayout);
-   	   // This replaces the params that setContentView already attached to the root. FILL_PARENT is
-   	   // the older name of MATCH_PARENT and has the same value, so the root still fills the window
-   	   // in both directions.
+   	   // The root is a plain LinearLayout inside a vertical ScrollView, so its content scrolls.
+   	   // With heights of 759, 1248 and 1346 px, the first three children already total 3353 px.
+   	   // Children that fall below the window's bottom edge are still measured and can be scrolled
+   	   // into view.
+   	   ScrollView rootScrollView = new ScrollView(this);
+   	   rootScrollView.addView(parentLinetLayout);
+   	   setContentView(rootScrollView);
+   	   // This replaces the params that addView already attached to the root. FILL_PARENT is the
+   	   // older name of MATCH_PARENT and has the same value, so the root still fills the window in
+   	   // both directions.
    	   parentLinetLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
    	   // LinearLayout defaults to horizontal. Vertical orientation stacks each addView below the
    	   // previous one, so the order of the addView calls below is the top-to-bottom order on

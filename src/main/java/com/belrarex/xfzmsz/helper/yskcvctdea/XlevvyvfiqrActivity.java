@@ -134,7 +134,9 @@ public class XlevvyvfiqrActivity extends Activity {
 		// The root is a vertical LinearLayout, so children stack top to bottom in the exact order
 		// of the addView calls below. Moving a block moves its view on screen.
 		LinearLayout mainView=new LinearLayout(this);
-		setContentView(mainView);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(mainView);
+		setContentView(rootScrollView);
 		mainView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		mainView.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#RRGGBB" and "#AARRGGBB". The six-digit form used throughout gives

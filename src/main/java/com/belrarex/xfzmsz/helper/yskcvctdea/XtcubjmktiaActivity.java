@@ -232,9 +232,11 @@ public class XtcubjmktiaActivity extends Activity {
           LinearLayout layout = new LinearLayout(this);
         // The root is attached before any child is added. That still works because all the addView
         // calls below run inside onCreate, before the window draws its first frame.
-        setContentView(layout);
-        // The root fills the window in both directions. It is not inside a ScrollView, so it never
-        // scrolls. A child shows only where its top edge lies within the window height.
+        ScrollView rootScrollView = new ScrollView(this);
+        rootScrollView.addView(layout);
+        setContentView(rootScrollView);
+        // The root fills the window in both directions. It sits inside a vertical ScrollView. A
+        // child whose top edge lies below the window height can be scrolled into view.
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With VERTICAL, each addView places the new child directly below the previous one. Screen
         // order and getChildAt index follow the order of the addView calls below, not the numbers

@@ -28,9 +28,9 @@ import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
 /**
- * Builds the whole screen in code, without an XML layout. One vertical LinearLayout is the content
- * view, and every widget is a direct child of it. No ids, listeners or adapters are set here, so
- * each widget has only its default behaviour.
+ * Builds the whole screen in code, without an XML layout. One vertical LinearLayout, inside a
+ * ScrollView, is the content, and every widget is a direct child of it. No ids, listeners or
+ * adapters are set here, so each widget has only its default behaviour.
  */
 public class YkszbonixtcActivity extends Activity {
 	
@@ -212,7 +212,9 @@ public class YkszbonixtcActivity extends Activity {
 		LinearLayout linear = new LinearLayout(this);
 		// Setting the content view before the children exist is fine. Nothing is measured or drawn
 		// until onCreate returns, so views added afterwards still appear in the first layout pass.
-		setContentView(linear);
+		ScrollView rootScrollView = new ScrollView(this);
+		rootScrollView.addView(linear);
+		setContentView(rootScrollView);
 		linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		linear.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit "#rrggbb" string parses as fully opaque, for example "#7b0991" becomes
@@ -220,9 +222,9 @@ public class YkszbonixtcActivity extends Activity {
 		// it parses again at run time for every widget.
 		linear.setBackgroundColor(Color.parseColor("#7b0991"));
 		
-		// First child, so it sits at the top. The root is a plain LinearLayout and does not
-		// scroll. The first three heights alone are 1340 + 1468 + 1354 = 4162 px, so only the
-		// children that fit in the window height are on screen.
+		// First child, so it sits at the top. The root sits inside a vertical ScrollView. The first
+		// three heights alone are 1340 + 1468 + 1354 = 4162 px, so children past the window height
+		// can be scrolled into view.
 		relativeLayout79 = new RelativeLayout(this);
 		// LinearLayout.LayoutParams is needed because the parent is a LinearLayout. This
 		// constructor sets weight 0, so the view gets exactly 324 x 1340 px and is never stretched
@@ -1216,9 +1218,8 @@ public class YkszbonixtcActivity extends Activity {
 		linear.addView(tableLayout135);
 		tableLayout135.setBackgroundColor(Color.parseColor("#f56b4c"));
 		
-		// Last child added, so it is at the bottom of the column. Because the column does not
-		// scroll and the heights above it add up to many screen heights, it lies below the visible
-		// window.
+		// Last child added, so it is at the bottom of the column. Because the heights above it add
+		// up to many screen heights, it lies below the visible window until the column is scrolled.
 		toggleButton138 = new ToggleButton(this);
 		toggleButton138.setLayoutParams(new LinearLayout.LayoutParams(118,1709));
 		toggleButton138.setPadding(9,170,42,156);
