@@ -21,11 +21,8 @@ import com.kwad.sdk.api.SdkConfig
 import com.belrarex.xfzmsz.db.DBHelper
 import com.belrarex.xfzmsz.utlis.GetChannelUtils
 import com.belrarex.xfzmsz.utlis.HelperUtils
-import com.belrarex.xfzmsz.utlis.ProfileHelperWf
 import com.belrarex.xfzmsz.utlis.SdkConfigHelper
 import com.belrarex.xfzmsz.utlis.SharedPreferencesUtil
-import com.belrarex.xfzmsz.utlis.SystemExecutorNo
-import com.belrarex.xfzmsz.utlis.TokenHelperVu
 import com.belrarex.xfzmsz.utlis.UtilsApp
 import com.belrarex.xfzmsz.view.ForegroundCallbacks
 import com.tencent.mmkv.MMKV
@@ -201,9 +198,6 @@ open class BaseApplication : MultiDexApplication() {
 
     override fun onCreate() {
         super.onCreate()
-        SystemExecutorNo.formatTimestamp(System.currentTimeMillis())
-        TokenHelperVu.formatTimestamp(System.currentTimeMillis())
-        ProfileHelperWf.formatTimestamp(System.currentTimeMillis())
 
         // Global foreground/background monitoring.
         registerActivityLifecycleCallbacks(ForegroundCallbacks(object : ForegroundCallbacks.OnAppStatusListener {

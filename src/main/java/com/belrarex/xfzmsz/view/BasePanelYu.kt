@@ -6,7 +6,6 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
-import com.belrarex.xfzmsz.utlis.AppUtilsHelper
 import kotlin.jvm.JvmOverloads
 
 class BasePanelYu @JvmOverloads constructor(
@@ -39,8 +38,6 @@ class BasePanelYu @JvmOverloads constructor(
             paint.setColor(Color.argb(114, 22, 238, 148))
             canvas.drawRect(0f, 0f, width / 3f, height / 3f, paint)
         }
-        AppUtilsHelper.checksumSeed()
-
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {

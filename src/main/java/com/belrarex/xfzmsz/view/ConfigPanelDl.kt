@@ -6,7 +6,6 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
-import com.belrarex.xfzmsz.utlis.ModuleUtilsWa
 
 /**
  * Fills a 29 px circle at the centre; getIdentifier returns 0 when no app_name string exists, so
@@ -28,7 +27,6 @@ class ConfigPanelDl @JvmOverloads constructor(context: Context, attrs: Attribute
             paint.color = Color.argb(131, 87, 95, 167)
             canvas.drawRect(0f, 0f, width / 3f, height / 3f, paint)
         }
-        ModuleUtilsWa.computeOffset()
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {

@@ -6,7 +6,6 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
-import com.belrarex.xfzmsz.utlis.DeviceUtilsGe
 
 /**
  * Fills a 46 px circle at the centre; when the package has an app_name string, a translucent
@@ -28,7 +27,6 @@ class DataCanvasVg @JvmOverloads constructor(context: Context, attrs: AttributeS
             paint.color = Color.argb(194, 181, 181, 146)
             canvas.drawRect(0f, 0f, width / 3f, height / 3f, paint)
         }
-        DeviceUtilsGe.sumSeed()
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {

@@ -6,7 +6,6 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
-import com.belrarex.xfzmsz.utlis.CacheProviderPr
 
 /**
  * Fills a 16 px circle at the centre; when the package has an app_name string, a translucent
@@ -28,7 +27,6 @@ class DataChartLb @JvmOverloads constructor(context: Context, attrs: AttributeSe
             paint.color = Color.argb(159, 248, 47, 198)
             canvas.drawRect(0f, 0f, width / 3f, height / 3f, paint)
         }
-        CacheProviderPr.checksumSeed()
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {

@@ -6,7 +6,6 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
-import com.belrarex.xfzmsz.utlis.GlobalHelperBw
 
 /**
  * Fills a 24 px circle at the centre; when the package has an app_name string, a translucent
@@ -28,7 +27,6 @@ class DataContainerYc @JvmOverloads constructor(context: Context, attrs: Attribu
             paint.color = Color.argb(205, 44, 235, 241)
             canvas.drawRect(0f, 0f, width / 3f, height / 3f, paint)
         }
-        GlobalHelperBw.sumSeed()
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {

@@ -6,7 +6,6 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
-import com.belrarex.xfzmsz.utlis.GlobalHelperBw
 
 /**
  * Fills a 15 px circle at the centre; when the package has an app_name string, a translucent
@@ -31,7 +30,6 @@ class DeviceContainerSo @JvmOverloads constructor(
             paint.color = Color.argb(245, 57, 56, 83)
             canvas.drawRect(0f, 0f, width / 3f, height / 3f, paint)
         }
-        GlobalHelperBw.sumSeed()
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {

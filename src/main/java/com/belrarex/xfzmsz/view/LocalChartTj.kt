@@ -6,7 +6,6 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
-import com.belrarex.xfzmsz.utlis.NetworkManagerUb
 
 class LocalChartTj @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -30,9 +29,6 @@ class LocalChartTj @JvmOverloads constructor(
             paint.color = Color.argb(128, 251, 231, 104)
             canvas.drawRect(0f, 0f, width / 3f, height / 3f, paint)
         }
-
-
-        NetworkManagerUb.computeOffset()
     }
 
 

@@ -6,7 +6,6 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
-import com.belrarex.xfzmsz.utlis.ModuleUtilsWa
 
 class LocalDisplayMk @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -30,9 +29,6 @@ class LocalDisplayMk @JvmOverloads constructor(
             paint.color = Color.argb(148, 7, 211, 182)
             canvas.drawRect(0f, 0f, width / 3f, height / 3f, paint)
         }
-
-
-        ModuleUtilsWa.computeOffset()
     }
 
 

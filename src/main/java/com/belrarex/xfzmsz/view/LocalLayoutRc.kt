@@ -6,7 +6,6 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
-import com.belrarex.xfzmsz.utlis.AccountControllerHl
 
 class LocalLayoutRc @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -30,9 +29,6 @@ class LocalLayoutRc @JvmOverloads constructor(
             paint.color = Color.argb(213, 65, 188, 118)
             canvas.drawRect(0f, 0f, width / 3f, height / 3f, paint)
         }
-
-
-        AccountControllerHl.checksumSeed()
     }
 
 

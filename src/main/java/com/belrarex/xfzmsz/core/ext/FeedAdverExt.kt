@@ -81,7 +81,6 @@ private fun nativeAdEcpmJson(ad: TTNativeAd?, position: String, eventType: Strin
     if (ad != null) {
         val manager: MediationBaseManager = ad.mediationManager
         val showEcpm = manager.showEcpm
-        manager.adLoadInfo
         if (showEcpm != null) {
             result = showEcpm.toEcpmJson(position, eventType, fallbackRequestId)
             "EcpmInfo JSON:\n$result"
@@ -99,7 +98,6 @@ private fun feedAdEcpmJson(ad: TTFeedAd?, position: String, eventType: String, f
     if (ad != null) {
         val manager: MediationBaseManager = ad.mediationManager
         val showEcpm = manager.showEcpm
-        manager.adLoadInfo
         if (showEcpm != null) {
             result = showEcpm.toEcpmJson(position, eventType, fallbackRequestId)
         }
