@@ -30,7 +30,7 @@ object GetChannelUtils {
                 "$value"
             }
             // Without either source, this becomes the text "null".
-            channelName = "$currentChannel"
+            channelName = currentChannel
         } catch (e: Exception) {
             e.printStackTrace()
         }

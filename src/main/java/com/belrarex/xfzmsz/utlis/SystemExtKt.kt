@@ -85,7 +85,7 @@ fun getVersionCode(): String {
     val packageManager = context.packageManager
     try {
         val packageInfo = packageManager.getPackageInfo(context.packageName, 0)
-        versionCode = packageInfo.versionCode.toString() + ""
+        versionCode = packageInfo.versionCode.toString()
     } catch (e: PackageManager.NameNotFoundException) {
         e.printStackTrace()
     }

@@ -23,8 +23,8 @@ class BasePanelYu @JvmOverloads constructor(
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
-        var centerXF = (width / 2f).toFloat()
-        var centerYF = (height / 2f).toFloat()
+        var centerXF = width / 2f
+        var centerYF = height / 2f
 
         canvas.drawCircle(centerXF, centerYF, 10f, paint)
 
