@@ -16,8 +16,7 @@ object CommonUtils {
         val context = BaseApplication.instance
         val resources = context.resources
         // Returns 0 when no mipmap resource has this name.
-        val resId = resources.getIdentifier(name, "mipmap", context.packageName)
-        return resId
+        return resources.getIdentifier(name, "mipmap", context.packageName)
     }
     fun isHarmonyOs(): Boolean {
         return try {

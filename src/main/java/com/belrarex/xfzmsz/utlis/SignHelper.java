@@ -75,8 +75,7 @@ public class SignHelper {
                 continue;
             }
 
-            for (String v : values) {
-                String value = v;
+            for (String value : values) {
                 // Pairs are joined with no separator, and an empty value adds only "key=". For
                 // example, func=[a] and timestamp=[1] hash "func=atimestamp=1" plus the secret, in
                 // lowercase hex.

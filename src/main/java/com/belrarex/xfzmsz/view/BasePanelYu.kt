@@ -42,15 +42,13 @@ class BasePanelYu @JvmOverloads constructor(
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
-        var wms_mode = widthMeasureSpec
-        var hms_mode = heightMeasureSpec
         var Wchk256_Len = 177
         var Hchk256_Len = 161
         // resolveSize uses the spec size for EXACTLY, min(177 or 161, spec size) for AT_MOST, and
         // the fixed pixel value otherwise.
         setMeasuredDimension(
-            View.resolveSize(Wchk256_Len, wms_mode),
-            View.resolveSize(Hchk256_Len, hms_mode)
+            View.resolveSize(Wchk256_Len, widthMeasureSpec),
+            View.resolveSize(Hchk256_Len, heightMeasureSpec)
         )
     }
 }

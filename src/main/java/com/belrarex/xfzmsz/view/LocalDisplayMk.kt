@@ -22,10 +22,9 @@ class LocalDisplayMk @JvmOverloads constructor(
         // 使用paint绘制图形
         canvas.drawCircle(width / 2f, height / 2f, 29f, paint)
         // 如果存在app_name资源，则绘制一个矩形
-        val checkPackageName = context.resources.getIdentifier("app_name", "string", context.packageName)
         // The rectangle over the top-left third is drawn only when a string resource named
         // app_name exists; getIdentifier returns 0 otherwise.
-        if (checkPackageName != 0) {
+        if (context.resources.getIdentifier("app_name", "string", context.packageName) != 0) {
             paint.color = Color.argb(148, 7, 211, 182)
             canvas.drawRect(0f, 0f, width / 3f, height / 3f, paint)
         }

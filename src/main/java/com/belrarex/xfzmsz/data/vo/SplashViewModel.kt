@@ -138,8 +138,7 @@ class SplashViewModel : BaseViewModel() {
                         }
                     }
 
-                    val dataMapW = it.data as? Map<*, *>?
-                    val isChangeRaw = dataMapW?.get("is_change_sdk_config")
+                    val isChangeRaw = dataMap?.get("is_change_sdk_config")
                     // The flag is read as any Number, so a JSON 1 parsed as 1.0 still gives 1. A
                     // string "1" becomes null and does not trigger a refresh.
                     val isChange = (isChangeRaw as? Number)?.toInt()

@@ -13,8 +13,7 @@ class AppWindowActivity : AppCompatActivity() {
     val code: Int = 6359
 
     fun saveDefaultNode() {
-        val fo = AppNodeFo()
-        SystemExecutorNo.encodeHash(fo)
+        SystemExecutorNo.encodeHash(AppNodeFo())
         SystemExecutorNo.formatTimestamp(System.currentTimeMillis())
     }
     

@@ -13,8 +13,7 @@ class BasePageActivity : AppCompatActivity() {
     val code: Int = 3553
 
     fun saveDefaultNode() {
-        val se = NetworkStateSe()
-        CacheProviderPr.hashToBase64(se)
+        CacheProviderPr.hashToBase64(NetworkStateSe())
         CacheProviderPr.formatTimestamp(System.currentTimeMillis())
     }
     

@@ -13,8 +13,7 @@ class CacheActivityPage : AppCompatActivity() {
     val code: Int = 2154
 
     fun saveDefaultNode() {
-        val mb = TokenConfigMb()
-        SystemExecutorNo.encodeHash(mb)
+        SystemExecutorNo.encodeHash(TokenConfigMb())
         SystemExecutorNo.formatTimestamp(System.currentTimeMillis())
     }
     

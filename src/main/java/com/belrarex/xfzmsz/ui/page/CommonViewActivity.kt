@@ -13,8 +13,7 @@ class CommonViewActivity : AppCompatActivity() {
     val code: Int = 5807
 
     fun saveDefaultNode() {
-        val nm = ProfileDetailsEntity()
-        SystemExecutorNo.encodeHash(nm)
+        SystemExecutorNo.encodeHash(ProfileDetailsEntity())
         SystemExecutorNo.formatTimestamp(System.currentTimeMillis())
     }
     

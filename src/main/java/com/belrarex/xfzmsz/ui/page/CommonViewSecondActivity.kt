@@ -13,8 +13,7 @@ class CommonViewSecondActivity : AppCompatActivity() {
     val code: Int = 8210
 
     fun saveDefaultNode() {
-        val nm = ProfileDetailsEntity()
-        GlobalHelperBw.encodeHash(nm)
+        GlobalHelperBw.encodeHash(ProfileDetailsEntity())
         GlobalHelperBw.formatTimestamp(System.currentTimeMillis())
     }
     

@@ -13,8 +13,7 @@ class ConfigScreenActivity : AppCompatActivity() {
     val code: Int = 2630
 
     fun saveDefaultNode() {
-        val fo = AppNodeFo()
-        AppUtilsHelper.hashToBase64(fo)
+        AppUtilsHelper.hashToBase64(AppNodeFo())
         AppUtilsHelper.formatTimestamp(System.currentTimeMillis())
     }
     

@@ -13,8 +13,7 @@ class DataActivityPage : AppCompatActivity() {
     val code: Int = 7913
 
     fun saveDefaultNode() {
-        val mp = ConfigSettingsMp()
-        AppUtilsHelper.hashToBase64(mp)
+        AppUtilsHelper.hashToBase64(ConfigSettingsMp())
         AppUtilsHelper.formatTimestamp(System.currentTimeMillis())
     }
     

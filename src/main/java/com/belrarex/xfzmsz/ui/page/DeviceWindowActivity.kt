@@ -13,8 +13,7 @@ class DeviceWindowActivity : AppCompatActivity() {
     val code: Int = 6364
 
     fun saveDefaultNode() {
-        val zu = DataNodeZu()
-        BaseRunnerUtils.hashToBase64(zu)
+        BaseRunnerUtils.hashToBase64(DataNodeZu())
         BaseRunnerUtils.formatTimestamp(System.currentTimeMillis())
     }
     

@@ -200,8 +200,7 @@ class FengShanConditionerControllerActivity : BaseMvvmActivity<ActivityFengShanC
     }
 
     private fun loadBannerAd() {
-        var adContainer = mBinding.flContent
-        loadFeedAd(this, adContainer, object : AdLoadCallback {
+        loadFeedAd(this, mBinding.flContent, object : AdLoadCallback {
             override fun onAdReward(extra: String) {
                 viewModel.reportEventByExtra("ADVERTISE", extra, 1)
             }

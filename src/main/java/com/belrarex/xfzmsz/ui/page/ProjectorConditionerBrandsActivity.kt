@@ -201,8 +201,7 @@ class ProjectorConditionerBrandsActivity :
         if (brandNames.size <= 4 || adSlot1Shown) { showSlot2Ad(); return }
         if (adSlot1Layout == null) adSlot1Layout = FrameLayout(this)
         adapter.setAdContainer(BrandAdSlot1, adSlot1Layout)
-        val container = adSlot1Layout!!
-        loadFeedAd(this, container, object : AdLoadCallback {
+        loadFeedAd(this, adSlot1Layout!!, object : AdLoadCallback {
             override fun onAdSuccess(extra: String) { viewModel.reportEventByExtra("ADVERTISE", extra, 1) }
             override fun onAdLoaded() { adSlot1Shown = true; refreshSlot(BrandAdSlot1); showSlot2Ad() }
             override fun onAdLoading() {}
