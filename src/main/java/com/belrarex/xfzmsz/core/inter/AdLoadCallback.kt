@@ -7,11 +7,11 @@ package com.belrarex.xfzmsz.core.inter
  * onAdEvent(extra), onAdShow and onAdFailed. Screens name the same events in their own words; each
  * default body below passes its event on to those names, so a screen overrides whichever name it
  * uses and that override runs:
- * - loading: onLoadStarted, c, onAdLoading, onLoading
- * - loaded: onLoadFinished, b, onLoaded, onAdDismissed, onAdDismiss, onAdHidden
- * - extra: onAdRewarded, a, onAdExtra, onAdLoaded(extra), onAdSuccess, onAdReward, onAdResult,
- *   onRewardReady. A non-empty extra is the ecpm JSON of a show, click or complete, to be reported;
- *   an empty extra means "the ad is over, go on".
+ * - loading: onLoadStarted, onLoadBegin, onAdLoading, onLoading
+ * - loaded: onLoadFinished, onLoadDone, onLoaded, onAdDismissed, onAdDismiss, onAdHidden
+ * - extra: onAdRewarded, onExtra, onAdExtra, onAdLoaded(extra), onAdSuccess, onAdReward,
+ *   onAdResult, onRewardReady. A non-empty extra is the ecpm JSON of a show, click or complete, to
+ *   be reported; an empty extra means "the ad is over, go on".
  * - closed: a rewarded video calls onSkippedVideo or onAdClose once; unless a screen overrides
  *   them, both end in onAdEvent(""), so the screen goes on through its extra name.
  */
@@ -19,15 +19,15 @@ interface AdLoadCallback {
 
     // ================= 广告代码发出的事件 =================
     fun onShowLoading() {
-        onLoadStarted(); c(); onAdLoading(); onLoading()
+        onLoadStarted(); onLoadBegin(); onAdLoading(); onLoading()
     }
 
     fun onAdLoaded() {
-        onLoadFinished(); b(); onLoaded(); onAdDismissed(); onAdDismiss(); onAdHidden()
+        onLoadFinished(); onLoadDone(); onLoaded(); onAdDismissed(); onAdDismiss(); onAdHidden()
     }
 
     fun onAdEvent(extra: String) {
-        onAdRewarded(extra); a(extra); onAdExtra(extra); onAdLoaded(extra)
+        onAdRewarded(extra); onExtra(extra); onAdExtra(extra); onAdLoaded(extra)
         onAdSuccess(extra); onAdReward(extra); onAdResult(extra); onRewardReady(extra)
     }
 
@@ -45,13 +45,13 @@ interface AdLoadCallback {
 
     // ================= 页面使用的名字：加载中 =================
     fun onLoadStarted() {}
-    fun c() {}
+    fun onLoadBegin() {}
     fun onAdLoading() {}
     fun onLoading() {}
 
     // ================= 加载完成 =================
     fun onLoadFinished() {}
-    fun b() {}
+    fun onLoadDone() {}
     fun onLoaded() {}
     fun onAdDismissed() {}
     fun onAdDismiss() {}
@@ -59,7 +59,7 @@ interface AdLoadCallback {
 
     // ================= extra：空为继续，非空为上报 =================
     fun onAdRewarded(extra: String) {}
-    fun a(extra: String) {}
+    fun onExtra(extra: String) {}
     fun onAdExtra(extra: String) {}
     fun onAdLoaded(extra: String) {}
     fun onAdSuccess(extra: String) {}

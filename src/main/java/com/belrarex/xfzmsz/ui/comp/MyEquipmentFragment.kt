@@ -104,7 +104,7 @@ class MyEquipmentFragment : BaseFragment<FragmentMyEquipmentBinding, EventViewMo
         // With no rewarded slot configured the device opens directly.
         if (showAd && !TextUtils.isEmpty(Constants.rewardedSlotId)) {
             requireActivity().loadRewardVideoAd(object : AdLoadCallback {
-                override fun a(extra: String) {
+                override fun onExtra(extra: String) {
                     // A device opens only when extra is empty; otherwise the event is reported and
                     // nothing opens here.
                     if (TextUtils.isEmpty(extra))
@@ -115,11 +115,11 @@ class MyEquipmentFragment : BaseFragment<FragmentMyEquipmentBinding, EventViewMo
 
                 }
 
-                override fun b() {
+                override fun onLoadDone() {
                     dismissDialog()
                 }
 
-                override fun c() {
+                override fun onLoadBegin() {
                     showDialog("视频加载中...")
                 }
 
@@ -229,15 +229,15 @@ class MyEquipmentFragment : BaseFragment<FragmentMyEquipmentBinding, EventViewMo
         if (devices.isEmpty()) {
             mBinding.flContent.visibility = View.VISIBLE
             requireActivity().loadFeedAd(mBinding.flContent,object : AdLoadCallback{
-                override fun a(extra: String) {
+                override fun onExtra(extra: String) {
                     viewModel.reportEventByExtra("ADVERTISE", extra,1)
                 }
 
-                override fun b() {
+                override fun onLoadDone() {
 
                 }
 
-                override fun c() {
+                override fun onLoadBegin() {
 
                 }
 
@@ -255,11 +255,11 @@ class MyEquipmentFragment : BaseFragment<FragmentMyEquipmentBinding, EventViewMo
             adapter.setAdContainer(container)
             refreshList()
             requireActivity().loadFeedAd(container,object : AdLoadCallback{
-                override fun a(extra: String) {
+                override fun onExtra(extra: String) {
                     viewModel.reportEventByExtra("ADVERTISE", extra,1)
                 }
 
-                override fun b() {
+                override fun onLoadDone() {
                     // The slot row may already be bound before the ad has content, so it is
                     // rebound once the placeholder is found by identity.
                     val adPosition = adapter.items.indexOfFirst { it === AdPlaceholder }
@@ -269,7 +269,7 @@ class MyEquipmentFragment : BaseFragment<FragmentMyEquipmentBinding, EventViewMo
 
                 }
 
-                override fun c() {
+                override fun onLoadBegin() {
 
                 }
 
