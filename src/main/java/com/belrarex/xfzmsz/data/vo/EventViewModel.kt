@@ -44,7 +44,7 @@ class EventViewModel : BaseViewModel() {
             val deviceInfo = DeviceHelper.getEncodedUserAgent(BaseApplication.getInstance())
 
             var mobileFlag = ""
-            val mobileFlagSession = HelpConfig.store_sel_str
+            val mobileFlagSession = HelpConfig.oaid
             // "unknown", "null" and empty values all leave mobileFlag as an empty string.
             if (!mobileFlagSession.equals("unknown") && !mobileFlagSession.equals("null") && mobileFlagSession != "") {
                 mobileFlag = mobileFlagSession

@@ -95,12 +95,12 @@ class SplashViewModel : BaseViewModel() {
                 ac_time = System.currentTimeMillis().toString()
             }
             userMKHelper.put("APP_ACTIVE_TIMESTAMP", ac_time)
-            // The values "unknown", "null" and an empty HelpConfig.store_sel_str all become an
+            // The values "unknown", "null" and an empty HelpConfig.oaid all become an
             // empty string, so the server never receives those placeholder words.
-            val oaid = if (HelpConfig.store_sel_str == "unknown" || HelpConfig.store_sel_str == "null" || HelpConfig.store_sel_str == ""){
+            val oaid = if (HelpConfig.oaid == "unknown" || HelpConfig.oaid == "null" || HelpConfig.oaid == ""){
                 ""
             }else{
-                HelpConfig.store_sel_str
+                HelpConfig.oaid
             }
 
 
@@ -180,10 +180,10 @@ class SplashViewModel : BaseViewModel() {
             // Unlike ACTIVE, these events are stamped with the current time.
             val ac_time = System.currentTimeMillis().toString()
 
-            val oaid = if (HelpConfig.store_sel_str == "unknown" || HelpConfig.store_sel_str == "null" || HelpConfig.store_sel_str == ""){
+            val oaid = if (HelpConfig.oaid == "unknown" || HelpConfig.oaid == "null" || HelpConfig.oaid == ""){
                 ""
             }else{
-                HelpConfig.store_sel_str
+                HelpConfig.oaid
             }
 
             val channel_name = DeviceUtils.getDeviceInfo()

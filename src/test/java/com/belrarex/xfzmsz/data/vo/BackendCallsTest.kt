@@ -74,11 +74,11 @@ class BackendCallsTest {
 
     @Test
     fun activationReportsCarryTheDeviceAndKeepTheFirstActivationTime() {
-        HelpConfig.store_sel_str = "oaid-1"
+        HelpConfig.oaid = "oaid-1"
         val vm = SplashViewModel()
         vm.appEventReport()
         await { vm.getAppEvent().value != null }
-        HelpConfig.store_sel_str = ""
+        HelpConfig.oaid = ""
         // the form fields as the backend keeps them: the splash's Android id, device description and OAID
         val fields = JsonParser.parseString(backend.server.events()[0]).asJsonObject["body"].asJsonObject
         assertEquals(DeviceHelper.getEncodedUserAgent(BaseApplication.instance), fields["oaid"].asString)
