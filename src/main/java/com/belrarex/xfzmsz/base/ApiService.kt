@@ -51,8 +51,8 @@ interface ApiService {
     ): GSBaseResponse<Any>
 
     /**
-     * 端上打点（激活等），与 reportEventByExtra 同一接口；SplashViewModel 按位置传入 Android id、OAID、
-     * 设备描述，字段名与 EventViewModel 对同样的值所用的一致
+     * 端上打点（激活等），与 reportEventByExtra 同一接口；SplashViewModel 按位置传入编码后的 User-Agent、
+     * OAID、设备描述，字段名与 EventViewModel 对同样的值所用的一致
      */
     @FormUrlEncoded
     @POST("app/event/report")

@@ -86,7 +86,7 @@ class SplashViewModel : BaseViewModel() {
         this.safeLaunch(this.viewModelScope, {
             val userMKHelper = UserMKHelper.instance
             val deviceId = UmengClient.a.c().toString()
-            val androidId = DeviceHelper.getEncodedUserAgent(BaseApplication.instance)
+            val userAgent = DeviceHelper.getEncodedUserAgent(BaseApplication.instance)
             val channel = GetChannelUtils.readChannelName()
             // The first activation time is stored once and reused. Every later ACTIVE report sends
             // the time of the first launch, not the current time.
@@ -104,7 +104,7 @@ class SplashViewModel : BaseViewModel() {
             }
 
 
-            val channel_name = DeviceUtils.getDeviceInfo()
+            val deviceInfo = DeviceUtils.getDeviceInfo()
             var huawei_odid = ""
 
             // HUA_WEI_ODID is sent only on HarmonyOS and only when a value was stored earlier.
@@ -117,7 +117,7 @@ class SplashViewModel : BaseViewModel() {
 
 
             retrofitManager2.apiService
-                .reportAppEvent(channel, deviceId, androidId,"ACTIVE", ac_time, "yaokongqi27","",oaid,channel_name,huawei_odid)
+                .reportAppEvent(channel, deviceId, userAgent,"ACTIVE", ac_time, "yaokongqi27","",oaid,deviceInfo,huawei_odid)
         }, {
             // 判断接口返回状态
             if (it.isSuccess) {
@@ -168,7 +168,7 @@ class SplashViewModel : BaseViewModel() {
         this.safeLaunch(this.viewModelScope, {
             val deviceId = UmengClient.a.c().toString()
             val userMKHelper = UserMKHelper.instance
-            val androidId = DeviceHelper.getEncodedUserAgent(BaseApplication.instance)
+            val userAgent = DeviceHelper.getEncodedUserAgent(BaseApplication.instance)
             var channel = GetChannelUtils.readChannelName()
 
             // A channel returned by the server takes priority over the channel name read locally.
@@ -186,7 +186,7 @@ class SplashViewModel : BaseViewModel() {
                 HelpConfig.oaid
             }
 
-            val channel_name = DeviceUtils.getDeviceInfo()
+            val deviceInfo = DeviceUtils.getDeviceInfo()
             var huawei_odid = ""
             if (CommonUtils.instance.isHarmonyOs()) {
                 if (userMKHelper.getString("HUA_WEI_ODID").isNotEmpty()) {
@@ -195,7 +195,7 @@ class SplashViewModel : BaseViewModel() {
             }
 
             retrofitManager2.apiService
-                .reportAppEvent(channel, deviceId, androidId,eventType, ac_time, "yaokongqi27",extra,oaid,channel_name,huawei_odid)
+                .reportAppEvent(channel, deviceId, userAgent,eventType, ac_time, "yaokongqi27",extra,oaid,deviceInfo,huawei_odid)
         }, {
             if (it.isSuccess) {
                 // 读取 is_change_sdk_config，为 1 时更新配置

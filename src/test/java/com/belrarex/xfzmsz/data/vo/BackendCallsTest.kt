@@ -79,7 +79,7 @@ class BackendCallsTest {
         vm.appEventReport()
         await { vm.getAppEvent().value != null }
         HelpConfig.oaid = ""
-        // the form fields as the backend keeps them: the splash's Android id, device description and OAID
+        // the form fields as the backend keeps them: the splash's encoded user agent, device description and OAID
         val fields = JsonParser.parseString(backend.server.events()[0]).asJsonObject["body"].asJsonObject
         assertEquals(DeviceHelper.getEncodedUserAgent(BaseApplication.instance), fields["oaid"].asString)
         assertEquals(DeviceUtils.getDeviceInfo(), fields["device_info"].asString)
