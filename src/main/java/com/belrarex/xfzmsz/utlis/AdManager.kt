@@ -89,24 +89,24 @@ object AdManager {
         eventType: String, fallbackRequestId: String = ""
     ): String {
         return try {
-            val m = mutableMapOf<String, Any?>()
-            m["sdkName"] = item.sdkName; m["customSdkName"] = item.customSdkName
-            m["slotId"] = item.slotId; m["ecpm"] = item.ecpm
-            m["reqBiddingType"] = item.reqBiddingType; m["errorMsg"] = item.errorMsg
+            val dataMap = mutableMapOf<String, Any?>()
+            dataMap["sdkName"] = item.sdkName; dataMap["customSdkName"] = item.customSdkName
+            dataMap["slotId"] = item.slotId; dataMap["ecpm"] = item.ecpm
+            dataMap["reqBiddingType"] = item.reqBiddingType; dataMap["errorMsg"] = item.errorMsg
             val requestId: String? = item.requestId
             // The fallback replaces only a null or empty id. With a null id and fallback "abc",
             // "abc" is written. With both empty, the item's own value is kept.
-            m["requestId"] = if (requestId.isNullOrEmpty() && fallbackRequestId.isNotEmpty()) fallbackRequestId else requestId
-            m["ritType"] = item.ritType; m["abTestId"] = item.abTestId
-            m["scenarioId"] = item.scenarioId; m["segmentId"] = item.segmentId
-            m["channel"] = item.channel; m["subChannel"] = item.subChannel
-            m["customData"] = item.customData
+            dataMap["requestId"] = if (requestId.isNullOrEmpty() && fallbackRequestId.isNotEmpty()) fallbackRequestId else requestId
+            dataMap["ritType"] = item.ritType; dataMap["abTestId"] = item.abTestId
+            dataMap["scenarioId"] = item.scenarioId; dataMap["segmentId"] = item.segmentId
+            dataMap["channel"] = item.channel; dataMap["subChannel"] = item.subChannel
+            dataMap["customData"] = item.customData
             when (type) {
-                TYPE_SPLASH_1 -> { m["position"] = "启动页-第二个开屏"; m["ad_type"] = AD_TYPE_SPLASH }
-                TYPE_SPLASH_2 -> { m["position"] = "启动页-第一个开屏"; m["ad_type"] = AD_TYPE_SPLASH }
+                TYPE_SPLASH_1 -> { dataMap["position"] = "启动页-第二个开屏"; dataMap["ad_type"] = AD_TYPE_SPLASH }
+                TYPE_SPLASH_2 -> { dataMap["position"] = "启动页-第一个开屏"; dataMap["ad_type"] = AD_TYPE_SPLASH }
             }
-            m["event_type"] = eventType
-            gson.toJson(m)
+            dataMap["event_type"] = eventType
+            gson.toJson(dataMap)
         } catch (e: Exception) {
             "JSON 转换失败: ${e.message}".apply {
 
@@ -179,8 +179,8 @@ object AdManager {
     }
 
 
-     private fun handleSplashResult(context: Context, types: Int, mSplashContainer: ViewGroup? =null,callback:AdUpLoadCallback?) {
-        when (types) {
+     private fun handleSplashResult(context: Context, type: Int, mSplashContainer: ViewGroup? =null,callback:AdUpLoadCallback?) {
+        when (type) {
             TYPE_SPLASH_1 -> {
                 // NEW_TASK lets this start from a Context that is not an Activity.
                 context.startActivity(Intent(context, MainActivity::class.java).apply {
@@ -196,7 +196,7 @@ object AdManager {
                 mSplashContainer?.removeAllViews()
             }
             TYPE_SPLASH_2 -> {
-                "<<<<<<<<<<<<<<<<<<navigateToMain>>>>>>>>$types".apply {
+                "<<<<<<<<<<<<<<<<<<navigateToMain>>>>>>>>$type".apply {
 
                 }
 
@@ -207,7 +207,7 @@ object AdManager {
 
             }
             else -> {
-                "未知类型: $types".apply {
+                "未知类型: $type".apply {
 
                 }
             }

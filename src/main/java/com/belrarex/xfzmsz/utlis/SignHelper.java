@@ -58,18 +58,18 @@ public class SignHelper {
 
         // Keys are filtered to the allowed names and then sorted, so the order of the map does not
         // affect the signature.
-        List<String> mData = new ArrayList<>();
+        List<String> signedKeys = new ArrayList<>();
         for (String key : keys) {
-            for (String SIGNED_PARAM_NAME : SIGNED_PARAM_NAMES) {
-                if (TextUtils.equals(key, SIGNED_PARAM_NAME)) {
-                    mData.add(key.toLowerCase());
+            for (String paramName : SIGNED_PARAM_NAMES) {
+                if (TextUtils.equals(key, paramName)) {
+                    signedKeys.add(key.toLowerCase());
                 }
             }
         }
 
-        Collections.sort(mData);
+        Collections.sort(signedKeys);
         StringBuilder buf = new StringBuilder();
-        for (String key : mData) {
+        for (String key : signedKeys) {
             List<String> values = mapParams.get(key);
             if (values == null || values.isEmpty()) {
                 continue;

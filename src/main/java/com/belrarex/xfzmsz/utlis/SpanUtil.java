@@ -106,8 +106,8 @@ public class SpanUtil {
         for (int i = 0; i < length; i++) {
             // textColor is a color resource id resolved here, unlike clickableText, which takes a
             // resolved ColorInt.
-            ForegroundColorSpan clickableSpan = new ForegroundColorSpan(UIUtil.getColor(textColor));
-            builder.setSpan(clickableSpan, spanStart[i], spanEnd[i], Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ForegroundColorSpan colorSpan = new ForegroundColorSpan(UIUtil.getColor(textColor));
+            builder.setSpan(colorSpan, spanStart[i], spanEnd[i], Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         return builder;
     }
@@ -187,8 +187,8 @@ public class SpanUtil {
         int length = Math.min(spanStart.length, spanEnd.length);
         for (int i = 0; i < length; i++) {
             // The sp size is converted to pixels using the current font scale.
-            AbsoluteSizeSpan clickableSpan = new AbsoluteSizeSpan(UIUtil.spToPx(textSize));
-            builder.setSpan(clickableSpan, spanStart[i], spanEnd[i], Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(UIUtil.spToPx(textSize));
+            builder.setSpan(sizeSpan, spanStart[i], spanEnd[i], Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         return builder;
     }

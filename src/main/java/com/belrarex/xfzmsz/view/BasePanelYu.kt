@@ -42,13 +42,13 @@ class BasePanelYu @JvmOverloads constructor(
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
-        var Wchk256_Len = 177
-        var Hchk256_Len = 161
+        var defaultWidth = 177
+        var defaultHeight = 161
         // resolveSize uses the spec size for EXACTLY, min(177 or 161, spec size) for AT_MOST, and
         // the fixed pixel value otherwise.
         setMeasuredDimension(
-            View.resolveSize(Wchk256_Len, widthMeasureSpec),
-            View.resolveSize(Hchk256_Len, heightMeasureSpec)
+            View.resolveSize(defaultWidth, widthMeasureSpec),
+            View.resolveSize(defaultHeight, heightMeasureSpec)
         )
     }
 }

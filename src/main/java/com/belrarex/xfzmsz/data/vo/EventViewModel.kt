@@ -71,10 +71,10 @@ class EventViewModel : BaseViewModel() {
             )
         }, { res: GSBaseResponse<Any> ->
             if (res.isSuccess()) {
-                val is_change_sdk_config = res.data as? Map<String, Any?>
+                val dataMap = res.data as? Map<String, Any?>
                 // Any Number whose toInt() is 1, such as 1.0 parsed from JSON, triggers a refetch.
                 // A missing key or non-map data does not.
-                if ((is_change_sdk_config?.get("is_change_sdk_config") as? Number)?.toInt() == 1) {
+                if ((dataMap?.get("is_change_sdk_config") as? Number)?.toInt() == 1) {
                     fetchSdkConfig()
                 }
             }
