@@ -36,8 +36,8 @@ class FengShanConditionerControllerActivity : BaseMvvmActivity<ActivityFengShanC
     private var tipPowerPopupView: TipPowerPopupView? = null
     private var editNamePopupView: EditNamePopupView? = null
 
-    private var connected = false
-    private var searching = false
+    private var powerOn = false
+    private var responded = false
     private var vibrateEnabled = true
     private lateinit var vibrator: Vibrator
 
@@ -56,7 +56,7 @@ class FengShanConditionerControllerActivity : BaseMvvmActivity<ActivityFengShanC
 
     private var deviceName = ""
 
-    private var pageIndex = 1
+    private var modelIndex = 1
     private var unusedIndex = 0
     private var unusedCount = 0
 
@@ -77,21 +77,21 @@ class FengShanConditionerControllerActivity : BaseMvvmActivity<ActivityFengShanC
             return
         }
         // Before a model is confirmed, each press sends that model's power code and asks whether
-        // the fan reacted. After that, power toggles the connected state and sends the confirmed
+        // the fan reacted. After that, power toggles powerOn and sends the confirmed
         // model's code.
-        if (!searching) {
+        if (!responded) {
             if (codes.isEmpty()) return
             //1.搜索发射
             showTipPowerPopup()
 
-            // pageIndex is 1-based, matching the "(pageIndex/size)" counter, so the code for the
-            // model on screen is at pageIndex - 1.
-            val power = codes[pageIndex - 1].getKeyIrCode("power")
+            // modelIndex is 1-based, matching the "(modelIndex/size)" counter, so the code for the
+            // model on screen is at modelIndex - 1.
+            val power = codes[modelIndex - 1].getKeyIrCode("power")
             sendIrCode(power)
         } else {
             //2.搜索成功定点发射
-            connected = !connected
-            mBinding.powerText.isSelected = connected
+            powerOn = !powerOn
+            mBinding.powerText.isSelected = powerOn
 
             currentCode?.let { sendIrCode(it.getKeyIrCode("power")) }
         }
@@ -127,16 +127,16 @@ class FengShanConditionerControllerActivity : BaseMvvmActivity<ActivityFengShanC
     }
 
     /**
-     * Checks device support before connection, so a phone without an IR emitter always gets the
-     * support message and never the connect prompt.
+     * Checks device support before power, so a phone without an IR emitter always gets the
+     * support message and never the power-on prompt.
      */
     private fun checkTransmitBlocked(): Boolean {
         if (!irSupported) {
             Toaster.show("当前手机不支持红外发射功能")
             return true
         }
-        if (!connected) {
-            // 未连接，弹出提示弹窗
+        if (!powerOn) {
+            // 未开机，弹出提示弹窗
             showTipPopup()
             return true
         }
@@ -230,7 +230,7 @@ class FengShanConditionerControllerActivity : BaseMvvmActivity<ActivityFengShanC
     }
 
     private fun showTipPowerPopup() {
-        // Built once. The callbacks read pageIndex and codes when they run, so they always act on
+        // Built once. The callbacks read modelIndex and codes when they run, so they always act on
         // the model shown at that moment.
         if (tipPowerPopupView == null) {
             tipPowerPopupView = XPopup.Builder(this)
@@ -241,10 +241,10 @@ class FengShanConditionerControllerActivity : BaseMvvmActivity<ActivityFengShanC
                 // Called when the fan responded: the model on screen becomes currentCode, and the
                 // match is saved on the entry with this brandId so the next visit restores it.
                 it.toHasResponse = {
-                    searching = true
-                    connected = !connected
-                    mBinding.powerText.isSelected = connected
-                    currentCode = codes[pageIndex - 1]
+                    responded = true
+                    powerOn = !powerOn
+                    mBinding.powerText.isSelected = powerOn
+                    currentCode = codes[modelIndex - 1]
                     var deviceBeans = SharedPreferencesUtil.getList("device_bean", DeviceBean::class.java) as ArrayList<DeviceBean>
                     var currentBean = deviceBeans.find { it.id == brandId }
                     currentBean?.isConnect = true
@@ -257,11 +257,11 @@ class FengShanConditionerControllerActivity : BaseMvvmActivity<ActivityFengShanC
                 // Called when the fan did not respond: move to the next model, wrapping after the
                 // last one. With 3 models, 3 becomes 1.
                 it.toNoResponse = {
-                    pageIndex++
-                    if (pageIndex > codes.size) {
-                        pageIndex = 1
+                    modelIndex++
+                    if (modelIndex > codes.size) {
+                        modelIndex = 1
                     }
-                    mBinding.modelText.text = "遥控器型号($pageIndex/${codes.size})"
+                    mBinding.modelText.text = "遥控器型号($modelIndex/${codes.size})"
                     Toaster.show("切换下一个型号再试一下")
                 }
             }
@@ -294,15 +294,15 @@ class FengShanConditionerControllerActivity : BaseMvvmActivity<ActivityFengShanC
             codes = loadedCodes
             var deviceBeans = SharedPreferencesUtil.getList("device_bean", DeviceBean::class.java) as ArrayList<DeviceBean>
             var currentBean = deviceBeans.find { it.id == brandId }
-            // A fan saved as connected skips the model search: searching is set and the saved
+            // A fan saved as connected skips the model search: responded is set and the saved
             // model is looked up by name, so the model counter text is left as it is.
             if (currentBean != null && currentBean.isConnect){
-                searching = true
+                responded = true
                 currentCode = FanIrParser.findByName(codes, currentBean.connectName)
             }
             else {
                 if (codes.isNotEmpty()) {
-                    mBinding.modelText.text = "遥控器型号($pageIndex/${codes.size})"
+                    mBinding.modelText.text = "遥控器型号($modelIndex/${codes.size})"
                 }
             }
         }
