@@ -50,7 +50,7 @@ open class BaseApplication : MultiDexApplication() {
         /**
          * False while no activity is started. The lifecycle callbacks in onCreate toggle it.
          */
-        var isEnabled: Boolean = true
+        var isForeground: Boolean = true
     }
 
     object contextHolder {
@@ -205,14 +205,14 @@ open class BaseApplication : MultiDexApplication() {
                 BaseApplication.currentActivity = activity
             }
             override fun onAllActivitiesStopped() {
-                BaseApplication.isEnabled = false
+                BaseApplication.isForeground = false
                 LiveEventBus.get<Boolean>(AppConstant.frontAndBack).post(false)
                 // The Kuaishou receivers are swept again each time the app goes to background.
                 unregisterKsPackageMonitorReceivers()
             }
 
             override fun onFirstActivityStarted(activity: Activity) {
-                BaseApplication.isEnabled = true
+                BaseApplication.isForeground = true
                 LiveEventBus.get<Boolean>(AppConstant.frontAndBack).post(true)
             }
 
