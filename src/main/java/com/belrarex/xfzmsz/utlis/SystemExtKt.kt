@@ -40,7 +40,7 @@ fun View.pxToDpView(px: Int): Int = (px / resources.displayMetrics.density + .5f
 /**
  * A new Gson is built on every call; a null receiver serializes to the text null.
  */
-fun Any?.toJson2(): String = Gson().toJson(this)
+fun Any?.toJson(): String = Gson().toJson(this)
 
 val Any?.isNull: Boolean get() = this == null
 

@@ -152,7 +152,7 @@ public class UIUtil {
      * @param resId string 资源id
      * @return 字符串
      */
-    public static String getString2(int resId) {
+    public static String getString(int resId) {
         return getResources().getString(resId);
     }
 
@@ -170,7 +170,7 @@ public class UIUtil {
      *
      * @param id 数组资源id
      */
-    public static String[] getStringArray2(int id) {
+    public static String[] getStringArray(int id) {
         return getResources().getStringArray(id);
     }
 

@@ -79,7 +79,7 @@ abstract class MkHelper {
         store.removeValueForKey(key)
     }
 
-    fun clearAll2() {
+    fun clearAll() {
         store.clearAll()
     }
 

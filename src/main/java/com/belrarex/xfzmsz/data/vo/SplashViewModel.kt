@@ -143,7 +143,7 @@ class SplashViewModel : BaseViewModel() {
                     // string "1" becomes null and does not trigger a refresh.
                     val isChange = (isChangeRaw as? Number)?.toInt()
                     if (isChange == 1) {
-                        fetchSdkConfig2()
+                        fetchAndApplySdkConfig()
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -203,7 +203,7 @@ class SplashViewModel : BaseViewModel() {
                 val isChangeRaw = dataMap?.get("is_change_sdk_config")
                 val isChange = (isChangeRaw as? Number)?.toInt()
                 if (isChange == 1) {
-                    fetchSdkConfig2()
+                    fetchAndApplySdkConfig()
                 }
                 // Only calls with type 1 and an extra containing "Complete" (case-sensitive)
                 // change eventExtra. All other events never touch it.
@@ -276,7 +276,7 @@ class SplashViewModel : BaseViewModel() {
      * Unlike fetchSdkConfig, this applies the config straight to Constants and publishes nothing.
      * Null data or a failure leaves the current config unchanged.
      */
-    fun fetchSdkConfig2() {
+    fun fetchAndApplySdkConfig() {
         val code = Constants.remoteControlCode
         this.safeLaunch(this.viewModelScope, {
             retrofitManager2.apiService.getSdkConfig(code)
@@ -295,7 +295,7 @@ class SplashViewModel : BaseViewModel() {
         })
     }
 /************************************检查版本更新***********************************************/
-    fun getCheckVersion2() {
+    fun fetchVersion() {
 
         // checkVersion is updated only when data is non-null. Errors are only logged.
         this.safeLaunch(this.viewModelScope, {

@@ -76,7 +76,7 @@ class SplashActivity : BaseMvvmActivity<ZgkolamfBinding, SplashViewModel>() {
         }
         viewModel.appEventReport()
         viewModel.getUserInfo()
-        viewModel.getCheckVersion2()
+        viewModel.fetchVersion()
     }
 
     /** 服务端对该用户的广告开关，各广告位读取；没有回答时保留上次的值。之后拉取 SDK 配置。 */

@@ -51,7 +51,7 @@ class BackendCallsTest {
             SdkConfigBean::class.java
         )
 
-        SplashViewModel().fetchSdkConfig2()
+        SplashViewModel().fetchAndApplySdkConfig()
         await { Constants.AD_APP_ID.isNotEmpty() }
 
         assertEquals(served.ad_app_id, Constants.AD_APP_ID)
@@ -99,7 +99,7 @@ class BackendCallsTest {
     fun anSdkConfigEditedInTheBackendAfterItWasServedReachesTheAppAtItsNextEventReport() {
         Constants.applySdkConfig(SdkConfigBean())
         val vm = SplashViewModel()
-        vm.fetchSdkConfig2()
+        vm.fetchAndApplySdkConfig()
         await { Constants.AD_APP_ID.isNotEmpty() }
         val file = File(backend.home, "sdk_config/${Constants.remoteControlCode}.json")
         val edited = Gson().fromJson(file.readText(), SdkConfigBean::class.java).copy(feed_ad_slot_id = "edited-feed")
