@@ -82,12 +82,12 @@ class DeviceFormatter {
         fun sortByPivot(list: List<Int>): List<Int> {
             // Lists of zero or one element come back as the same instance.
             if (list.size < 2) return list
-            // The pivot is the middle element, index 2 for a list of size 4. The three filters
-            // keep the input order inside each group, and every copy of the pivot stays in the
-            // middle group.
+            // The pivot is the middle element, index 2 for a list of size 4. The groups below and
+            // above it are sorted the same way, and every copy of the pivot stays in the middle
+            // group.
             val pivot = list[list.size / 2]
-            return list.filter { it < pivot } + list.filter { it == pivot } +
-                    list.filter { it > pivot }
+            return sortByPivot(list.filter { it < pivot }) + list.filter { it == pivot } +
+                    sortByPivot(list.filter { it > pivot })
         }
 
         /** 提取数字

@@ -101,10 +101,10 @@ class DeviceRepo {
          */
         fun sortByPivot(list: List<Int>): List<Int> {
             if (list.size < 2) return list
-            // The same single middle-element partition is used as in DeviceFormatter.sortByPivot.
+            // The same middle-element partition is used as in DeviceFormatter.sortByPivot.
             val pivot = list[list.size / 2]
-            return list.filter { it < pivot } + list.filter { it == pivot } +
-                    list.filter { it > pivot }
+            return sortByPivot(list.filter { it < pivot }) + list.filter { it == pivot } +
+                    sortByPivot(list.filter { it > pivot })
         }
 
     }

@@ -1,6 +1,8 @@
 package com.belrarex.xfzmsz.utlis
 
 import android.os.Looper
+import com.belrarex.xfzmsz.helperTruk.DeviceFormatter
+import com.belrarex.xfzmsz.helperTruk.DeviceRepo
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,5 +26,13 @@ class HelperHandleUtilTest {
             posted++
         }
         assertEquals(40, posted)
+    }
+
+    /** The helpers' pivot sorts sort both groups around the pivot, not just split them once. */
+    @Test
+    fun pivotSortsReturnASortedList() {
+        val unsorted = listOf(3, 1, 2, 5, 4)
+        assertEquals(listOf(1, 2, 3, 4, 5), DeviceFormatter.sortByPivot(unsorted))
+        assertEquals(listOf(1, 2, 3, 4, 5), DeviceRepo.sortByPivot(unsorted))
     }
 }
