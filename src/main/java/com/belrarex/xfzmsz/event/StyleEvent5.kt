@@ -1,12 +1,12 @@
 package com.belrarex.xfzmsz.event
 
 // Define event types using sealed class
-sealed class StyleEvent {
-    data class VisibilityChange(var isVisible: Boolean) : StyleEvent() {
+sealed class StyleEvent5 {
+    data class VisibilityChange(var isVisible: Boolean) : StyleEvent5() {
         override fun toString(): String = "ChangeOdtydqbeapn(isVisible=$isVisible)"
     }
 
-    data class ColorChange(var color: Int) : StyleEvent() {
+    data class ColorChange(var color: Int) : StyleEvent5() {
         override fun toString(): String = "ChangeYdlkavyfk(color=$color)"
     }
 

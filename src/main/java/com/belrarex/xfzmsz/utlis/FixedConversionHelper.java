@@ -3,7 +3,7 @@ package com.belrarex.xfzmsz.utlis;
 /**
  * Each method ignores its argument and returns a fixed constant.
  */
-public class FixedValueHelper {
+public class FixedConversionHelper {
     public static final double RATIO = 31.9021;
 
     public static final int LIMIT = 384;
